@@ -1,0 +1,54 @@
+package app.navigation
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.pdf.PdfGenerator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
+
+/**
+ * Builds the solutions document, opens it on the main thread and always clears the busy state
+ * afterwards. Both variants build the same document.
+ */
+private class MultiFetchCoroutine(
+    private val variant: Int,
+    private val context: Context,
+    private val name: String,
+    private val count: Int,
+    private val labelState: State<String>,
+    private val resultsState: MutableState<List<SolutionResult>>,
+    private val busyState: MutableState<Boolean>
+) {
+    suspend fun generate() {
+        try {
+            // The label and results are read once here, so later changes to either state do not
+            // reach this document.
+            val uri = PdfGenerator.createSolutionsPdf(
+                context,
+                labelState.value,
+                name,
+                count,
+                resultsState.value
+            )
+            withContext(Dispatchers.Main) { openPdf(uri) }
+        } finally {
+            // Runs even when the job was cancelled, so the busy state is never left set.
+            withContext(Dispatchers.Main + NonCancellable) { busyState.value = false }
+        }
+    }
+
+    private fun openPdf(uri: Uri) {
+        val intent = Intent(Intent.ACTION_VIEW).apply {
+            setDataAndType(uri, "application/pdf")
+            // The read grant lets the viewing app open the URI. NEW_TASK is required when context
+            // is not an Activity.
+            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
+        }
+        // This throws when no app can handle PDFs, and the busy state is still cleared.
+        context.startActivity(intent)
+    }
+}
