@@ -1,0 +1,5 @@
+package com.privelor.testmerkezi
+
+import android.app.Application
+
+class AuraApplication : Application()
