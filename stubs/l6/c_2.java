@@ -1,0 +1,12 @@
+// Stand-in: kotlin-stdlib kotlin.jvm.functions.Function1 under its obfuscated name (i = invoke).
+package l6;
+
+@FunctionalInterface
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    R i(P1 p1);
+
+    @Override
+    default R invoke(P1 p1) {
+        return i(p1);
+    }
+}
