@@ -15,7 +15,8 @@ data class Konu(
     /** Content path, used to match topics. */
     @JvmField val path: String,
 ) {
-    val title: String get() = ad
+    /** Java callers read title as a field. */
+    @JvmField val title: String = ad
     val name: String get() = ad
     val baslik: String get() = ad
     val testCount: Int get() = soruSayisi
