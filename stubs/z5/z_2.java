@@ -19,10 +19,11 @@ public final class z_2 {
         return MapsKt.toMap(map);
     }
 
-    public static <K, V> Map<K, V> i(Iterable<? extends y5.f_2<? extends K, ? extends V>> pairs) {
+    @SuppressWarnings("unchecked")
+    public static <K, V> Map<K, V> i(Iterable<? extends y5.f_2> pairs) {
         Map<K, V> map = new LinkedHashMap<>();
-        for (y5.f_2<? extends K, ? extends V> pair : pairs) {
-            map.put(pair.g, pair.h);
+        for (y5.f_2<?, ?> pair : pairs) {
+            map.put((K) pair.g, (V) pair.h);
         }
         return map;
     }
