@@ -19,7 +19,7 @@ import app.pdf.EmptyResult;
 import app.pdf.FailureResult;
 import app.pdf.ParseSuccess;
 
-import result.ExamResult;
+import app.result.ExamResult;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -44,6 +44,9 @@ public final class QuestionRepository {
 
     public final AuraApplication app;
 
+    /** Other callers' name for app. */
+    public final AuraApplication context;
+
     public final SoruNormalizer normalizer;
 
     /**
@@ -54,6 +57,7 @@ public final class QuestionRepository {
 
     public QuestionRepository(@NonNull AuraApplication app) {
         this.app = app;
+        this.context = app;
         this.normalizer = SoruNormalizer.INSTANCE;
         this.lastSources = u_2.g;
     }
@@ -593,7 +597,7 @@ public final class QuestionRepository {
                         File testFile = findTestFile(konuDir, testNo);
                         if (testFile.exists()) {
                             String json = j6.j_2.b0(testFile);
-                            questions.addAll(extractQuestions(SoruNormalizer.parse(konuId, testNo, json), konuId, testNo));
+                            questions.addAll(extractQuestions(SoruNormalizer.normalizeTest(konuId, testNo, json), konuId, testNo));
                         }
                     }
                 }
@@ -650,8 +654,8 @@ public final class QuestionRepository {
                         File testFile = findTestFile(konuDir, testNo);
                         if (testFile.exists()) {
                             String json = j6.j_2.b0(testFile);
-                            lastSources = SoruNormalizer.parseSources(json);
-                            dynamicExamResult = SoruNormalizer.parse(konuId, testNo, json);
+                            lastSources = SoruNormalizer.parseSolutions(json);
+                            dynamicExamResult = SoruNormalizer.normalizeTest(konuId, testNo, json);
                         }
                     }
                 }
@@ -796,10 +800,10 @@ public final class QuestionRepository {
                 }
                 String json;
                 try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, u6.a_2.a), 8192)) {
-                    json = com.google.android.play.core.appupdate.b_2.X(reader);
+                    json = kotlin.io.TextStreamsKt.readText(reader);
                 }
-                lastSources = SoruNormalizer.parseSources(json);
-                return SoruNormalizer.parse(konuId, testNo, json);
+                lastSources = SoruNormalizer.parseSolutions(json);
+                return SoruNormalizer.normalizeTest(konuId, testNo, json);
             } catch (Exception ignored) {
             }
 
@@ -825,7 +829,7 @@ public final class QuestionRepository {
             }
             try (InputStream input = stream;
                  BufferedReader reader = new BufferedReader(new InputStreamReader(input, u6.a_2.a), 8192)) {
-                String text = com.google.android.play.core.appupdate.b_2.X(reader);
+                String text = kotlin.io.TextStreamsKt.readText(reader);
                 z_2 json = k7.n_2.e((k7.m_2) k7.c_2.d.a(q_2.a, text));
                 return new TopicInfo(
                         readString(json, "title"),
@@ -845,4 +849,24 @@ public final class QuestionRepository {
             return new TopicInfo();
         }
     }
+
+    // Names other callers use for loadTopics, parseContent and findTopicById.
+
+    @NonNull public final ArrayList<Konu> getTopics(int sinifNo, int dersKodu, @NonNull String donem, boolean includeUserContent) { return loadTopics(sinifNo, dersKodu, donem, includeUserContent); }
+
+    @NonNull public final ArrayList<Konu> getKonular(int sinifNo, int dersKodu, @NonNull String donem, boolean includeUserContent) { return loadTopics(sinifNo, dersKodu, donem, includeUserContent); }
+
+    @NonNull public final ArrayList<Konu> konulariGetir(int sinifNo, int dersKodu, @NonNull String donem, boolean includeUserContent) { return loadTopics(sinifNo, dersKodu, donem, includeUserContent); }
+
+    @NonNull public final ArrayList<Konu> c(int sinifNo, int dersKodu, @NonNull String donem, boolean includeUserContent) { return loadTopics(sinifNo, dersKodu, donem, includeUserContent); }
+
+    @NonNull public final List getSorular(int konuId, int sinifNo, int testNo, @NonNull String donem) { return parseContent(konuId, sinifNo, testNo, donem); }
+
+    @NonNull public final List loadQuestions(int konuId, int sinifNo, int testNo, @NonNull String donem) { return parseContent(konuId, sinifNo, testNo, donem); }
+
+    @NonNull public final List testSorulari(int konuId, int sinifNo, int testNo, @NonNull String donem) { return parseContent(konuId, sinifNo, testNo, donem); }
+
+    @Nullable public final Konu konuBul(int sinifNo, int konuId, @NonNull String donem) { return findTopicById(sinifNo, konuId, donem); }
+
+    @Nullable public final Konu findKonu(int sinifNo, int konuId, @NonNull String donem) { return findTopicById(sinifNo, konuId, donem); }
 }

@@ -1,0 +1,3 @@
+package data
+
+typealias ExamResult = app.questions2.ExamResult
