@@ -21,9 +21,11 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 class UserRepository(private val application: AuraApplication) {
-    private val prefs = application.getSharedPreferences("AuraPrefs", Context.MODE_PRIVATE)
-    private val json = Json { ignoreUnknownKeys = true }
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    @JvmField val prefs = application.getSharedPreferences("AuraPrefs", Context.MODE_PRIVATE)
+    @JvmField val json = Json { ignoreUnknownKeys = true }
+    @JvmField val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    // Room writes run one at a time in call order, so the last saved copy of the profile is kept.
+    private val roomWrites = Dispatchers.IO.limitedParallelism(1)
 
     val databaseLazy = lazy {
         AuraDatabase.getInstance(application)
@@ -34,21 +36,29 @@ class UserRepository(private val application: AuraApplication) {
     }
 
     // --- State ---
-    private val usersState = MutableStateFlow(emptyList<Kullanici>())
+    @JvmField val usersState = MutableStateFlow(emptyList<Kullanici>())
     val users: StateFlow<List<Kullanici>> = usersState
+    @JvmField val usersFlow = usersState
 
-    private val activeUserState = MutableStateFlow<Kullanici?>(null)
+    @JvmField val activeUserState = MutableStateFlow<Kullanici?>(null)
     val activeUser: StateFlow<Kullanici?> = activeUserState
+    @JvmField val activeUserFlow = activeUserState
+    @JvmField val currentUser = activeUserState
+    val aktifKullanici: StateFlow<Kullanici?> get() = activeUserState
 
     private val darkThemeState = MutableStateFlow(prefs.getBoolean("isDarkTheme", false))
     val isDarkTheme: StateFlow<Boolean> = darkThemeState
+    // The root (AppRoot) takes its theme flag from here.
+    val loggedInFlow: StateFlow<Boolean> get() = darkThemeState
 
     private val isSyncingState = MutableStateFlow(false)
 
-    private val courseDonemState = MutableStateFlow(prefs.getString("seciliDonem", "") ?: "")
+    @JvmField val courseDonemState = MutableStateFlow(prefs.getString("seciliDonem", "") ?: "")
     val courseDonem: StateFlow<String> = courseDonemState
+    @JvmField val courseDonemFlow = courseDonemState
+    val secilenDonem: StateFlow<String> get() = courseDonemState
 
-    private val egitimDuzeyiState = MutableStateFlow(EgitimDuzeyi.LISE)
+    @JvmField val egitimDuzeyiState = MutableStateFlow(EgitimDuzeyi.LISE)
     val egitimDuzeyi: StateFlow<EgitimDuzeyi> = egitimDuzeyiState
 
     // Geliştirici modu
@@ -165,6 +175,10 @@ class UserRepository(private val application: AuraApplication) {
         return prefs.getInt(key, 0)
     }
 
+    fun tamamlananSayisi(userId: Int, konuId: Int): Int = getCompletedTestCount(userId, konuId)
+    fun countCompletedTests(userId: Int, konuId: Int): Int = getCompletedTestCount(userId, konuId)
+    fun getSolvedCount(userId: Int, konuId: Int): Int = getCompletedTestCount(userId, konuId)
+
     fun setCourseHidden(courseId: Int, hidden: Boolean) {
         // Non-positive ids are ignored, matching the filter applied when loading.
         if (courseId <= 0) return
@@ -173,6 +187,14 @@ class UserRepository(private val application: AuraApplication) {
         // Stored sorted, so {5, 2} is written as "2,5", the same comma format parsed at startup.
         prefs.edit().putString(HIDDEN_COURSES_KEY, current.sorted().joinToString(",")).apply()
         hiddenCourseIdsState.value = current
+    }
+
+    fun updateDers(courseId: Int, hidden: Boolean) = setCourseHidden(courseId, hidden)
+    fun setDersEnabled(courseId: Int, enabled: Boolean) = setCourseHidden(courseId, !enabled)
+
+    /** Writes the profile to Room in the background (SaveProfileRoomAction). */
+    fun saveProfileToRoom(kullanici: Kullanici) {
+        scope.launch(roomWrites) { SaveProfileRoomAction(this@UserRepository, kullanici, System.currentTimeMillis())() }
     }
 
     /** Kullanıcıya rozet ekler. */
