@@ -86,10 +86,12 @@ public class a_2 implements l6.e_2, l6.f_2, l6.g_2, l6.i_2, l6.Function2, l6.Fun
         return invoke(p1, p2, p3, p4, p5, composer, changed);
     }
 
+    @Override
     public Object render(Object composer, int changed) {
         return invoke(composer, changed);
     }
 
+    @Override
     public Object renderWith(Object scope, Object composer, int changed) {
         return invoke(scope, composer, changed);
     }
