@@ -4,6 +4,8 @@ package d0;
 
 public class i1_2 implements androidx.compose.runtime.ScopeUpdateScope {
     public Object d;
+    /** The composition (not used by the stand-in). */
+    public u_2 b;
 
     @Override
     public void updateScope(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {

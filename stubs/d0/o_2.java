@@ -30,6 +30,11 @@ import standin.compose.Node;
  * being emitted, Nodes.applyModifier(node, modifier) hands a node to a modifier implementing
  * standin.compose.NodeModifier. The tree of an activity is Composition.of(activity).root; ScreenReader reads it.
  *
+ * <p>CompositionLocals: make one with new d0.f0_2(defaultFactory) (an instance of every CompositionLocal name) or
+ * staticCompositionLocalOf; read it with k(local) (Kotlin: local.current); provide values with
+ * d0.q_2.a(local.provides(value) or a ProvidedValue[], content, composer, 0) or CompositionLocalProvider. The
+ * activity is composition.activity (composer.composition).
+ *
  * <p>Member spellings (one meaning each): R/startReplaceableGroup/startGroup/startReplaceGroup = start group;
  * r(isNode)/end/endGroup = end group; endReplaceableGroup/endReplaceGroup; S/startRestartGroup,
  * t/endRestartGroup (returns a RecomposeScope whose update lambda is kept but not needed: passes are full);

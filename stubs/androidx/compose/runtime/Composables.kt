@@ -68,10 +68,10 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 
 fun SideEffect(effect: () -> Unit) = standin.compose.currentComposer().recordSideEffect(effect)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): d0.ComposeStateKey = d0.ComposeStateKey(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): d0.f0_2 = d0.f0_2(defaultFactory)
 
-fun <T> compositionLocalOf(policy: SnapshotMutationPolicy = d0.q0_2.k, defaultFactory: () -> T): d0.ComposeStateKey =
-    d0.ComposeStateKey(defaultFactory)
+fun <T> compositionLocalOf(policy: SnapshotMutationPolicy = d0.q0_2.k, defaultFactory: () -> T): d0.f0_2 =
+    d0.f0_2(defaultFactory)
 
 /** CompositionLocalProvider: content runs with the values provided. */
 fun CompositionLocalProvider(vararg values: ProvidedValue, content: () -> Unit) =

@@ -1,6 +1,6 @@
 // Stand-in: compose-runtime androidx.compose.runtime.CompositionLocal, the base of every name of a
 // (Providable)CompositionLocal: ProvidableCompositionLocal, d0.i2_2, runtime.CompositionLocal, composition.LocalKey,
-// runtime.ComposeStateKey, d0.ComposeStateKey (the class to make: new d0.ComposeStateKey(defaultFactory)).
+// runtime.ComposeStateKey, d0.ComposeStateKey, d0.f0_2 (the class to make: new d0.f0_2(defaultFactory)).
 package androidx.compose.runtime;
 
 public abstract class CompositionLocal {

@@ -1,0 +1,17 @@
+// Stand-in: compose-runtime CompositionImpl under its obfuscated name, for the Recomposer/WrappedComposition code
+// merged into project files. The stand-in composes through standin.compose.Composition, so these do nothing.
+package d0;
+
+public class u_2 {
+    /** setContent. */
+    public void j(Object content) {
+    }
+
+    /** recordReadOf. */
+    public void x(Object value) {
+    }
+
+    /** invalidate(scope, instance). */
+    public void p(i1_2 scope, Object instance) {
+    }
+}
