@@ -9,6 +9,9 @@ import app.pdf.PdfGenerator
 import com.privelor.testmerkezi.AuraApplication
 import com.privelor.testmerkezi.data.model.Ders
 import com.privelor.testmerkezi.data.model.Konu
+import com.privelor.testmerkezi.data.model.Soru
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -17,7 +20,7 @@ import kotlinx.coroutines.withContext
  * Builds a document for a subject (variant 0), a topic (variant 1) or a test (any other variant),
  * opens it on the main thread and always clears the busy state afterwards.
  */
-private class DersFetchCoroutine(
+class DersFetchCoroutine(
     private val variant: Int,
     private val context: Context,
     private val source: Any,
@@ -25,7 +28,20 @@ private class DersFetchCoroutine(
     private val content: Any,
     private val labelState: State<String>,
     private val busyState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The Java callers' forms: the launched suspend lambda with R8's trailing continuation (null) and variant.
+    constructor(
+        context: Context, source: Any, count: Int, content: Any, labelState: State<String>,
+        busyState: MutableState<Boolean>, completion: Continuation<*>?, variant: Int
+    ) : this(variant, context, source, count, content, labelState, busyState)
+
+    constructor(
+        context: Context, source: Any, count: Int, content: Any, labelState: State<String>,
+        busyState: MutableState<Boolean>, completion: Continuation<*>?
+    ) : this(0, context, source, count, content, labelState, busyState)
+
+    override suspend fun invoke(scope: CoroutineScope) = generate()
+
     suspend fun generate() {
         try {
             // The variant decides what source and content must be. A mismatch throws
@@ -52,7 +68,7 @@ private class DersFetchCoroutine(
                     labelState.value,
                     source as String,
                     count,
-                    content as List<Question>
+                    content as List<Soru>
                 )
             }
             withContext(Dispatchers.Main) { openPdf(uri) }

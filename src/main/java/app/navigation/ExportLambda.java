@@ -18,7 +18,7 @@ import app.questions2.QuestionRepository;
 /**
  * Case 0 exports a lesson, and any other caseIndex exports a topic. While loadingFlag is TRUE, a
  * second call does nothing. It is reset here only when the lookup finds nothing; otherwise it is
- * handed to ExportTask.
+ * handed to DersFetchCoroutine.
  */
 public final class ExportLambda extends m6.j_2 implements l6.a_2 {
 
@@ -80,7 +80,7 @@ public final class ExportLambda extends m6.j_2 implements l6.a_2 {
                         toast.show();
 
                         // loadingFlag stays TRUE here and is passed to the task.
-                        w6.x_2.p(this.scope, w6.e0_2.b, new ExportTask(
+                        w6.x_2.p(this.scope, w6.e0_2.b, new DersFetchCoroutine(
                                 this.context, app, grade, ders, (v0_2) this.selectionState, mutableState, null), 2);
                     }
                 }
@@ -113,7 +113,7 @@ public final class ExportLambda extends m6.j_2 implements l6.a_2 {
                         toast.setGravity(17, 0, 0);
                         toast.show();
 
-                        w6.x_2.p(this.scope, w6.e0_2.b, new ExportTask(
+                        w6.x_2.p(this.scope, w6.e0_2.b, new DersFetchCoroutine(
                                 this.context, app, grade, konu, this.selectionState, mutableState2, null, 1), 2);
                     }
                 }

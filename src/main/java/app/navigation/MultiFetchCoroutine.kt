@@ -6,6 +6,9 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.pdf.PdfGenerator
+import com.privelor.testmerkezi.data.model.TestSolutionPage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -14,15 +17,24 @@ import kotlinx.coroutines.withContext
  * Builds the solutions document, opens it on the main thread and always clears the busy state
  * afterwards. Both variants build the same document.
  */
-private class MultiFetchCoroutine(
+class MultiFetchCoroutine(
     private val variant: Int,
     private val context: Context,
     private val name: String,
     private val count: Int,
     private val labelState: State<String>,
-    private val resultsState: MutableState<List<SolutionResult>>,
+    private val resultsState: MutableState<List<TestSolutionPage>>,
     private val busyState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The Java callers' form: the launched suspend lambda with R8's trailing continuation (null) and variant.
+    constructor(
+        context: Context, name: String, count: Int, labelState: State<String>,
+        resultsState: MutableState<List<TestSolutionPage>>, busyState: MutableState<Boolean>,
+        completion: Continuation<*>?, variant: Int
+    ) : this(variant, context, name, count, labelState, resultsState, busyState)
+
+    override suspend fun invoke(scope: CoroutineScope) = generate()
+
     suspend fun generate() {
         try {
             // The label and results are read once here, so later changes to either state do not

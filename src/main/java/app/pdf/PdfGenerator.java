@@ -46,7 +46,7 @@ import kotlin.text.StringsKt;
 import sorting.ComparatorSources;
 
 import util.AssetStore;
-import util.ListFactoryUtils;
+import app.support.ListFactoryUtils;
 
 import y5.f_2;
 
@@ -299,6 +299,11 @@ public abstract class PdfGenerator {
 
         String fileName = "OrnekDershane-" + donem + "-IlerlemeRaporu.pdf";
         return savePdf(context, document, fileName.replace(" ", ""));
+    }
+
+    /** The name SuspendTaskLambda calls createProgressReportPdf by. */
+    public static Uri generatePDF(Context context, Kullanici kullanici, Map raporVerisi, String donem) {
+        return createProgressReportPdf(context, kullanici, raporVerisi, donem);
     }
 
     public static Uri createTestPdf(Context context, String donem, String konuAdi, int testNo, List<Soru> sorular) {
@@ -656,10 +661,10 @@ public abstract class PdfGenerator {
 
         if (question instanceof VisualAssetMcqSoru) {
             VisualAssetMcqSoru visual = (VisualAssetMcqSoru) question;
-            List<Choice> choices = visual.choices;
+            List<Choice> choices = visual.getChoices();
 
             // The single image field is appended after the images list.
-            List<ImageRef> imgs = CollectionsKt.plus(visual.images, ListFactoryUtils.of(visual.image));
+            List<ImageRef> imgs = CollectionsKt.plus(visual.images, ListFactoryUtils.listOf(visual.image));
             int idx = 0;
             for (ImageRef img : imgs) {
                 Bitmap bitmap = loadBitmap(context, img);
@@ -693,7 +698,7 @@ public abstract class PdfGenerator {
                 idx++;
             }
 
-            String cleaned = cleanQuestionText(visual.text);
+            String cleaned = cleanQuestionText(visual.getText());
             if (!StringsKt.isBlank(cleaned)) {
                 List<String> lines = wrapText(cleaned, textPaint, maxWidth - prefixWidth - 5f);
                 currentY += 8f;
