@@ -4,14 +4,15 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.navigation.DersFetchCoroutine
+import app.navigation.MultiFetchCoroutine
 import com.privelor.testmerkezi.AuraApplication
 import com.privelor.testmerkezi.data.model.EgitimDuzeyi
+import com.privelor.testmerkezi.data.model.TestSolutionPage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +27,7 @@ class PdfExportTest {
     private val app = RuntimeEnvironment.getApplication() as AuraApplication
 
     /** Launches the task on IO as the Java callers do, idling the main looper until it ends. */
-    private fun export(task: DersFetchCoroutine): Intent {
+    private fun export(task: suspend (CoroutineScope) -> Unit): Intent {
         val job = CoroutineScope(Dispatchers.IO).launch(block = task)
         while (!job.isCompleted) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -42,11 +43,11 @@ class PdfExportTest {
         assertEquals("com.privelor.testmerkezi.provider", intent.data!!.authority)
         assertTrue(intent.data!!.path!!.endsWith(fileName))
         val file = File(app.cacheDir, "pdfs/$fileName")
-        assertTrue(file.length() > 0)
+        assertTrue(file.readText().contains("/MediaBox [0 0 595 842]"))
     }
 
     @Test
-    fun testAndLessonPdfsAreWrittenSharedAndOpened() {
+    fun testSolutionAndLessonPdfsAreWrittenSharedAndOpened() {
         val donem = mutableStateOf("2024 GÜZ DÖNEMİ")
         val topic = app.soruRepository.loadTopics(12, 2, donem.value, true)
             .first { it.ad == "Türev Alma Kuralları" }
@@ -57,6 +58,13 @@ class PdfExportTest {
         val busy = mutableStateOf(true)
         assertOpened(export(DersFetchCoroutine(app, topic.ad, 1, questions, donem, busy, null, 2)),
             "OrnekDershane-2024GÜZDÖNEMİ-TürevAlmaKuralları-1.pdf")
+        assertFalse(busy.value)
+
+        // SolutionStartCoroutine: (context, title, testNo, term, solution pages, busy, null, 0).
+        val pages = mutableStateOf(app.soruRepository.lastSources.map { it as TestSolutionPage })
+        busy.value = true
+        assertOpened(export(MultiFetchCoroutine(app, topic.ad, 1, donem, pages, busy, null, 0)),
+            "OrnekDershane-2024GÜZDÖNEMİ-TürevAlmaKuralları-1-Cozumler.pdf")
         assertFalse(busy.value)
 
         // ExportLambda: (context, app, grade, lesson, term, busy, null).
