@@ -48,6 +48,10 @@ object DersCatalog {
         entries.firstOrNull { it.ders.id == dersId && it.duzey == egitimDuzeyi && sinif in it.siniflar }?.ders
             ?: shared.firstOrNull { it.id == dersId }
 
+    /** The lessons taught at this level and grade, in catalogue order (the onboarding list). */
+    fun dersler(egitimDuzeyi: EgitimDuzeyi, sinif: Int): List<Ders> =
+        entries.filter { it.duzey == egitimDuzeyi && sinif in it.siniflar }.map { it.ders }
+
     /** Name used through AuraApplication.dersRepository. */
     fun dersBul(dersId: Int, egitimDuzeyi: EgitimDuzeyi, sinif: Int): Ders? = findDers(dersId, egitimDuzeyi, sinif)
 }

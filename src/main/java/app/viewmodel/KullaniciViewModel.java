@@ -7,7 +7,7 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 
 import java.util.Locale;
 
-import app.questions2.RegisterUserCoroutine;
+import app.questions2.SaveProfileRoomAction;
 import app.questions2.UserRepository;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,6 +32,11 @@ public final class KullaniciViewModel extends ViewModel {
     public final MutableStateFlow aktifKullanici;
     public final MutableStateFlow seciliDonem;
     public final SharedFlow olaylar;
+    /** The names screens use for the same flows. */
+    public final MutableStateFlow<Kullanici> uiState;
+    public final MutableStateFlow<Kullanici> kullaniciLive;
+    public final MutableStateFlow<Kullanici> kullanici;
+    public final MutableStateFlow<String> sorular;
 
     public KullaniciViewModel(UserRepository kullaniciRepository) {
         Intrinsics.checkNotNullParameter(kullaniciRepository, "kullaniciRepository");
@@ -39,6 +44,8 @@ public final class KullaniciViewModel extends ViewModel {
         this.kullanicilar = kullaniciRepository.usersFlow;
         this.aktifKullanici = kullaniciRepository.activeUserFlow;
         this.seciliDonem = kullaniciRepository.courseDonemFlow;
+        this.uiState = this.kullaniciLive = this.kullanici = this.aktifKullanici;
+        this.sorular = this.seciliDonem;
         // With no replay and no extra buffer, an emit suspends until a collector takes it, and
         // late collectors miss earlier events. Only the read-only view is exposed.
         MutableSharedFlow olayAkisi = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
@@ -66,7 +73,7 @@ public final class KullaniciViewModel extends ViewModel {
         kullaniciRepository.egitimDuzeyiState.setValue(egitimDuzeyi);
         kullaniciRepository.saveProfileToRoom(kullanici);
         BuildersKt.launch(kullaniciRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new RegisterUserCoroutine(kullaniciRepository, kullanici, currentTimeMillis, null));
+                (scope, continuation) -> new SaveProfileRoomAction(kullaniciRepository, kullanici, currentTimeMillis).invoke(continuation));
     }
 
     public final void setSeciliDonem(String donem) {

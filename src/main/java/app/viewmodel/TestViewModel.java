@@ -51,6 +51,8 @@ import app.questions2.TopicInfo;
 import app.questions2.UserRepository;
 
 import app.quiz.ui.QuizCompletionEffect;
+import com.privelor.testmerkezi.data.model.EgitimDuzeyi;
+import viewmodel.QuizSession;
 
 /**
  * Holds the state of the test being solved. submitTest scores it and records points, progress and
@@ -80,12 +82,26 @@ public final class TestViewModel extends ViewModel {
     public final MutableStateFlow sonucAkis = this.sonuc;
     public final MutableStateFlow kullanimDurumu = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final MutableStateFlow kullanimDurumuAkis = this.kullanimDurumu;
+    /** The names QuizCompletionEffect and the screens use for the same flows. */
+    public final MutableStateFlow questionsFlow = this.sorular;
+    public final MutableStateFlow sessionFlow = this.durum;
+    public final MutableStateFlow currentIndexFlow = this.soruIndeksi;
+    public final MutableStateFlow<Map<Integer, String>> answersFlow = this.harfler;
+    public final MutableStateFlow<Map<Integer, String>> cevaplarAkis = this.harfler;
+    public final MutableStateFlow elapsedSeconds = this.sure;
+    public final MutableStateFlow sourceList = this.kullanimDurumu;
+    public final MutableStateFlow feedbackState = this.sonucDurumu;
 
     public TestViewModel(UserRepository kullaniciRepository, QuestionRepository soruRepository) {
         Intrinsics.checkNotNullParameter(kullaniciRepository, "kullaniciRepository");
         Intrinsics.checkNotNullParameter(soruRepository, "soruRepository");
         this.kullaniciRepository = kullaniciRepository;
         this.soruRepository = soruRepository;
+    }
+
+    /** The education level picked in onboarding (the profile form's selectedExamType). */
+    public final EgitimDuzeyi getSelectedExamType() {
+        return (EgitimDuzeyi) this.kullaniciRepository.egitimDuzeyiState.getValue();
     }
 
     @Override
@@ -117,7 +133,7 @@ public final class TestViewModel extends ViewModel {
             Soru soru = (Soru) CollectionsKt.firstOrNull((List) this.sorular.getValue());
             if (soru != null && soru.getKonuId() == konuId) {
                 // The same test is already loaded: resume it instead of reloading
-                this.durum.setValue(new FileFilters((List) this.sorular.getValue()));
+                this.durum.setValue(new QuizSession((List) this.sorular.getValue()));
                 // The previous job is cancelled before the new one is assigned, so only one is
                 // ever held in testJob.
                 Job job = this.testJob;
@@ -395,6 +411,7 @@ public final class TestViewModel extends ViewModel {
             prefs.edit().putInt("progress_" + kullaniciId + "_" + konuId, sinirliIlerleme).apply();
             // Stores only the latest test number for the topic, replacing any earlier one.
             prefs.edit().putInt("completed_test_" + kullaniciId + "_" + konuId, testNo).apply();
+            prefs.edit().putBoolean("exact_completed_test_" + kullaniciId + "_" + testKimligi, true).apply();
         }
         // The percentage is truncated, so 7 of 9 gives 77. An empty list gives 0.
         int yuzde = !list.isEmpty() ? (int) ((double) dogru.element / list.size() * 100.0d) : 0;

@@ -21,7 +21,7 @@ import app.viewmodel.TestViewModel;
  * Coroutine body whose behaviour is picked by mode 0–5. Each constructor fixes the mode and the
  * meaning of source, target and state.
  */
-public final class QuizCompletionEffect extends e6.j_2 implements l6.e_2 {
+public final class QuizCompletionEffect extends e6.j_2 {
     public final int mode;
     public final Object state;
     public Object source;
@@ -76,35 +76,35 @@ public final class QuizCompletionEffect extends e6.j_2 implements l6.e_2 {
             case 0:
                 {
                     QuizCompletionEffect effect = (QuizCompletionEffect) m(continuation, scope);
-                    y5.u_2 unit = y5.u_2.a;
+                    kotlin.Unit unit = y5.u_2.a;
                     effect.o(unit);
                     return unit;
                 }
             case 1:
                 {
                     QuizCompletionEffect effect = (QuizCompletionEffect) m(continuation, scope);
-                    y5.u_2 unit = y5.u_2.a;
+                    kotlin.Unit unit = y5.u_2.a;
                     effect.o(unit);
                     return unit;
                 }
             case 2:
                 {
                     QuizCompletionEffect effect = (QuizCompletionEffect) m(continuation, scope);
-                    y5.u_2 unit = y5.u_2.a;
+                    kotlin.Unit unit = y5.u_2.a;
                     effect.o(unit);
                     return unit;
                 }
             case 3:
                 {
                     QuizCompletionEffect effect = (QuizCompletionEffect) m(continuation, scope);
-                    y5.u_2 unit = y5.u_2.a;
+                    kotlin.Unit unit = y5.u_2.a;
                     effect.o(unit);
                     return unit;
                 }
             case 4:
                 {
                     QuizCompletionEffect effect = (QuizCompletionEffect) m(continuation, scope);
-                    y5.u_2 unit = y5.u_2.a;
+                    kotlin.Unit unit = y5.u_2.a;
                     effect.o(unit);
                     return unit;
                 }
@@ -121,7 +121,7 @@ public final class QuizCompletionEffect extends e6.j_2 implements l6.e_2 {
             case 1:
                 return new QuizCompletionEffect((List) this.source, (d0.v0_2) this.state, (d0.v0_2) this.target, continuation);
             case 2:
-                return new QuizCompletionEffect((TestViewModel) this.source, (m6.q_2) this.target, (List) this.state, continuation, 2);
+                return new QuizCompletionEffect((TestViewModel) this.source, (kotlin.jvm.internal.Ref.IntRef) this.target, (List) this.state, continuation, 2);
             case 3:
                 return new QuizCompletionEffect((TestViewModel) this.source, (LoadedQuiz) this.target, (List) this.state, continuation, 3);
             case 4:
@@ -140,7 +140,7 @@ public final class QuizCompletionEffect extends e6.j_2 implements l6.e_2 {
     @Override
     public final Object o(Object obj) {
         int i = this.mode;
-        y5.u_2 unit = y5.u_2.a;
+        kotlin.Unit unit = y5.u_2.a;
         Object immutable = this.state;
         Object immutable2 = this.target;
         switch (i) {
@@ -171,7 +171,7 @@ public final class QuizCompletionEffect extends e6.j_2 implements l6.e_2 {
                 }
             case 2:
                 {
-                    m6.q_2 correctCount = (m6.q_2) immutable2;
+                    kotlin.jvm.internal.Ref.IntRef correctCount = (kotlin.jvm.internal.Ref.IntRef) immutable2;
                     List list2 = (List) immutable;
                     y5.a_2.e(obj);
                     TestViewModel testViewModel = (TestViewModel) this.source;
@@ -180,24 +180,24 @@ public final class QuizCompletionEffect extends e6.j_2 implements l6.e_2 {
                     if (kullanici != null) {
                         // The checks are independent, so one finished test can award several
                         // badges.
-                        if (kullanici.completedTestCount <= 1) {
+                        if (kullanici.tamamlananTestSayisi <= 1) {
                             userRepository.addBadge(Rozet.ILK_ADIM);
                         }
                         if (kullanici.dayStreak >= 7) {
                             userRepository.addBadge(Rozet.SERI_USTASI);
                         }
-                        if (kullanici.totalScore >= 1000) {
+                        if (kullanici.puan >= 1000) {
                             userRepository.addBadge(Rozet.BILGI_KUPI);
                         }
                         // The isEmpty check stops a zero-question test from counting as perfect
                         // with 0 of 0 correct.
-                        if (correctCount.g == list2.size() && !list2.isEmpty()) {
+                        if (correctCount.element == list2.size() && !list2.isEmpty()) {
                             userRepository.addBadge(Rozet.KUSURSUZ);
                         }
                         // The float cast keeps the ratio from truncating to 0. Ten questions need
                         // 9 correct, and 20 questions need 18, all within 119 seconds.
                         if (list2.size() >= 10 && ((Number) testViewModel.elapsedSeconds.getValue()).intValue() < 120
-                                && (float) correctCount.g / list2.size() >= 0.9F) {
+                                && (float) correctCount.element / list2.size() >= 0.9F) {
                             userRepository.addBadge(Rozet.HIZLI_COZUCU);
                         }
                         // Field 11 of Calendar is HOUR_OF_DAY (0–23) in the device time zone.
@@ -218,35 +218,35 @@ public final class QuizCompletionEffect extends e6.j_2 implements l6.e_2 {
                     // the new QuizSession wraps the same list.
                     y5.a_2.e(obj);
                     TestViewModel testViewModel2 = (TestViewModel) this.source;
-                    z6.i0_2 questionsFlow = testViewModel2.questionsFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow questionsFlow = testViewModel2.questionsFlow;
                     ArrayList questions = ((LoadedQuiz) immutable2).questions;
                     questionsFlow.getClass();
-                    questionsFlow.j(null, questions);
-                    testViewModel2.sourceList.i((List) immutable);
-                    z6.i0_2 sessionFlow = testViewModel2.sessionFlow;
+                    questionsFlow.setValue(questions);
+                    testViewModel2.sourceList.setValue((List) immutable);
+                    kotlinx.coroutines.flow.MutableStateFlow sessionFlow = testViewModel2.sessionFlow;
                     QuizSession quizSession = new QuizSession(questions);
                     sessionFlow.getClass();
-                    sessionFlow.j(null, quizSession);
-                    z6.i0_2 currentIndexFlow = testViewModel2.currentIndexFlow;
+                    sessionFlow.setValue(quizSession);
+                    kotlinx.coroutines.flow.MutableStateFlow currentIndexFlow = testViewModel2.currentIndexFlow;
                     Integer zero = new Integer(0);
                     currentIndexFlow.getClass();
-                    currentIndexFlow.j(null, zero);
-                    z6.i0_2 answersFlow = testViewModel2.answersFlow;
+                    currentIndexFlow.setValue(zero);
+                    kotlinx.coroutines.flow.MutableStateFlow answersFlow = testViewModel2.answersFlow;
                     answersFlow.getClass();
-                    answersFlow.j(null, z5.v_2.g);
-                    z6.i0_2 elapsedSeconds = testViewModel2.elapsedSeconds;
+                    answersFlow.setValue(z5.v_2.g);
+                    kotlinx.coroutines.flow.MutableStateFlow elapsedSeconds = testViewModel2.elapsedSeconds;
                     Integer zero2 = new Integer(0);
                     elapsedSeconds.getClass();
-                    elapsedSeconds.j(null, zero2);
-                    testViewModel2.feedbackState.i(null);
-                    // The old timerJob gets c(null) before it is replaced. The new job is stored
+                    elapsedSeconds.setValue(zero2);
+                    testViewModel2.feedbackState.setValue(null);
+                    // The old timer job is cancelled before it is replaced. The new job is stored
                     // so the next reset reaches it.
-                    w6.d1_2 timerJob = testViewModel2.timerJob;
+                    kotlinx.coroutines.Job timerJob = testViewModel2.testJob;
                     if (timerJob != null) {
-                        timerJob.c(null);
+                        timerJob.cancel((java.util.concurrent.CancellationException) null);
                     }
                     // The timer starts only after elapsedSeconds has been reset to 0.
-                    testViewModel2.timerJob = w6.x_2.p(androidx.lifecycle.n0_2.h(testViewModel2), null, new d0.q1_2(testViewModel2, null, 2), 3);
+                    testViewModel2.testJob = w6.x_2.p(androidx.lifecycle.n0_2.h(testViewModel2), null, new d0.q1_2(testViewModel2, null, 2), 3);
                     break;
                 }
             case 4:

@@ -1,0 +1,6 @@
+// Stand-in shell: compose-foundation's text drag/selection observer under its obfuscated name, only as the type the
+// library code merged into QuizCompletionEffect (mode 5, which the app never starts) names.
+package v;
+
+public class o0_2 {
+}
