@@ -1,0 +1,13 @@
+// Stand-in: compose-ui TextStyle under an invented alias in the chain of s1.v_2 (a = copy$default).
+package s1;
+
+public class TextStyleValue extends v_2 {
+    public TextStyleValue(q_2 spanStyle, m_2 paragraphStyle, Object platformStyle) {
+        super(spanStyle, paragraphStyle, platformStyle);
+    }
+
+    /** copy$default, see s1.v_2.a */
+    public static TextStyleValue a(v_2 style, long color, long fontSize, x1.j_2 fontWeight, x1.h_2 fontStyle, long letterSpacing, int textAlign, long lineHeight, Object unused, int mask) {
+        return (TextStyleValue) v_2.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, unused, mask);
+    }
+}
