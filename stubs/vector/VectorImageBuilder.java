@@ -14,6 +14,6 @@ public class VectorImageBuilder extends z0.ImageVectorBuilder {
     }
 
     public final VectorImage build() {
-        return (VectorImage) b();
+        return (VectorImage) super.b();
     }
 }

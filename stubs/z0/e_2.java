@@ -31,7 +31,7 @@ public class e_2 {
     }
 
     /** build() */
-    public final f_2 b() {
+    public f_2 b() {
         return new vector.ImageVector(a, b, c, d, e, f, Collections.unmodifiableList(new ArrayList<>(g)));
     }
 }
