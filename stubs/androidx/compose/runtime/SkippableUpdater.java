@@ -2,7 +2,7 @@
 // the composer through.
 package androidx.compose.runtime;
 
-public class SkippableUpdater extends composition.NodeUpdater {
+public class SkippableUpdater<T> extends composition.NodeUpdater {
     public SkippableUpdater(d0.o_2 composer) {
         super(composer);
     }

@@ -1,0 +1,8 @@
+// Stand-in: compose-ui materializerOf under an invented name (see i1.u0_2).
+package measure;
+
+public class Materializers {
+    public static l0.a_2 materializerOf(p0.o_2 modifier) {
+        return standin.compose.Layouts.materializer(modifier);
+    }
+}

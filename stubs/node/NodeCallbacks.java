@@ -1,0 +1,9 @@
+// Stand-in: compose-ui ComposeUiNode.Companion under an invented name (see k1.i_2).
+package node;
+
+public class NodeCallbacks {
+    public static final standin.compose.Layouts.Factory createLayoutNode = standin.compose.Layouts.CONSTRUCTOR;
+    public static final standin.compose.Layouts.Setter setMeasurePolicy = standin.compose.Layouts.SET_MEASURE_POLICY;
+    public static final standin.compose.Layouts.Setter setLocalMap = standin.compose.Layouts.SET_LOCALS;
+    public static final standin.compose.Layouts.Setter setKeyHash = standin.compose.Layouts.SET_KEY_HASH;
+}

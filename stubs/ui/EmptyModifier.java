@@ -1,0 +1,6 @@
+// Stand-in: compose-ui Modifier.Companion under an invented name (see p0.l_2).
+package ui;
+
+public class EmptyModifier extends p0.l_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}

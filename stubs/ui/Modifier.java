@@ -1,0 +1,5 @@
+// Stand-in: compose-ui Modifier under an invented name (see p0.o_2).
+package ui;
+
+public interface Modifier extends p0.o_2 {
+}
