@@ -27,6 +27,7 @@ public final class Layouts {
     public static final Policy BOX = new Policy("box");
     public static final Policy LAYOUT = new Policy("layout");
     public static final Policy SPACER = new Policy("spacer");
+    public static final Policy LAZY = new Policy("lazy");
 
     /** materializerOf(modifier): a composable lambda (updater, composer, changed) applying modifier to the node. */
     public static l0.a_2 materializer(Object modifier) {

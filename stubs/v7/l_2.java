@@ -1,0 +1,18 @@
+// Stand-in: an R8 static-merge host under an obfuscated name (verticalScroll, rememberScrollState, coerceIn, app
+// composables ...; other helpers add their members in their own blocks).
+package v7;
+
+public class l_2 {
+    // ---- layout helper: scrolling ----
+
+    /** Modifier.verticalScroll(state): accepted and ignored (every child is composed and shown). */
+    public static androidx.compose.ui.Modifier A0(p0.o_2 modifier, Object scrollState) {
+        return standin.compose.Modifiers.ignored(modifier);
+    }
+
+    /** rememberScrollState(): a state object kept in the slot table (the stand-in does not scroll). */
+    public static Object u0(d0.o_2 composer) {
+        return standin.compose.Effects.remember(composer, new Object[0], Object::new);
+    }
+    // ---- end layout helper ----
+}
