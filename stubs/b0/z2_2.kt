@@ -26,7 +26,7 @@ open class z2_2 {
     }
 
     private val mutex = Mutex()
-    private val shown = ParcelableSnapshotMutableState(null, d0.q0_2.k)
+    private val shown = ParcelableSnapshotMutableState<Shown?>(null, d0.q0_2.k)
 
     /** currentSnackbarData; read while composing, so showing and hiding recompose the host. */
     val current: Shown?

@@ -1,0 +1,11 @@
+// Stand-in: material3 TextKt under its real name, with the mangled Java spelling the decompile calls (see b0.m4_2).
+package androidx.compose.material3;
+
+public class TextKt extends b0.m4_2 {
+    public static void m911TextMijcDzg(Object text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, d0.o_2 composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: material3 Icon(imageVector, ...) under the name app.indicator.IconButtonComposable (icon = b0.g1_2.b).
+package app.indicator;
+
+public class IconButtonComposable extends b0.g1_2 {
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, d0.o_2 composer,
+            int changed, int defaults) {
+        b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
