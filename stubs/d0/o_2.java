@@ -296,6 +296,11 @@ public class o_2 {
         startGroupInternal(key, dataKey, false);
     }
 
+    /** startMovableGroup(key) as the merged lazy-layout code calls it: the value is the group's data key. */
+    public void startKeyedGroup(Object dataKey) {
+        startGroupInternal(-1, dataKey, false);
+    }
+
     public void startMovableGroup(int key, Object dataKey) {
         startGroupInternal(key, dataKey, false);
     }
