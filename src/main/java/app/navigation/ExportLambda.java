@@ -12,7 +12,7 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 import d0.h2_2;
 import d0.v0_2;
 
-import repository.LessonRepository;
+import app.questions2.DersCatalog;
 import app.questions2.QuestionRepository;
 
 /**
@@ -32,6 +32,7 @@ public final class ExportLambda extends m6.j_2 implements l6.a_2 {
     public final h2_2 selectionState;
 
     public ExportLambda(Context context, AuraApplication auraApplication, int lessonId, b7.e_2 coroutineScope, v0_2 mutableState, v0_2 state, v0_2 mutableState2, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.application = auraApplication;
         this.lessonId = lessonId;
@@ -40,7 +41,6 @@ public final class ExportLambda extends m6.j_2 implements l6.a_2 {
         this.loadingFlag = mutableState;
         this.userState = state;
         this.selectionState = mutableState2;
-        super(0);
     }
 
     @Override
@@ -57,18 +57,18 @@ public final class ExportLambda extends m6.j_2 implements l6.a_2 {
                     // Without a user, grade 8 and ILKOGRETIM are used.
                     int grade = 8;
                     if (kullanici != null) {
-                        grade = kullanici.grade;
+                        grade = kullanici.sinif;
                     }
                     Kullanici kullanici2 = (Kullanici) state.getValue();
                     EgitimDuzeyi ilkogretim = EgitimDuzeyi.ILKOGRETIM;
                     if (kullanici2 != null) {
-                        EgitimDuzeyi egitimDuzeyi = kullanici2.educationLevel;
+                        EgitimDuzeyi egitimDuzeyi = kullanici2.egitimDuzeyi;
                         if (egitimDuzeyi != null)
                             ilkogretim = egitimDuzeyi;
                     }
                     AuraApplication app = this.application;
                     app.getDersRepository();
-                    Ders ders = LessonRepository.findLesson(this.lessonId, ilkogretim, grade);
+                    Ders ders = DersCatalog.findDers(this.lessonId, ilkogretim, grade);
 
                     if (ders == null) {
                         mutableState.setValue(Boolean.FALSE);
@@ -95,7 +95,7 @@ public final class ExportLambda extends m6.j_2 implements l6.a_2 {
                     Kullanici kullanici = (Kullanici) this.userState.getValue();
                     int grade = 8;
                     if (kullanici != null) {
-                        grade = kullanici.grade;
+                        grade = kullanici.sinif;
                     }
                     AuraApplication app = this.application;
                     QuestionRepository repo = app.getSoruRepository();
