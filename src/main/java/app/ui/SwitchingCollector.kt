@@ -54,7 +54,7 @@ class SwitchingCollector(
             1 -> {
                 val transition = source as TransitionState
                 (context as MutableState<Boolean>).value = if (value as Boolean) {
-                    val predicate = (sink as ValueState).value as (Any?, Any?) -> Any?
+                    val predicate = (sink as ValueState<*>).value as (Any?, Any?) -> Any?
                     predicate(transition.currentState(), transition.targetState.value) as Boolean
                 } else false
             }
