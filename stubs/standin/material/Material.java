@@ -37,42 +37,17 @@ public final class Material {
         }
     }
 
-    /** The object of a class another stand-in defines (RowScopeInstance, PaddingValues ...), or null without it. */
-    public static Object instance(String className, Object... args) {
-        try {
-            Class<?> type = Class.forName(className);
-            for (String name : new String[] {"a", "INSTANCE"}) {
-                try {
-                    java.lang.reflect.Field field = type.getField(name);
-                    if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && type.isInstance(field.get(null))) {
-                        return field.get(null);
-                    }
-                } catch (NoSuchFieldException ignored) {
-                    // next spelling
-                }
-            }
-            for (java.lang.reflect.Constructor<?> constructor : type.getConstructors()) {
-                if (constructor.getParameterCount() == args.length) {
-                    return constructor.newInstance(args);
-                }
-            }
-        } catch (ReflectiveOperationException | LinkageError ignored) {
-            // not there yet
-        }
-        return null;
-    }
-
     public static Object rowScope() {
-        return instance("q.s0_2");
+        return q.s0_2.INSTANCE;
     }
 
     public static Object columnScope() {
-        return instance("q.s_2");
+        return q.s_2.INSTANCE;
     }
 
     /** PaddingValues(0.dp) for a Scaffold's content. */
     public static Object noPadding() {
-        return instance("q.m0_2", 0f, 0f, 0f, 0f);
+        return new q.m0_2(0f, 0f, 0f, 0f);
     }
 
     static String string(Object text) {
