@@ -3,6 +3,7 @@ package app.navigation
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.FileProvider
 import com.privelor.testmerkezi.AuraApplication
 import com.privelor.testmerkezi.data.model.EgitimDuzeyi
 import com.privelor.testmerkezi.data.model.Kullanici
@@ -14,6 +15,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +31,14 @@ class PdfExportButtonsTest {
     private val scope = b7.e_2(SupervisorJob() + Dispatchers.Main)
     private val donem = "2024 GÜZ DÖNEMİ"
     private val user = Kullanici(ad = "Ayşe", sinif = 12, donem = "A", egitimDuzeyi = EgitimDuzeyi.LISE)
+
+    /** FileProvider keeps the roots it read in a static cache; Robolectric gives each test a new data folder. */
+    @Before
+    @After
+    fun forgetFileProviderRoots() {
+        val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        (cache.get(null) as MutableMap<*, *>).clear()
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T) = mutableStateOf(value) as d0.v0_2<T>
