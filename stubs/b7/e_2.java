@@ -1,16 +1,23 @@
-// Stand-in: kotlinx-coroutines kotlinx.coroutines.internal.ContextScope under its obfuscated name: a CoroutineScope
-// over a given context (what rememberCoroutineScope returns).
+// Stand-in: kotlinx-coroutines kotlinx.coroutines.internal.ContextScope under its obfuscated name: a scope
+// holding one real context (what rememberCoroutineScope returns).
 package b7;
 
-public class e_2 implements kotlinx.coroutines.CoroutineScope {
-    private final kotlin.coroutines.CoroutineContext context;
+import kotlin.coroutines.CoroutineContext;
 
-    public e_2(kotlin.coroutines.CoroutineContext context) {
+public class e_2 implements w6.w_2 {
+    private final CoroutineContext context;
+
+    public e_2(CoroutineContext context) {
         this.context = context;
     }
 
     @Override
-    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ')';
     }
 }
