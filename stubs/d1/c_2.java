@@ -20,4 +20,11 @@ public final class c_2 {
     public static kotlin.coroutines.CoroutineContext N(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    // ---- navigation helper: DialogHost ----
+
+    /** DialogHost(dialogNavigator): this app registers no dialog destinations, so there is nothing to show. */
+    public static void d(g3.n_2 dialogNavigator, d0.o_2 composer, int changed) {
+    }
+    // ---- end navigation helper ----
 }

@@ -8,4 +8,17 @@ public class a_2 {
         standin.compose.Spacers.spacer(composer, modifier);
     }
     // ---- end layout helper ----
+
+    // ---- navigation helper: NavDestination.hierarchy, NavBackStackEntry.LocalOwnersProvider ----
+
+    /** The destination and its parent graphs, innermost first. */
+    public static kotlin.sequences.Sequence<f3.s_2> M(f3.s_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<f3.s_2, f3.s_2>) d -> d.h);
+    }
+
+    /** LocalOwnersProvider(entry, saveableStateHolder, content): content sees the entry as its ViewModelStoreOwner. */
+    public static void g(f3.h_2 entry, Object saveableStateHolder, Object content, d0.o_2 composer, int changed) {
+        navhost.NavHostComposables.provideOwners(entry, content, composer);
+    }
+    // ---- end navigation helper ----
 }

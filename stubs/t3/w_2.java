@@ -12,4 +12,18 @@ public class w_2 {
         r.e_2.list(composer, modifier, content);
     }
     // ---- end layout helper ----
+
+    // ---- navigation helper: composable(route), findStartDestination ----
+
+    /** NavGraphBuilder.composable(route) { content }: content is called with (scope, entry, composer, changed). */
+    public static void r(f3.v_2 builder, String route, Object content) {
+        builder.addDestination(new navhost.ComposableDestination(route, content));
+    }
+
+    /** NavGraph.findStartDestination(). */
+    public static f3.s_2 w(f3.u_2 graph) {
+        f3.s_2 start = graph.getStartDestination();
+        return start != null ? start : graph;
+    }
+    // ---- end navigation helper ----
 }
