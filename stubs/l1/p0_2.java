@@ -4,9 +4,21 @@
 package l1;
 
 public class p0_2 {
-    public static final d0.f0_2 b = new d0.f0_2((kotlin.jvm.functions.Function0<Object>) () -> activity());
+    public static final ContextLocal b = new ContextLocal((kotlin.jvm.functions.Function0<Object>) () -> activity());
     public static final d0.f0_2 a = new d0.f0_2(
             (kotlin.jvm.functions.Function0<Object>) () -> activity().getResources().getConfiguration());
+
+    /** LocalContext typed as Kotlin reads it (ProvidableCompositionLocal<Context>: current is a Context). */
+    public static final class ContextLocal extends d0.f0_2 {
+        ContextLocal(Object defaultFactory) {
+            super(defaultFactory);
+        }
+
+        @Override
+        public android.content.Context getCurrent() {
+            return (android.content.Context) super.getCurrent();
+        }
+    }
 
     private static android.app.Activity activity() {
         d0.o_2 composer = d0.o_2.current();

@@ -3,6 +3,6 @@
 
 package androidx.compose.ui.platform
 
-val LocalContext: d0.f0_2 = l1.p0_2.b
+val LocalContext: l1.p0_2.ContextLocal = l1.p0_2.b
 
 val LocalConfiguration: d0.f0_2 = l1.p0_2.a
