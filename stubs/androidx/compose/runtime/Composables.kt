@@ -29,7 +29,7 @@ fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
     standin.compose.remember(standin.compose.currentComposer(), keys, calculation)
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy = d0.q0_2.k): MutableState<T> =
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy = d0.q0_2.k): ParcelableSnapshotMutableState<T> =
     ParcelableSnapshotMutableState(value, policy)
 
 fun mutableIntStateOf(value: Int): ParcelableSnapshotMutableIntState = ParcelableSnapshotMutableIntState(value)
@@ -48,7 +48,7 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
     this.value = value
 }
 
-fun <T> StateFlow<T>.collectAsState(): State<T> = standin.compose.collectAsState(this, standin.compose.currentComposer())
+fun <T> StateFlow<T>.collectAsState(): d0.v0_2<T> = standin.compose.collectAsState(this, standin.compose.currentComposer())
 
 fun <T> rememberUpdatedState(newValue: T): State<T> = standin.compose.rememberUpdatedState(newValue, standin.compose.currentComposer())
 

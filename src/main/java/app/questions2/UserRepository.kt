@@ -51,6 +51,11 @@ class UserRepository(private val application: AuraApplication) {
     // The root (AppRoot) takes its theme flag from here.
     val loggedInFlow: StateFlow<Boolean> get() = darkThemeState
 
+    fun setDarkTheme(dark: Boolean) {
+        prefs.edit().putBoolean("isDarkTheme", dark).apply()
+        darkThemeState.value = dark
+    }
+
     private val isSyncingState = MutableStateFlow(false)
 
     @JvmField val courseDonemState = MutableStateFlow(prefs.getString("seciliDonem", "") ?: "")

@@ -481,7 +481,7 @@ class o_2(
                 val value = run.valueState.value
                 Converters.defaultConverter
                 // Passes the current value and the first velocity component.
-                target.h(value, (run.velocity as Vector1).v1)
+                target.invoke(value, (run.velocity as Vector1).v1)
                 Unit
             }
 

@@ -200,7 +200,7 @@ class p_2 : BaseLambda, Fn2 {
                 if (popup!!.canCalculatePosition) 1.0f else 0.0f
             )
             val content = ComposableBlocks.remember(
-                composer, 606497925, BlockLambda(8, secondCapture as MutableValue?)
+                composer, 606497925, BlockLambda(8, secondCapture as MutableValue<*>?)
             )
             composer.startReplaceableGroup(1406149896)
             val measurePolicy = PopupMeasurePolicy.INSTANCE
@@ -542,7 +542,7 @@ class p_2 : BaseLambda, Fn2 {
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val darkTheme = first as ObservedState
+                    val darkTheme = first as ObservedState<*>
                     val application = second as AuraApplication?
                     composer.startReplaceableGroup(-483455358)
                     val measurePolicy = ColumnPolicies.measurePolicy(
@@ -710,8 +710,8 @@ class p_2 : BaseLambda, Fn2 {
                     composer.skipToGroupEnd()
                 } else {
                     composer.startReplaceableGroup(-2120901408)
-                    val firstState = first as MutableValue?
-                    val secondState = second as MutableValue?
+                    val firstState = first as MutableValue<*>?
+                    val secondState = second as MutableValue<*>?
                     var remembered = composer.rememberedValue()
                     // The click action is created once for this group and reused on recomposition.
                     // Clicks therefore keep using the state objects captured when it was first
@@ -940,7 +940,7 @@ class p_2 : BaseLambda, Fn2 {
                     // horizontally and 14 vertically.
                     val pageModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f)
                     val page = first as TestSolutionPage
-                    val imageViewer = second as MutableValue?
+                    val imageViewer = second as MutableValue<*>?
                     composer.startReplaceableGroup(-483455358)
                     val columnArrangement = Arrangements.VERTICAL_TOP
                     val columnAlignment = Alignments.HORIZONTAL_START

@@ -1,0 +1,4 @@
+package app.navigation
+
+/** The app navigator under the name its callers use (see [Navigator]). */
+interface ScreenNavigator : AppNavController

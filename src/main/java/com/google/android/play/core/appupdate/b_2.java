@@ -1,0 +1,45 @@
+package com.google.android.play.core.appupdate;
+
+import com.privelor.testmerkezi.data.model.ImageChoice;
+
+/**
+ * A static-merge host holding app composables beside a library helper (H = Modifier.clip). Only the members the
+ * code in the build calls are here; the home, profile and question screens come with their jobs.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Modifier.clip(shape): accepted and ignored (nothing is drawn). */
+    public static androidx.compose.ui.Modifier H(p0.o_2 modifier, Object shape) {
+        return standin.compose.Modifiers.ignored(modifier);
+    }
+
+    /**
+     * The primary button: a full-width button labelled text. Bit 3 of defaults leaves enabled at its default (true).
+     */
+    public static void d(String text, Object onClick, p0.o_2 modifier, boolean enabled, d0.o_2 composer, int changed,
+            int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        p0.o_2 buttonModifier = modifier == null ? p0.l_2.a : modifier;
+        b0.w0_2.j(onClick, androidx.compose.foundation.layout.d_2.c(buttonModifier, 1.0f), isEnabled, null, null, null,
+                null, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    b0.m4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** An image answer option: its picture; a click hands the picture's address to onImageClick (the viewer). */
+    public static void m(ImageChoice choice, l6.c_2 onImageClick, d0.o_2 composer, int changed) {
+        String url = choice.image.url;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
+            if (onImageClick != null) {
+                onImageClick.i(url);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        images.AsyncImages.asyncImage(url, choice.getId(), androidx.compose.foundation.a_2.d(p0.l_2.a, false, onClick, 7),
+                screens.ImagePlaceholders.LOADING, screens.ImagePlaceholders.FAILURE, layout.ScaleModes.FIT, 0, composer,
+                0, 0, 0);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: compose-ui Modifier.Node under an invented name.
+package modifier
+
+open class ModifierNode
