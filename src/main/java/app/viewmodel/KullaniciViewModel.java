@@ -33,7 +33,8 @@ public final class KullaniciViewModel extends ViewModel {
     public final MutableStateFlow seciliDonem;
     public final SharedFlow olaylar;
     /** The names screens use for the same flows. */
-    public final MutableStateFlow<Kullanici> uiState;
+    /** The user list (the splash's start action reads it as a List). */
+    public final MutableStateFlow<java.util.List<Kullanici>> uiState;
     public final MutableStateFlow<Kullanici> kullaniciLive;
     public final MutableStateFlow<Kullanici> kullanici;
     public final MutableStateFlow<String> sorular;
@@ -44,7 +45,8 @@ public final class KullaniciViewModel extends ViewModel {
         this.kullanicilar = kullaniciRepository.usersFlow;
         this.aktifKullanici = kullaniciRepository.activeUserFlow;
         this.seciliDonem = kullaniciRepository.courseDonemFlow;
-        this.uiState = this.kullaniciLive = this.kullanici = this.aktifKullanici;
+        this.uiState = this.kullanicilar;
+        this.kullaniciLive = this.kullanici = this.aktifKullanici;
         this.sorular = this.seciliDonem;
         // With no replay and no extra buffer, an emit suspends until a collector takes it, and
         // late collectors miss earlier events. Only the read-only view is exposed.
