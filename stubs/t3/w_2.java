@@ -26,4 +26,14 @@ public class w_2 {
         return start != null ? start : graph;
     }
     // ---- end navigation helper ----
+
+    // ---- navigation helper (Coil): AsyncImage ----
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale). */
+    public static void a(Object model, String contentDescription, Object modifier, Object contentScale,
+            d0.o_2 composer, int changed) {
+        images.AsyncImages.asyncImage(model, contentDescription, modifier, null, null, contentScale, 0, composer,
+                changed, 0, 0);
+    }
+    // ---- end navigation helper (Coil) ----
 }

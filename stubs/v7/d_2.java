@@ -12,4 +12,12 @@ public class d_2 {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras);
     }
     // ---- end navigation helper ----
+
+    // ---- navigation helper (Coil): SubcomposeAsyncImageContent ----
+
+    /** SubcomposeAsyncImageContent(scope, ...): the image itself, which the enclosing image node already is. */
+    public static void k(i4.v_2 scope, Object painter, String contentDescription, Object alignment,
+            Object contentScale, Object colorFilter, float alpha, d0.o_2 composer, int changed) {
+    }
+    // ---- end navigation helper (Coil) ----
 }
