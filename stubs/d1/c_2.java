@@ -27,4 +27,17 @@ public final class c_2 {
     public static void d(g3.n_2 dialogNavigator, d0.o_2 composer, int changed) {
     }
     // ---- end navigation helper ----
+
+    // ---- lambdas helper: focus (custom destination of a focus target) ----
+
+    /** The custom-destination result of requesting focus on the node: none (the stand-in keeps no focus). */
+    public static Enum<?> L(t0.n_2 node) {
+        return t0.n_2.CustomDestinationResult.None;
+    }
+
+    /** requestFocus on the node: nothing takes focus in the stand-in. */
+    public static boolean M(t0.n_2 node) {
+        return false;
+    }
+    // ---- end lambdas helper ----
 }

@@ -7,12 +7,16 @@ import java.util.List;
 
 public final class f_2 implements e_2 {
     private final String serialName;
-    private final i_2 kind;
+    private final kotlinx.serialization.descriptors.SerialKind kind;
     private final int elementsCount;
     private final List<?> typeParameters;
     private final a_2 builder;
 
     public f_2(String serialName, i_2 kind, int elementsCount, List<?> typeParameters, a_2 builder) {
+        this(serialName, kind.a, elementsCount, typeParameters, builder);
+    }
+
+    public f_2(String serialName, kotlinx.serialization.descriptors.SerialKind kind, int elementsCount, List<?> typeParameters, a_2 builder) {
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;
@@ -22,7 +26,7 @@ public final class f_2 implements e_2 {
 
     @Override
     public kotlinx.serialization.descriptors.SerialKind c() {
-        return kind.a;
+        return kind;
     }
 
     @Override

@@ -21,4 +21,22 @@ public class a_2 {
         navhost.NavHostComposables.provideOwners(entry, content, composer);
     }
     // ---- end navigation helper ----
+
+    // ---- lambdas helper: MultiParagraph's findParagraphsByRange ----
+
+    /** Runs action for each paragraph info the range covers (the stand-in lays out none, so the list is empty). */
+    public static void E(java.util.List<Object> paragraphInfos, long range, l6.c_2 action) {
+        for (Object paragraphInfo : paragraphInfos) {
+            action.i(paragraphInfo);
+        }
+    }
+    // ---- end lambdas helper ----
+
+    // ---- lambdas helper: IntSize.toSize ----
+
+    /** IntSize (packed ints) to Size (packed floats). */
+    public static long g0(long intSize) {
+        return u0.c_2.pack((int) (intSize >> 32), (int) intSize);
+    }
+    // ---- end lambdas helper ----
 }

@@ -13,4 +13,14 @@ public class m0_2 implements androidx.compose.foundation.layout.PaddingValues {
         this.c = end;
         this.d = bottom;
     }
+
+    /** calculateLeftPadding(layoutDirection) */
+    public float c(e2.l_2 layoutDirection) {
+        return layoutDirection == e2.l_2.Ltr ? a : c;
+    }
+
+    /** calculateTopPadding() */
+    public float b() {
+        return b;
+    }
 }

@@ -12,4 +12,23 @@ public class v_2 {
                 filterQuality, composer);
     }
     // ---- end navigation helper ----
+
+    // ---- lambdas helper: Offset(x, y) ----
+
+    /** Offset(x, y), packed. */
+    public static long f(float x, float y) {
+        return u0.c_2.pack(x, y);
+    }
+    // ---- end lambdas helper ----
+
+    // ---- lambdas helper: buildSerialDescriptor (kotlinx-serialization) ----
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
+    public static h7.e_2 q(String serialName, kotlinx.serialization.descriptors.SerialKind kind, h7.e_2[] typeParameters,
+            kotlin.jvm.functions.Function1<Object, Object> builderAction) {
+        h7.a_2 builder = new h7.a_2(serialName);
+        builderAction.invoke(builder);
+        return new h7.f_2(serialName, kind, builder.c.size(), java.util.Arrays.asList(typeParameters), builder);
+    }
+    // ---- end lambdas helper ----
 }

@@ -20,4 +20,24 @@ public class d_2 {
             Object contentScale, Object colorFilter, float alpha, d0.o_2 composer, int changed) {
     }
     // ---- end navigation helper (Coil) ----
+
+    // ---- lambdas helper: TextRange(start, end), Rect(offset, size) ----
+
+    /** TextRange(start, end), packed (start high, end low). */
+    public static long m(int start, int end) {
+        return (((long) start) << 32) | (((long) end) & 0xffffffffL);
+    }
+
+    /** Rect(offset, size). */
+    public static u0.d_2 f(long offset, long size) {
+        float x = u0.c_2.d(offset);
+        float y = u0.c_2.e(offset);
+        return new u0.d_2(x, y, x + u0.c_2.d(size), y + u0.c_2.e(size));
+    }
+
+    /** DragAndDropNode.contains(positionInRoot): the stand-in lays nothing out, so no node is hit. */
+    public static boolean n(r0.d_2 node, long positionInRoot) {
+        return false;
+    }
+    // ---- end lambdas helper ----
 }

@@ -5,5 +5,5 @@ package app.indicator;
 public class b1_2 {
     public Object a;
     public java.util.ArrayList b = new java.util.ArrayList();
-    public Object c;
+    public d0.i1_2 c;
 }

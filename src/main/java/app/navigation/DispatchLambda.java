@@ -48,44 +48,44 @@ public final class DispatchLambda extends m6.j_2 implements l6.c_2 {
     public final Object third;
 
     public DispatchLambda(Object first, Object second, Object third, int caseIndex) {
+        super(1);
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(1);
     }
 
     /**
      * Always selects case 11; flingBehavior is not stored.
      */
     public DispatchLambda(m6.p_2 lastValue, l1_2 scrollScope, m6.p_2 velocity, o.m_2 flingBehavior) {
+        super(1);
         this.caseIndex = 11;
         this.first = lastValue;
         this.second = scrollScope;
         this.third = velocity;
-        super(1);
     }
 
     /**
      * Always selects case 18; direction is not stored.
      */
     public DispatchLambda(t0.n_2 origin, t0.e_2 focusOwner, int direction, m6.o_2 cancelled) {
+        super(1);
         this.caseIndex = 18;
         this.first = origin;
         this.second = focusOwner;
         this.third = cancelled;
-        super(1);
     }
 
     /**
      * Always selects case 15; flag is not stored.
      */
     public DispatchLambda(final ArrayList items, final r.m_2 selectedItem, boolean flag, final ParcelableSnapshotMutableState parcelableSnapshotMutableState) {
+        super(1);
         this.caseIndex = 15;
         this.first = items;
         this.second = selectedItem;
         this.third = parcelableSnapshotMutableState;
-        super(1);
     }
 
     @Override

@@ -86,11 +86,11 @@ public final class NavCallback extends m6.j_2 implements l6.c_2 {
                 m6.i_2.f(seciliDuzey, "seciliDuzey");
                 UserRepository userRepository = ((ProfileViewModel) this.receiver).repository;
                 userRepository.getClass();
-                z6.i0_2 mutableLiveState = userRepository.egitimDuzeyiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableLiveState = userRepository.egitimDuzeyiState;
                 mutableLiveState.getClass();
                 // The selected level is written to the repository before navigating, so it is
                 // already stored when navigate runs.
-                mutableLiveState.j((Object) null, seciliDuzey);
+                mutableLiveState.setValue(seciliDuzey);
                 ((Navigator) this.capture).navigate("profilOlustur", NavLambdas.profileSetupOptions);
                 return y5.u_2.a;
             case 1:
@@ -160,7 +160,7 @@ public final class NavCallback extends m6.j_2 implements l6.c_2 {
             case 9:
                 // The index comes from obj. An index outside the list throws
                 // IndexOutOfBoundsException.
-                return ((androidx.compose.foundation.lazy.layout.o_2) this.receiver).i(((List) this.capture).get(((Number) obj).intValue()));
+                return ((androidx.compose.foundation.lazy.layout.o_2) this.receiver).invoke(((List) this.capture).get(((Number) obj).intValue()));
             case 10:
                 String newValue = (String) obj;
                 m6.i_2.f(newValue, "newValue");

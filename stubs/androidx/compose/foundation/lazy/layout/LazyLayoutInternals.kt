@@ -1,6 +1,6 @@
 // Stand-in: compose-foundation LazyLayout internals under their obfuscated names, beside the project's merged
 // p_2/o_2: r_2 (LazyLayoutItemContentFactory: saveable holder a, item provider b), q_2 (its CachedItemContent: key a,
-// index c), n0_2 (LazySaveableStateHolder: wrapped holder b), x_2 (LazyLayoutMeasureScopeImpl), z_2 (a pinned item),
+// index c), n0_2 (LazySaveableStateHolder: wrapped holder b, previously composed keys c), x_2 (LazyLayoutMeasureScopeImpl), z_2 (a pinned item),
 // n_2 (the DisposableEffectResult lambdas: kind 0 item content, 1 pinned item, 6 platform host), m_2 (LazyLayout and
 // its item composable). The stand-in lazy lists (r.e_2) compose every item themselves, so LazyLayout's own path is
 // never taken: these only hold what the merged code reads.
@@ -10,7 +10,10 @@ open class r_2(@JvmField val a: Any?, @JvmField val b: () -> Any?)
 
 open class q_2(@JvmField val a: Any?, @JvmField var c: Int)
 
-open class n0_2(@JvmField val b: androidx.compose.runtime.MutableState<Any?>)
+open class n0_2(@JvmField val b: androidx.compose.runtime.MutableState<Any?>) {
+    /** previouslyComposedKeys */
+    @JvmField val c: MutableSet<Any?> = mutableSetOf()
+}
 
 open class x_2(val factory: r_2?, val scope: Any?)
 

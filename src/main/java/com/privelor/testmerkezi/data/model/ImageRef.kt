@@ -1,5 +1,6 @@
 package com.privelor.testmerkezi.data.model
 
 data class ImageRef(@JvmField val width: Int, @JvmField val height: Int, @JvmField val url: String) {
-    val path: String get() = url
+    /** The image's location (Java callers read the field). */
+    @JvmField val path: String = url
 }

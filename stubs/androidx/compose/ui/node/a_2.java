@@ -1,0 +1,10 @@
+// Stand-in: compose-ui LayoutNode under its obfuscated name (B = node chain, q = parent).
+package androidx.compose.ui.node;
+
+public class a_2 {
+    public final k1.r0_2 B = new k1.r0_2();
+
+    public a_2 q() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: compose-runtime Recomposer under its obfuscated name (b = state lock, d = close cause, r = state flow),
+// for the library code merged into project files; the stand-in composes through standin.compose.Composition.
+package d0;
+
+public class n1_2 {
+    public final Object b = new Object();
+    public Throwable d;
+    public final z6.i0_2 r = new z6.i0_2(j1_2.Inactive);
+}

@@ -1,0 +1,11 @@
+// Stand-in: compose-ui SemanticsModifierNode under its obfuscated name (e0 = shouldMergeDescendantSemantics,
+// c0 = shouldClearDescendantSemantics, p = applySemantics).
+package k1;
+
+public interface h1_2 {
+    boolean e0();
+
+    boolean c0();
+
+    void p(q1.j_2 config);
+}

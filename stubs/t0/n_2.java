@@ -1,0 +1,16 @@
+// Stand-in: compose-ui FocusTargetNode under its obfuscated name (C0 = fetchFocusProperties;
+// CustomDestinationResult is the result of its focus request's custom destination).
+package t0;
+
+public class n_2 extends p0.n_2 {
+    public Object C0() {
+        return null;
+    }
+
+    public enum CustomDestinationResult {
+        None,
+        Cancelled,
+        Redirected,
+        RedirectCancelled
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: compose-foundation's TextFieldState (legacy BasicTextField) under its obfuscated name (d() = layout
+// result, u = onValueChange, v_3 = selection highlight paint).
+package v;
+
+public class c1_2 {
+    public l6.c_2 u;
+    public m.l1_2 v_3;
+
+    public d1_2 d() {
+        return null;
+    }
+}
