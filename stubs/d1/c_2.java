@@ -27,4 +27,9 @@ public final class c_2 {
     public static void d(g3.n_2 dialogNavigator, d0.o_2 composer, int changed) {
     }
     // ---- end navigation helper ----
+
+    /** BorderStroke(width.dp, color) as Kotlin callers pass it (an Int width) */
+    public static n.r_2 c(int width, long color) {
+        return c((float) width, color);
+    }
 }

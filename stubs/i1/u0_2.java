@@ -8,4 +8,13 @@ public class u0_2 {
     public static l0.a_2 h(p0.o_2 modifier) {
         return standin.compose.Layouts.materializer(modifier);
     }
+
+    /**
+     * Layout(modifier, measurePolicy) whose children come from the measure block (as Box's measure-policy lambda
+     * does): the stand-in has no measure pass, so only the layout's node is emitted.
+     */
+    public static void c(p0.o_2 modifier, Object measureBlock, d0.o_2 composer, int changed, int defaults) {
+        standin.compose.Nodes.applyModifier(standin.compose.Nodes.start(composer, "layout"), modifier);
+        standin.compose.Nodes.end(composer);
+    }
 }

@@ -18,4 +18,7 @@ public class t1_2 implements gestures.ScrollController {
         a.h(Math.max(0, before + Math.round(delta)));
         return a.g() - before;
     }
+
+    /** ScrollState.Saver (nothing is saved across processes in the stand-in) */
+    public static final Object i = new Object();
 }

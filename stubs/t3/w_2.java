@@ -36,4 +36,29 @@ public class w_2 {
                 changed, 0, 0);
     }
     // ---- end navigation helper (Coil) ----
+
+    // ---- topics helper: TextUnit sp and an app composable ----
+
+    /** Int.sp */
+    public static long F(int value) {
+        return units.TextUnits.sp(value);
+    }
+
+    /** Double.sp */
+    public static long E(double value) {
+        return units.TextUnits.spFraction(value);
+    }
+
+    /** TextUnit.isUnspecified */
+    public static boolean I(long textUnit) {
+        return units.TextUnits.isUnspecified(textUnit);
+    }
+
+    /**
+     * The app's screen background layer (an app composable R8 moved here, drawn behind a screen's content); it holds
+     * no text or controls, so the stand-in emits nothing for it.
+     */
+    public static void c(p0.o_2 modifier, d0.o_2 composer, int changed, int defaults) {
+    }
+    // ---- end topics helper ----
 }

@@ -17,4 +17,9 @@ public final class e_2 {
     public static d_2 b(float size) {
         return new d_2(size, false);
     }
+
+    /** RoundedCornerShape(size.dp) as Kotlin callers pass it (an Int) */
+    public static d_2 b(int size) {
+        return b((float) size);
+    }
 }

@@ -14,6 +14,11 @@ public class d_2 {
         this.d = bottom;
     }
 
+    /** center */
+    public final long a() {
+        return c_2.pack((a + c) / 2, (b + d) / 2);
+    }
+
     /** translate(offset) */
     public final d_2 f(long offset) {
         float x = c_2.d(offset);

@@ -12,4 +12,17 @@ public class v_2 {
                 filterQuality, composer);
     }
     // ---- end navigation helper ----
+
+    // ---- topics helper: Offset and rememberSaveable ----
+
+    /** Offset(x, y) packed */
+    public static long f(float x, float y) {
+        return u0.c_2.pack(x, y);
+    }
+
+    /** rememberSaveable(inputs, saver, init): remembered for the composition (nothing is saved across processes). */
+    public static Object M(Object[] inputs, Object saver, l6.a_2<?> init, d0.o_2 composer, int changed) {
+        return standin.compose.Effects.remember(composer, inputs, init::c);
+    }
+    // ---- end topics helper ----
 }

@@ -57,14 +57,14 @@ public final class u3_2 extends m6.j_2 implements l6.f_2 {
                 r.b_2 itemScope = (r.b_2) receiver;
                 d0.o_2 composer = (d0.o_2) composerObject;
                 int changed = ((Number) flags).intValue();
-                z4.o_2 questionGroup = (z4.o_2) j;
+                app.repository.KonuGrubu questionGroup = (app.repository.KonuGrubu) j;
                 m6.i_2.f(itemScope, "$this$item");
                 // The item is drawn unless the change bits report its inputs as unchanged and the
                 // composer allows skipping, in which case M() skips the group.
                 if ((changed & 81) != 16 || !composer.z()) {
                     d0.v0_2 mutableState = (d0.v0_2) this.k;
                     boolean expanded = i;
-                    v7.l_2.L(questionGroup.a, questionGroup.b.size(), expanded,
+                    v7.l_2.L(questionGroup.baslik, questionGroup.konular.size(), expanded,
                             new c5.z_2(expanded, questionGroup, mutableState, 2), composer, 0);
                 } else {
                     composer.M();

@@ -58,6 +58,12 @@ class UserRepository(private val application: AuraApplication) {
 
     private val isSyncingState = MutableStateFlow(false)
 
+    // Content sync flags the test list reads: while a sync runs (ilerleme) or after one failed (basarilar)
+    // no test is shown locked.
+    val ilerleme: StateFlow<Boolean> get() = isSyncingState
+    private val syncFailedState = MutableStateFlow(false)
+    val basarilar: StateFlow<Boolean> get() = syncFailedState
+
     @JvmField val courseDonemState = MutableStateFlow(prefs.getString("seciliDonem", "") ?: "")
     val courseDonem: StateFlow<String> = courseDonemState
     @JvmField val courseDonemFlow = courseDonemState

@@ -89,7 +89,7 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
                     cached = androidx.compose.foundation.lazy.layout.p_2(measurePolicy, 27, content)
                     composer.d0(cached)
                 }
-                val measureBlock = cached as l6.e_2
+                val measureBlock = cached as l6.e_2<*, *, *>
                 composer.r(false)
                 i1.u0_2.c(modifier, measureBlock, composer, dirty and 0xe, 0)
             }
@@ -125,10 +125,10 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
         fun TopicListScreen(
             dersId: Int,
             donem: String,
-            onKonuSelected: l6.c_2,
+            onKonuSelected: l6.c_2<*, *>,
             backAction: a5.x_2,
-            screenActions: a5.c0_2,
-            topicActions: a5.i_2,
+            screenActions: app.navigation.ExportLambda,
+            topicActions: app.navigation.TopicCallbacks,
             composer: d0.o_2,
             changed: Int
         ) {
@@ -152,7 +152,7 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
                     loadEffect = c5.c2_2(dersId, null, 0)
                     composer.d0(loadEffect)
                 }
-                val effect = loadEffect as l6.e_2
+                val effect = loadEffect as l6.e_2<*, *, *>
                 composer.r(false)
                 d0.q_2.d(composer, dersId, effect)
                 val userState = d0.q_2.u(application.kullaniciRepository.aktifKullanici, composer)
@@ -235,7 +235,7 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
                     expandedGroups = d0.q_2.G(initial, equalityPolicy)
                     composer.d0(expandedGroups)
                 }
-                val expandedState = expandedGroups as d0.v0_2
+                val expandedState = expandedGroups as d0.v0_2<Any?>
                 composer.r(false)
                 composer.R(1146622518)
                 var filter = composer.H()
@@ -243,7 +243,7 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
                     filter = d0.q_2.G("T\u00dcM\u00dc", equalityPolicy)
                     composer.d0(filter)
                 }
-                val filterState = filter as d0.v0_2
+                val filterState = filter as d0.v0_2<Any?>
                 composer.r(false)
                 composer.R(1146622589)
                 var hasExamTags = composer.H()
@@ -285,7 +285,7 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
                 composer.r(false)
                 d0.q_2.e(
                     filterState.value as String, visibleGroups,
-                    c5.f_2(visibleGroups, filterState, expandedState, null), composer
+                    app.quiz.ui.QuizCompletionEffect(visibleGroups, filterState, expandedState, null), composer
                 )
                 val title = ders?.ad ?: "DERS"
                 // Configuration.ORIENTATION_PORTRAIT is 1, so every other orientation value counts
@@ -296,7 +296,7 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
                     (composer.k(b0.q0_2.a) as b0.o0_2).n, 0L, null,
                     l0.f_2.b(
                         composer, 1977719435,
-                        c5.h2_2(
+                        app.quiz.ui.TopicSelectionScreen(
                             isPortrait, title, screenActions, donem, onKonuSelected, hasNamedGroups,
                             visibleGroups, konuList, expandedState, topicActions, userState, application
                         )
@@ -384,9 +384,9 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
         fun TestListScreen(
             konuId: Int,
             backAction: a5.x_2,
-            screenActions: a5.c0_2,
-            testActions: a5.d0_2,
-            onAction: l6.a_2,
+            screenActions: app.navigation.ExportLambda,
+            testActions: app.navigation.OnExamSelected,
+            onAction: l6.a_2<*>,
             composer: d0.o_2,
             changed: Int
         ) {
@@ -398,7 +398,7 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
             } else {
                 val application = (composer.k(l1.p0_2.b) as Context).applicationContext as AuraApplication
                 val isPortrait = (composer.k(l1.p0_2.a) as Configuration).orientation == 1
-                val factory = a2.m_2(application)
+                val factory = state.AuraViewModelFactory(application)
                 composer.R(1729797275)
                 // Throws IllegalStateException when no ViewModelStoreOwner is in scope. Owners
                 // that are not androidx.lifecycle.k_2 get d3.a_2.b as creation extras.
@@ -498,7 +498,7 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
                     header = y5.f_2(konuTitle, tests)
                     composer.d0(header)
                 }
-                val titleAndTests = header as y5.f_2
+                val titleAndTests = header as y5.f_2<*, *>
                 composer.r(false)
                 val screenTitle = titleAndTests.g as String
                 val testItems = titleAndTests.h as List<*>
@@ -507,7 +507,7 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
                     (composer.k(b0.q0_2.a) as b0.o0_2).n, 0L, null,
                     l0.f_2.b(
                         composer, 67762253,
-                        c5.v2_2(
+                        app.quiz.ui.ExamScreenContent(
                             isPortrait, screenTitle, screenActions, testItems, completedCount, hasCompleted,
                             testActions, onAction, ilerlemeState, basarilarState, appState
                         )
@@ -533,7 +533,7 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
             info: String,
             badge: String?,
             isDimmed: Boolean,
-            onClick: l6.a_2,
+            onClick: l6.a_2<*>,
             composer: d0.o_2,
             changed: Int
         ) {
@@ -559,7 +559,7 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
                     clickHandler = b0.z1_2(onClick, 8)
                     composer.d0(clickHandler)
                 }
-                val onCardClick = clickHandler as l6.a_2
+                val onCardClick = clickHandler as l6.a_2<*>
                 composer.r(false)
                 b0.l3_2.a(
                     androidx.compose.foundation.a_2.d(cardModifier, false, onCardClick, 7), shape, containerColor,
@@ -583,7 +583,7 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
             title: String,
             testCount: Int,
             expanded: Boolean,
-            onToggle: l6.a_2?,
+            onToggle: l6.a_2<*>?,
             composer: d0.o_2,
             changed: Int
         ) {
@@ -607,7 +607,7 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
                         handler = b0.z1_2(onToggle, 6)
                         composer.d0(handler)
                     }
-                    val onClick = handler as l6.a_2
+                    val onClick = handler as l6.a_2<*>
                     composer.r(false)
                     headerModifier = androidx.compose.foundation.a_2.d(fillWidth, false, onClick, 7)
                 } else {
@@ -786,7 +786,7 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
             title: String,
             status: String,
             subtitle: String?,
-            onClick: l6.a_2,
+            onClick: l6.a_2<*>,
             composer: d0.o_2,
             changed: Int
         ) {
@@ -810,7 +810,7 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
                     clickHandler = b0.z1_2(onClick, 7)
                     composer.d0(clickHandler)
                 }
-                val onCardClick = clickHandler as l6.a_2
+                val onCardClick = clickHandler as l6.a_2<*>
                 composer.r(false)
                 b0.l3_2.a(
                     androidx.compose.foundation.a_2.d(cardModifier, false, onCardClick, 7), shape, containerColor,
@@ -968,7 +968,7 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
         }
 
         @JvmStatic
-        fun closeChannel(channel: y6.d_2) {
+        fun closeChannel(channel: y6.d_2<*>) {
             channel.g(null, false)
         }
 
@@ -1125,7 +1125,7 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
          * base class.
          */
         @JvmStatic
-        fun findDeserializerByName(serializer: f7.d_2, decoder: i7.a_2, className: String?): f7.a_2 {
+        fun findDeserializerByName(serializer: f7.d_2, decoder: i7.a_2, className: String?): f7.a_2<*> {
             val baseClass = serializer.a
             var found = serializer.e[className] as f7.a_2?
             if (found == null) {
@@ -1139,7 +1139,7 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
         }
 
         @JvmStatic
-        fun findSerializerForValue(serializer: f7.d_2, encoder: l7.u_2, value: Any): f7.a_2 {
+        fun findSerializerForValue(serializer: f7.d_2, encoder: l7.u_2, value: Any): f7.a_2<*> {
             val baseClass = serializer.a
             var found = serializer.d[value::class] as f7.a_2?
             if (found == null) {
@@ -1423,7 +1423,7 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
                 factory = n.m0_2(0, 3)
                 composer.d0(factory)
             }
-            val init = factory as l6.a_2
+            val init = factory as l6.a_2<*>
             composer.r(false)
             val scrollState = u3.v_2.M(inputs, saver, init, composer, 4) as n.t1_2
             composer.r(false)
@@ -1530,7 +1530,7 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
          * beyondBounds.k stops the loop.
          */
         @JvmStatic
-        fun searchBeyondBounds(focusTarget: t0.n_2, direction: Int, block: l6.c_2): Any? {
+        fun searchBeyondBounds(focusTarget: t0.n_2, direction: Int, block: l6.c_2<Any?, Any?>): Any? {
             val node = focusTarget.g
             if (!node.s_3) {
                 throw IllegalStateException("visitAncestors called on an unattached node")
@@ -1624,7 +1624,7 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
                     } else {
                         Math.max(0, (state.c.b as ParcelableSnapshotMutableIntState).g())
                     }
-                    val interval = m6.s_2()
+                    val interval = m6.s_2<Any?>()
                     val intervals = beyondBoundsInfo.a
                     val initialInterval = androidx.compose.foundation.lazy.layout.h_2(start, start)
                     intervals.b(initialInterval)

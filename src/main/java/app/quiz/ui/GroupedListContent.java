@@ -1,9 +1,9 @@
 package app.quiz.ui;
 
-import app.data.QuestionGroup;
-import app.navigation.SolutionScreenLambdaActions;
+import app.navigation.TopicCallbacks;
+import app.repository.KonuGrubu;
 
-import app.indicator.u3_2;
+import b0.u3_2;
 
 import com.privelor.testmerkezi.AuraApplication;
 
@@ -15,12 +15,12 @@ public final class GroupedListContent extends m6.j_2 implements l6.c_2 {
     public final List groups;
     public final List questions;
     public final d0.v0_2 selectedIds;
-    public final SolutionScreenLambdaActions selection;
+    public final TopicCallbacks selection;
     public final d0.v0_2 selectedValue;
     public final AuraApplication context;
 
     public GroupedListContent(boolean startDragAndDrop, List groups, List questions, d0.v0_2 selectedIds,
-            SolutionScreenLambdaActions selection, d0.v0_2 selectedValue, AuraApplication context) {
+            TopicCallbacks selection, d0.v0_2 selectedValue, AuraApplication context) {
         super(1);
         this.startDragAndDrop = startDragAndDrop;
         this.groups = groups;
@@ -38,22 +38,22 @@ public final class GroupedListContent extends m6.j_2 implements l6.c_2 {
         boolean startDragAndDrop = this.startDragAndDrop;
         AuraApplication context = this.context;
         d0.v0_2 selectedValue = this.selectedValue;
-        SolutionScreenLambdaActions selection = this.selection;
+        TopicCallbacks selection = this.selection;
         // In grouped mode each group adds a header item, followed by its questions only when that
         // group is expanded. Otherwise every question goes into one flat list.
         if (startDragAndDrop) {
-            for (QuestionGroup group : (List<QuestionGroup>) this.groups) {
+            for (KonuGrubu group : (List<KonuGrubu>) this.groups) {
                 d0.h2_2 selectedIds = this.selectedIds;
                 // The same membership result sets both the header's expanded flag and whether the
                 // questions follow it.
-                boolean contains = ((Set) selectedIds.getValue()).contains(group.id);
+                boolean contains = ((Set) selectedIds.getValue()).contains(group.baslik);
                 // Header keys come from the group id. For example, id 7 gives "group_7".
-                String str = "group_" + group.id;
+                String str = "group_" + group.baslik;
                 u3_2 header = new u3_2(group, selectedIds, contains, 1);
                 r.e_2.i(LazyColumn, str, new l0.a_2(2039633317, header, true), 2);
                 // Expanded groups list their questions right below the header.
                 if (contains) {
-                    List groupQuestions = group.questions;
+                    List groupQuestions = group.konular;
                     androidx.compose.foundation.lazy.layout.o_2 keyFactory = new androidx.compose.foundation.lazy.layout.o_2(4,
                             group);
                     int size = groupQuestions.size();

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 import loader.LoadedQuiz;
-import repository.CategoryOption;
+import app.repository.KonuGrubu;
 import app.questions2.UserRepository;
 import viewmodel.QuizSession;
 import app.viewmodel.TestViewModel;
@@ -161,7 +161,7 @@ public final class QuizCompletionEffect extends e6.j_2 {
                         ArrayList arrayList = new ArrayList<>(z5.o_2.l(list, 10));
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
-                            arrayList.add(((CategoryOption) iterator.next()).name);
+                            arrayList.add(((KonuGrubu) iterator.next()).baslik);
                         }
                         // target receives only the category names, in list order, passed through
                         // z5.m_2.Q.

@@ -7,12 +7,12 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 
 import java.util.List;
 
-import navigation.NavCallback;
+import app.navigation.TopicCallbacks;
 import app.viewmodel.TestViewModel;
 
 /**
  * Renders one lazy-list row; variant picks the row type. Variants 0 and 1 read topics as Konu,
- * owner as NavCallback, app as AuraApplication and extra as a List. The default variant reads
+ * owner as TopicCallbacks, app as AuraApplication and extra as a List. The default variant reads
  * topics as Choice, owner as TestViewModel, extra as a String and app as a d0.v0_2.
  */
 public final class TopicItemContent extends m6.j_2 implements l6.g_2 {
@@ -49,7 +49,7 @@ public final class TopicItemContent extends m6.j_2 implements l6.g_2 {
                     int index = ((Number) obj2).intValue();
                     d0.o_2 composer = (d0.o_2) obj3;
                     int changed = ((Number) obj4).intValue();
-                    NavCallback navCallback = (NavCallback) this.owner;
+                    TopicCallbacks navCallback = (TopicCallbacks) this.owner;
                     // 4 stays as the shown total when a topic below 9000 has a testCount of zero
                     // or less.
                     int testTotal = 4;
@@ -127,7 +127,7 @@ public final class TopicItemContent extends m6.j_2 implements l6.g_2 {
                     int index2 = ((Number) obj2).intValue();
                     d0.o_2 composer2 = (d0.o_2) obj3;
                     int changed2 = ((Number) obj4).intValue();
-                    NavCallback navCallback2 = (NavCallback) this.owner;
+                    TopicCallbacks navCallback2 = (TopicCallbacks) this.owner;
                     int testTotal2 = 4;
                     int dirty2;
                     if ((changed2 & 14) == 0) {

@@ -52,7 +52,7 @@ public final class PeriodSelectorContent extends m6.j_2 implements l6.e_2 {
         // Kinds 0, 1 and 2 have their own case. Any other value, such as 3 or -1, falls to
         // default, so new kinds need their own case before default.
         int currentKind = this.kind;
-        u_2 unit = u_2.a;
+        kotlin.Unit unit = u_2.a;
         l_2 companion = l_2.a;
         switch (currentKind) {
             case 0:

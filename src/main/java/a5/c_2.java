@@ -1,0 +1,33 @@
+package a5;
+
+/** The content of a topic row card (BaseDecoder.StatusCard): title, progress line and the badge when there is one. */
+public final class c_2 extends m6.j_2 implements l6.f_2 {
+    public final String badge;
+    public final String title;
+    public final String status;
+
+    public c_2(String badge, String title, String status) {
+        super(3);
+        this.badge = badge;
+        this.title = title;
+        this.status = status;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        d0.o_2 composer = (d0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.z()) {
+            composer.M();
+            return y5.u_2.a;
+        }
+        b0.m4_2.b(this.title, null, 0L, 0L, x1.j_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131054);
+        b0.m4_2.b(this.status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        boolean hasBadge = this.badge != null && !this.badge.isEmpty();
+        composer.R(hasBadge ? 1 : 0);
+        if (hasBadge) {
+            b0.m4_2.b(this.badge, null, 0L, 0L, x1.j_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131054);
+        }
+        composer.r(false);
+        return y5.u_2.a;
+    }
+}

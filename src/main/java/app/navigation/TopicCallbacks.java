@@ -1,0 +1,29 @@
+package app.navigation;
+
+import com.privelor.testmerkezi.data.model.Ders;
+import com.privelor.testmerkezi.data.model.Konu;
+
+/**
+ * Row clicks of the lesson and topic lists, picked by kind: 1 opens a lesson's topics ("konuSecim/{dersId}"), 2 a
+ * topic's tests ("testKonuListesi/{konuId}").
+ */
+public final class TopicCallbacks extends m6.j_2 implements l6.c_2 {
+    public final AppNavController navController;
+    public final int kind;
+
+    public TopicCallbacks(AppNavController navController, int kind) {
+        super(1);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object item) {
+        if (this.kind == 1) {
+            this.navController.navigate("konuSecim/" + ((Ders) item).id, options -> y5.u_2.a);
+        } else {
+            this.navController.navigate("testKonuListesi/" + ((Konu) item).id, options -> y5.u_2.a);
+        }
+        return y5.u_2.a;
+    }
+}

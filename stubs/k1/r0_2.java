@@ -1,0 +1,7 @@
+// Stand-in: compose-ui NodeChain under its obfuscated name (d = head, e = tail).
+package k1;
+
+public class r0_2 {
+    public p0.n_2 d = new p0.n_2();
+    public p0.n_2 e = d;
+}
