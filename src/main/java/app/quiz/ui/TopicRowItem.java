@@ -53,7 +53,7 @@ public final class TopicRowItem extends m6.j_2 implements l6.g_2 {
         } else {
             // The index must lie within topics, or get throws.
             TestListDisplayItem item = (TestListDisplayItem) this.topics.get(intValue);
-            int order = item.order;
+            int order = item.testNo;
             // Orders up to unlockedCount count as completed. For example, with unlockedCount 3,
             // orders 1 to 3 are completed.
             boolean completed = order <= this.unlockedCount;
@@ -90,7 +90,7 @@ public final class TopicRowItem extends m6.j_2 implements l6.g_2 {
             }
             String title = item.title;
             String subtitle = item.subtitle;
-            String description = item.description;
+            String description = item.info;
             // Completed takes precedence over locked in the label, even under all_locked.
             String status = completed ? "TAMAMLANDI" : locked ? "KİLİTLİ" : "AÇIK";
             composer.R(-1210180299);
@@ -106,7 +106,7 @@ public final class TopicRowItem extends m6.j_2 implements l6.g_2 {
             }
             l6.a_2 onClick = (l6.a_2) cachedCallback;
             composer.r(false);
-            BaseDecoder.ItemRow(title, subtitle, description, status, locked, onClick, composer, 0);
+            BaseDecoder.InfoCard(title, subtitle, description, status, locked, onClick, composer, 0);
         }
         return y5.u_2.a;
     }
