@@ -3,6 +3,14 @@
 package a;
 
 public class a_2 {
+    // ---- topics helper: Modifier.alpha ----
+
+    /** Modifier.alpha(alpha): accepted and ignored (nothing is drawn). */
+    public static androidx.compose.ui.Modifier m(p0.o_2 modifier, float alpha) {
+        return standin.compose.Modifiers.ignored(modifier);
+    }
+    // ---- end topics helper ----
+
     // ---- lambdas helper: CrossAxisAlignment (the merged class is also a Row/Column cross-axis alignment), Size ----
 
     /** CrossAxisAlignment.align(size, layoutDirection): start-aligned. */

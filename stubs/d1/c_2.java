@@ -28,6 +28,11 @@ public final class c_2 {
     }
     // ---- end navigation helper ----
 
+    /** BorderStroke(width.dp, color) as Kotlin callers pass it (an Int width) */
+    public static n.r_2 c(int width, long color) {
+        return c((float) width, color);
+    }
+
     // ---- lambdas helper: focus (custom destination of a focus target) ----
 
     /** The custom-destination result of requesting focus on the node: none (the stand-in keeps no focus). */

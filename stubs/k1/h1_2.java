@@ -5,7 +5,10 @@ package k1;
 public interface h1_2 {
     boolean e0();
 
-    boolean c0();
+    default boolean c0() {
+        return false;
+    }
 
-    void p(q1.j_2 config);
+    default void p(q1.j_2 config) {
+    }
 }

@@ -13,13 +13,18 @@ public class v_2 {
     }
     // ---- end navigation helper ----
 
-    // ---- lambdas helper: Offset(x, y) ----
+    // ---- topics helper: Offset and rememberSaveable ----
 
-    /** Offset(x, y), packed. */
+    /** Offset(x, y) packed */
     public static long f(float x, float y) {
         return u0.c_2.pack(x, y);
     }
-    // ---- end lambdas helper ----
+
+    /** rememberSaveable(inputs, saver, init): remembered for the composition (nothing is saved across processes). */
+    public static Object M(Object[] inputs, Object saver, l6.a_2<?> init, d0.o_2 composer, int changed) {
+        return standin.compose.Effects.remember(composer, inputs, init::c);
+    }
+    // ---- end topics helper ----
 
     // ---- lambdas helper: buildSerialDescriptor (kotlinx-serialization) ----
 
