@@ -39,4 +39,14 @@ public class a_2 {
         return u0.c_2.pack((int) (intSize >> 32), (int) intSize);
     }
     // ---- end lambdas helper ----
+
+    // ---- lambdas helper: the app composable taking a screen's action ----
+
+    /**
+     * An app composable R8 moved here that takes a screen's action (the splash's start action when it shows no
+     * button, the level screen's "İlerle" click); its content is not in the code, so it emits nothing.
+     */
+    public static void j(l6.a_2 action, d0.o_2 composer, int changed) {
+    }
+    // ---- end lambdas helper ----
 }

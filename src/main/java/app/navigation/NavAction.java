@@ -1,8 +1,15 @@
 package app.navigation;
 
+import f3.b0_2;
+import f3.h_2;
+
 /**
- * The screens' navigation actions, picked by kind: 5 (lessons' topics) and 6 (a topic's tests) go back to the
- * previous screen.
+ * The screens' navigation actions, picked by the kind NavScreenLambda gives each screen: 0 the home's practice
+ * exams ("denemeler"), 1 the home's notifications ("bildirimler"); 2..6 back (denemeler, bildirimler, testDonemi,
+ * konuSecim, testKonuListesi); 7 the test start page's "BAŞLA" opens the questions of the same test; on the
+ * questions 8 back and 9 finish (the result takes the questions' place, so the test's view model, kept by the start
+ * page's entry, stays shared); on the result 10 retry (the same test's questions again), 11 review (the solutions
+ * take the result's place) and 12 close (back below the test's start page); 13 and 14 back from the solutions.
  */
 public final class NavAction extends m6.j_2 implements a5.x_2 {
     public final AppNavController navController;
@@ -16,14 +23,48 @@ public final class NavAction extends m6.j_2 implements a5.x_2 {
 
     @Override
     public final Object c() {
+        f3.x_2 controller = ((Navigator) this.navController).navController;
         switch (this.kind) {
-            case 5:
-            case 6:
-                ((Navigator) this.navController).navController.popBackStack();
+            case 0:
+                this.navController.navigate("denemeler", options -> y5.u_2.a);
+                break;
+            case 1:
+                this.navController.navigate("bildirimler", options -> y5.u_2.a);
+                break;
+            case 7:
+                this.navController.navigate("testSoru/" + testOf(controller.getCurrentBackStackEntry()), options -> y5.u_2.a);
+                break;
+            case 9:
+                this.navController.navigate("testSonuc", options -> replacing(options, "testSoru/{konuId}/{testNo}"));
+                break;
+            case 10:
+                this.navController.navigate("testSoru/" + testOf(this.navController.previousEntry()), options -> replacing(options, "testSonuc"));
+                break;
+            case 11:
+                this.navController.navigate("testCozum", options -> replacing(options, "testSonuc"));
+                break;
+            case 12:
+                controller.popBackStack("testBaslangic/{konuId}/{testNo}", true);
                 break;
             default:
+                controller.popBackStack();
                 break;
         }
+        return y5.u_2.a;
+    }
+
+    /** "konuId/testNo" of the test the entry (a start page or questions entry) belongs to. */
+    private static String testOf(h_2 entry) {
+        android.os.Bundle arguments = entry.getArguments();
+        return arguments.getString("konuId") + "/" + arguments.getString("testNo");
+    }
+
+    /** The new screen takes the place of route's entry. */
+    private static Object replacing(b0_2 options, String route) {
+        options.popUpTo(route, popUpTo -> {
+            popUpTo.setInclusive(true);
+            return y5.u_2.a;
+        });
         return y5.u_2.a;
     }
 }
