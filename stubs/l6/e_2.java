@@ -1,8 +1,8 @@
-// Stand-in: kotlin-stdlib kotlin.jvm.functions.Function2 under its obfuscated name (h = invoke).
+// Stand-in: kotlin-stdlib kotlin.jvm.functions.Function2 under its obfuscated name (h = invoke); an l6.Function2 too.
 package l6;
 
 @FunctionalInterface
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface e_2<P1, P2, R> extends Function2<P1, P2, R> {
     R h(P1 p1, P2 p2);
 
     @Override

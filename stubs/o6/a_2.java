@@ -21,4 +21,11 @@ public class a_2 {
         navhost.NavHostComposables.provideOwners(entry, content, composer);
     }
     // ---- end navigation helper ----
+
+    // ---- home ----
+    /** A box over content (the stand-in keeps no layout): content runs in a container node. */
+    public static void l(Object modifier, l0.a_2 content, d0.o_2 composer, int changed) {
+        standin.compose.Nodes.container(composer, "layout", (kotlin.jvm.functions.Function0<Object>) () -> content.h(composer, 0));
+    }
+    // ---- end home ----
 }

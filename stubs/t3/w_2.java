@@ -36,4 +36,33 @@ public class w_2 {
                 changed, 0, 0);
     }
     // ---- end navigation helper (Coil) ----
+
+    // ---- home: TextUnit sp, an icon getter ----
+    /** The Int.sp of a TextUnit. */
+    public static long F(int value) {
+        return units.TextUnits.sp(value);
+    }
+
+    /** The Double.sp of a TextUnit. */
+    public static long E(double value) {
+        return units.TextUnits.spFraction(value);
+    }
+
+    /** The arrow icon of the "DEVAM ET" card (Icons.AutoMirrored.Filled.ArrowForward): a vector named so. */
+    public static z0.f_2 C() {
+        return new vector.ImageVector("AutoMirrored.Filled.ArrowForward", 24f, 24f, 24f, 24f, 0L, java.util.Collections.emptyList());
+    }
+    // ---- end home ----
+
+    // ---- home: app composables k (exam type choice) and i (track choice of a 12th grader) ----
+    /** The practice-exam type choice: the chosen value (onChange takes a new one). */
+    public static void k(String value, l6.c_2 onChange, d0.o_2 composer, int changed) {
+        b0.m4_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** The track (alan) choice of a 12th grader for the exam type: the chosen track (onChange takes a new one). */
+    public static void i(String exam, String track, l6.c_2 onChange, d0.o_2 composer, int changed) {
+        b0.m4_2.b(track, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+    // ---- end home ----
 }

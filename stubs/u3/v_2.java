@@ -12,4 +12,33 @@ public class v_2 {
                 filterQuality, composer);
     }
     // ---- end navigation helper ----
+
+    // ---- home: painterResource; app composables h (stat cell) and k (topic progress row) ----
+    /** painterResource(id): the drawable id stands for its painter (an image node names no pixels). */
+    public static Object K(int id, d0.o_2 composer) {
+        return id;
+    }
+
+    /** A stat cell of the analysis summary: label and value (highlight and good only colour it). */
+    public static void h(String label, String value, boolean highlight, boolean good, d0.o_2 composer, int changed,
+            int defaults) {
+        standin.compose.Nodes.container(composer, "layout", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            b0.m4_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            b0.m4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A topic row of the analysis tab: its title and "%n TAMAMLANDI"; a click runs onClick. */
+    public static void k(String title, int percent, boolean completed, kotlin.jvm.functions.Function0<?> onClick,
+            d0.o_2 composer, int changed) {
+        b0.l3_2.a(androidx.compose.foundation.a_2.d(p0.l_2.a, false, onClick, 7), null, 0L, 0L, 0f, 0f, null,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    b0.m4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    b0.m4_2.b("%" + percent + " TAMAMLANDI", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+    // ---- end home ----
 }

@@ -20,4 +20,14 @@ public class d_2 {
             Object contentScale, Object colorFilter, float alpha, d0.o_2 composer, int changed) {
     }
     // ---- end navigation helper (Coil) ----
+
+    // ---- home: Image(painter) ----
+    /** Image(painter, contentDescription, modifier, alignment, contentScale ...): an image node with its description. */
+    public static void c(Object painter, String contentDescription, Object modifier, Object alignment,
+            d0.o_2 composer, int changed, int defaults) {
+        standin.compose.Node node = standin.compose.Nodes.leaf(composer, "image", null);
+        node.contentDescription = contentDescription;
+        standin.compose.Modifiers.apply(composer, node, modifier);
+    }
+    // ---- end home ----
 }

@@ -11,29 +11,29 @@ public final class ActionLambda extends m6.Lambda implements l6.Function0 {
     public final Object second;
 
     public ActionLambda(int number, int variant, Object first, Object second) {
+        super(0);
         this.variant = variant;
         this.number = number;
         this.first = first;
         this.second = second;
-        super(0);
     }
 
     /**
      * This constructor always uses variant 0: first is the holder and second is the callback.
      */
-    public ActionLambda(ActionHolder actionHolder, l6.Function2 function2, int number) {
+    public ActionLambda(TopicProgress actionHolder, l6.Function2 function2, int number) {
+        super(0);
         this.variant = 0;
         this.first = actionHolder;
         this.second = function2;
         this.number = number;
-        super(0);
     }
 
     @Override // l6.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ActionHolder actionHolder = (ActionHolder) this.first;
+                TopicProgress actionHolder = (TopicProgress) this.first;
                 // The callback runs only while done is false. Once done is set, invoking this
                 // lambda does nothing and returns Unit.
                 if (!actionHolder.done) {

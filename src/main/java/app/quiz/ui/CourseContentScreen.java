@@ -254,10 +254,10 @@ public final class CourseContentScreen extends m6.j_2 implements l6.f_2 {
                     d0.v0_2 inputText = (d0.v0_2) cachedText;
                     composer.r(false);
                     int userId = kullanici.id;
-                    int gradeLevel = kullanici.gradeLevel;
+                    int gradeLevel = kullanici.sinif;
                     // These five values are handed with the loader at 238. A different user,
                     // grade, track, course or category is what tells them apart.
-                    Object[] loadKeys = new Object[]{Integer.valueOf(userId), Integer.valueOf(gradeLevel), kullanici.track, Integer.valueOf(selectedCourseId.g()), category};
+                    Object[] loadKeys = new Object[]{Integer.valueOf(userId), Integer.valueOf(gradeLevel), kullanici.alan, Integer.valueOf(selectedCourseId.g()), category};
                     composer.R(-397825521);
                     Object cachedLoader = composer.H();
                     if (cachedLoader == empty) {
@@ -331,7 +331,7 @@ public final class CourseContentScreen extends m6.j_2 implements l6.f_2 {
                             while (topicIterator.hasNext()) {
                                 Konu konu = (Konu) topicIterator.next();
                                 int topicId = konu.id;
-                                int total = konu.questionCount;
+                                int total = konu.soruSayisi;
                                 int divisor = topicId != 1011 ? 20 : 10;
                                 // Regular topics are split into parts of 20 questions (10 for topic 1011), 4 parts without a count
                                 if (topicId < 9000) {
@@ -346,7 +346,7 @@ public final class CourseContentScreen extends m6.j_2 implements l6.f_2 {
                                 int solved = auraApplication.getKullaniciRepository().getSolvedCount(userId, konu.id);
                                 // Solved is capped at total, so 5 solved of 2 parts shows as 2 of
                                 // 2.
-                                progressList.add(new TopicProgress(konu.id, konu.name, solved <= total ? solved : total, total, konu.details));
+                                progressList.add(new TopicProgress(konu.id, konu.ad, solved <= total ? solved : total, total, konu.grup));
                             }
                             Iterator progressIterator = progressList.iterator();
                             ArrayList visibleProgress = new ArrayList();

@@ -15,22 +15,22 @@ public final class TestStatusContent extends m6.j_2 implements l6.e_2 {
      * For kind 1, testNumber holds the caller's changed flags, not a test number.
      */
     public TestStatusContent(x.b0_2 state, boolean finished, int changed) {
+        super(2);
         this.kind = 1;
         this.value = state;
         this.finished = finished;
         this.testNumber = changed;
-        super(2);
     }
 
     /**
-     * For kind 0, value must be a RecomposerLambda, since h casts it to that type for this kind.
+     * For kind 0, value must be a TopicProgress, since h casts it to that type for this kind.
      */
-    public TestStatusContent(boolean finished, RecomposerLambda state, int testNumber) {
+    public TestStatusContent(boolean finished, TopicProgress state, int testNumber) {
+        super(2);
         this.kind = 0;
         this.finished = finished;
         this.value = state;
         this.testNumber = testNumber;
-        super(2);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class TestStatusContent extends m6.j_2 implements l6.e_2 {
                     p0.l_2 companion = p0.l_2.a;
                     p0.o_2 paddedRow = androidx.compose.foundation.layout.a_2.g(companion, padding);
                     p0.f_2 alignment = p0.b_2.p;
-                    RecomposerLambda recomposerLambda = (RecomposerLambda) this.value;
+                    TopicProgress recomposerLambda = (TopicProgress) this.value;
                     composer.R(693286680);
                     i1.h0_2 measurePolicy = q.r0_2.a(q.i_2.a, alignment, composer);
                     composer.R(-1323940314);

@@ -36,7 +36,7 @@ public final class UserProfileItem extends m6.j_2 implements l6.f_2 {
         this.$classLabel = trackState;
     }
 
-    public UserProfileItem(Object user, Object payload, y5.c_2 callback, int mode) {
+    public UserProfileItem(Object user, Object payload, Object callback, int mode) {
         super(3);
         this.mode = mode;
         this.$user = user;
@@ -48,7 +48,7 @@ public final class UserProfileItem extends m6.j_2 implements l6.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         q7.d_2 shape = v0.a0_2.a;
-        y5.u_2 unit = y5.u_2.a;
+        kotlin.Unit unit = y5.u_2.a;
         Object user = this.$user;
         p0.l_2 baseModifier = p0.l_2.a;
         Object payload = this.$onNavigate$inlined;
@@ -70,8 +70,8 @@ public final class UserProfileItem extends m6.j_2 implements l6.f_2 {
                     float small = 8;
                     o6.a_2.i(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, small));
                     // Greets the user by the first word of the name
-                    String firstName = (String) z5.m_2.w(u6.g_2.x0(kullanici.name, new String[]{" "}));
-                    String greeting = "Merhaba, " + (firstName == null ? kullanici.name : firstName);
+                    String firstName = (String) z5.m_2.w(u6.g_2.x0(kullanici.ad, new String[]{" "}));
+                    String greeting = "Merhaba, " + (firstName == null ? kullanici.ad : firstName);
                     d0.i2_2 localTypography = p4_2.a;
                     s1.v_2 headlineStyle = ((o4_2) composer.k(localTypography)).b;
                     x1.j_2 bold = x1.j_2.n;
@@ -80,7 +80,7 @@ public final class UserProfileItem extends m6.j_2 implements l6.f_2 {
                             s1.v_2.a(headlineStyle, 0L, t3.w_2.F(32), bold, null, letterSpacing, 0, 0L, null, 16777081), composer, 0, 0, 65534);
                     // For example, grade 9 with payload "X" reads "9. Sınıf • X". The payload is
                     // cast to String, so any other type throws.
-                    String classLine = kullanici.grade + ". S\u0131n\u0131f \u2022 " + (String) payload;
+                    String classLine = kullanici.sinif + ". S\u0131n\u0131f \u2022 " + (String) payload;
                     s1.v_2 labelStyle = s1.v_2.a(((o4_2) composer.k(localTypography)).k, 0L, 0L, x1.j_2.l, null, 0L, 0, 0L, null, 16777211);
                     d0.i2_2 localColors = b0.q0_2.a;
                     m4_2.b(classLine, null, v0.q_2.b(0.5F, ((b0.o0_2) composer.k(localColors)).a), 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -138,9 +138,9 @@ public final class UserProfileItem extends m6.j_2 implements l6.f_2 {
                     androidx.activity.b_2.v(composer, firstRowContent, composer, zero, 2058660585);
                     // The four cells show points, streak, badge count and test count. In each row
                     // only the first cell passes true.
-                    com.google.android.play.core.appupdate.b_2.p(String.valueOf(kullanici.points), "PUAN", true,
+                    com.google.android.play.core.appupdate.b_2.p(String.valueOf(kullanici.puan), "PUAN", true,
                             q.s0_2.a(), composer, 432);
-                    com.google.android.play.core.appupdate.b_2.p(String.valueOf(kullanici.streak), "SER\u0130", false,
+                    com.google.android.play.core.appupdate.b_2.p(String.valueOf(kullanici.dayStreak), "SER\u0130", false,
                             q.s0_2.a(), composer, 432);
                     // These calls close the first row's groups. Each open call above needs exactly
                     // one matching close here, in this order.
@@ -168,9 +168,9 @@ public final class UserProfileItem extends m6.j_2 implements l6.f_2 {
                     }
                     androidx.activity.b_2.v(composer, secondRowContent, composer, zero, 2058660585);
                     // An empty badge list shows 0.
-                    com.google.android.play.core.appupdate.b_2.p(String.valueOf(kullanici.badges.size()), "ROZET", true,
+                    com.google.android.play.core.appupdate.b_2.p(String.valueOf(kullanici.rozetler.size()), "ROZET", true,
                             q.s0_2.a(), composer, 432);
-                    com.google.android.play.core.appupdate.b_2.p(String.valueOf(kullanici.testCount), "TEST", false,
+                    com.google.android.play.core.appupdate.b_2.p(String.valueOf(kullanici.cozulenTestSayisi), "TEST", false,
                             q.s0_2.a(), composer, 432);
                     // The first call closes the second row and the second closes the column.
                     // Removing either unbalances the groups.
@@ -260,7 +260,7 @@ public final class UserProfileItem extends m6.j_2 implements l6.f_2 {
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    GoalProgress progress = (GoalProgress) user;
+                    TopicProgress progress = (TopicProgress) user;
                     // Next level wraps back to 1 once the total is reached
                     int nextLevel = progress.current;
                     if (nextLevel < progress.total) {
@@ -274,7 +274,7 @@ public final class UserProfileItem extends m6.j_2 implements l6.f_2 {
                         // An empty list counts as all completed. Otherwise every item needs
                         // current at least total, and the first unfinished one stops the scan.
                         if (list == null || !list.isEmpty()) {
-                            for (GoalProgress item : (List<GoalProgress>) list) {
+                            for (TopicProgress item : (List<TopicProgress>) list) {
                                 if (item.current >= item.total) {
                                     continue;
                                 }
@@ -343,7 +343,7 @@ public final class UserProfileItem extends m6.j_2 implements l6.f_2 {
                     composer.r(false);
                     t3.w_2.k(value, onExamChange, composer, 0);
                     // Grade 12 gets an extra selector
-                    if (((Kullanici) user).grade == 12) {
+                    if (((Kullanici) user).sinif == 12) {
                         o6.a_2.i(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 10));
                         String examValue = (String) examState.getValue();
                         String trackValue = (String) trackState.getValue();

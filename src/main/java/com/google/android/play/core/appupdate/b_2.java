@@ -1,6 +1,8 @@
 package com.google.android.play.core.appupdate;
 
+import com.privelor.testmerkezi.data.model.Ders;
 import com.privelor.testmerkezi.data.model.ImageChoice;
+import com.privelor.testmerkezi.data.model.Kullanici;
 
 /**
  * A static-merge host holding app composables beside a library helper (H = Modifier.clip). Only the members the
@@ -42,4 +44,21 @@ public final class b_2 {
                 screens.ImagePlaceholders.LOADING, screens.ImagePlaceholders.FAILURE, layout.ScaleModes.FIT, 0, composer,
                 0, 0, 0);
     }
+
+    // ---- home ----
+
+    /** The lesson icon for a lesson code or name (the tab and card icons are the drawables the code names). */
+    public static int O(String name) {
+        return "DENEME".equals(name) ? com.auraworks.yks.R.drawable.ic_course_deneme : com.auraworks.yks.R.drawable.ic_tab_dersler;
+    }
+
+    /** A stat cell of the home header: its value above its label. */
+    public static void p(String value, String label, boolean first, Object modifier, d0.o_2 composer, int changed) {
+        standin.compose.Nodes.container(composer, "layout", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            b0.m4_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            b0.m4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+    // ---- end home ----
 }

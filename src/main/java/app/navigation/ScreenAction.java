@@ -1,0 +1,6 @@
+package app.navigation;
+
+/** The settings screen's fixed slot key. */
+public enum ScreenAction {
+    MAIN
+}

@@ -1,0 +1,8 @@
+// Stand-in: an R8 static-merge host under an obfuscated name (g = text-field selection handle composable; the
+// stand-in draws no handles).
+package v;
+
+public class i0_2 {
+    public static void g(x.b0_2 manager, boolean isStartHandle, d0.o_2 composer, int changed) {
+    }
+}
