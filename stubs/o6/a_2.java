@@ -49,4 +49,11 @@ public class a_2 {
     public static void j(l6.a_2 action, d0.o_2 composer, int changed) {
     }
     // ---- end lambdas helper ----
+
+    // ---- home ----
+    /** A box over content (the stand-in keeps no layout): content runs in a container node. */
+    public static void l(Object modifier, l0.a_2 content, d0.o_2 composer, int changed) {
+        standin.compose.Nodes.container(composer, "layout", (kotlin.jvm.functions.Function0<Object>) () -> content.h(composer, 0));
+    }
+    // ---- end home ----
 }
