@@ -1,5 +1,5 @@
 package app.navigation;
 
-/** A navigation action the screens run with c() (NavAction objects are handed on under this name). */
-public interface NavHandler extends l6.a_2<Object> {
+/** A navigation action the screens run with c() (back, next, close); NavAction is the implementation. */
+public interface NavHandler extends l6.a_2 {
 }
