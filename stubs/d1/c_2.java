@@ -45,4 +45,11 @@ public final class c_2 {
         return false;
     }
     // ---- end lambdas helper ----
+
+    // ---- home ----
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor): accepted and ignored. */
+    public static androidx.compose.ui.Modifier S(Object modifier, float elevation, Object shape, long color, int defaults) {
+        return standin.compose.Modifiers.ignored(modifier);
+    }
+    // ---- end home ----
 }

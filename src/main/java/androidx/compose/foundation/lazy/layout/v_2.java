@@ -3,8 +3,9 @@ package androidx.compose.foundation.lazy.layout;
 import com.privelor.testmerkezi.data.model.EgitimDuzeyi;
 
 /**
- * Clicks that write one captured state, picked by kind: 8 opens the topics screen's term menu, 9 closes it; 10 and
- * 12 choose İlköğretim, 11 and 13 Lise on the education-level screen.
+ * Clicks that write one captured state, picked by kind: 1 opens a home dialog/menu, 2 dismisses it, 3 and 4 go back
+ * to the first tab, 6 toggles a flag; 8 opens the topics screen's term menu, 9 closes it; 10 and 12 choose
+ * İlköğretim, 11 and 13 Lise on the education-level screen.
  */
 public final class v_2 extends m6.j_2 implements l6.a_2 {
     public final int kind;
@@ -19,19 +20,31 @@ public final class v_2 extends m6.j_2 implements l6.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 1:
             case 8:
                 this.state.setValue(Boolean.TRUE);
                 break;
+            case 2:
             case 9:
                 this.state.setValue(Boolean.FALSE);
+                break;
+            case 3:
+            case 4:
+                this.state.setValue(0);
+                break;
+            case 6:
+                this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
                 break;
             case 10:
             case 12:
                 this.state.setValue(EgitimDuzeyi.ILKOGRETIM);
                 break;
-            default:
+            case 11:
+            case 13:
                 this.state.setValue(EgitimDuzeyi.LISE);
                 break;
+            default:
+                throw new IllegalStateException("v_2: no click with kind " + this.kind);
         }
         return y5.u_2.a;
     }
