@@ -32,4 +32,15 @@ public final class c_2 {
     public static n.r_2 c(int width, long color) {
         return c((float) width, color);
     }
+
+    // ---- onboarding ----
+
+    /** App composable: an education-level card (the same card as PeriodOptionCards.PeriodOptionCard). */
+    public static void a(String title, String subtitle, String detail, String tag, l0.a_2 icon, boolean accent,
+            boolean last, Object color, boolean selected, l6.a_2 onClick, p0.o_2 modifier, d0.o_2 composer, int changed,
+            int defaults) {
+        app.components.PeriodOptionCards.PeriodOptionCard(title, subtitle, detail, tag, icon, accent, last, color,
+                selected, onClick, (androidx.compose.ui.Modifier) modifier, composer, changed, defaults);
+    }
+    // ---- end onboarding ----
 }

@@ -17,4 +17,11 @@ public class u0_2 {
         standin.compose.Nodes.applyModifier(standin.compose.Nodes.start(composer, "layout"), modifier);
         standin.compose.Nodes.end(composer);
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): a layout node (the lazy layouts that use it compose their
+     * items themselves). */
+    public static void b(x0_2 state, p0.o_2 modifier, Object measurePolicy, d0.o_2 composer, int changed) {
+        standin.compose.Nodes.applyModifier(standin.compose.Nodes.start(composer, "layout"), modifier);
+        standin.compose.Nodes.end(composer);
+    }
 }

@@ -61,4 +61,12 @@ public class w_2 {
     public static void c(p0.o_2 modifier, d0.o_2 composer, int changed, int defaults) {
     }
     // ---- end topics helper ----
+
+    // ---- onboarding ----
+
+    /** InteractionSource.collectIsFocusedAsState(): nothing takes focus in the stand-in, so false. */
+    public static d0.h2_2 q(p.k_2 interactionSource, d0.o_2 composer, int changed) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState<>(Boolean.FALSE, null);
+    }
+    // ---- end onboarding ----
 }

@@ -20,4 +20,12 @@ public class d_2 {
             Object contentScale, Object colorFilter, float alpha, d0.o_2 composer, int changed) {
     }
     // ---- end navigation helper (Coil) ----
+
+    // ---- onboarding ----
+
+    /** App code: the branding's accent colour of a term card; the branding config sets none (the card's own). */
+    public static v0.q_2 p() {
+        return null;
+    }
+    // ---- end onboarding ----
 }

@@ -15,4 +15,12 @@ public class l_2 {
         return standin.compose.Effects.remember(composer, new Object[0], Object::new);
     }
     // ---- end layout helper ----
+
+    // ---- onboarding ----
+
+    /** Float.coerceIn(min, max). */
+    public static float b0(float value, float min, float max) {
+        return Math.min(Math.max(value, min), max);
+    }
+    // ---- end onboarding ----
 }

@@ -6,7 +6,7 @@ import app.quiz.ui.CallbackAction
 import app.quiz.ui.LessonLabelContent
 import app.quiz.ui.PeriodIcons
 import app.viewmodel.KullaniciViewModel
-import app.viewmodel.SoruViewModel
+import app.viewmodel.SeciliKullaniciViewModel
 import app.viewmodel.TestViewModel
 import app.indicator.b1_2
 import app.indicator.m4_2
@@ -58,7 +58,7 @@ class ExamPeriodContent(
                 val semester = p3 as String?
                 if (name != null && year != null && semester != null) {
                     (firstCapture as KullaniciViewModel).addKullanici(
-                        name, year, semester, (secondCapture as TestViewModel).selectedExamType
+                        name, year, semester, (secondCapture as SeciliKullaniciViewModel).egitimDuzeyi
                     )
                 }
                 (thirdCapture as ScreenNavigator).navigate("testDonemi", false, NavigationAction(fourthCapture as f3.x_2, 0))
@@ -69,7 +69,7 @@ class ExamPeriodContent(
                 val stateHolder = p1 as m0.b_2
                 val composer = p2 as d0.o_2
                 val prefetchState = firstCapture as a2.g_2?
-                val itemProvider = fourthCapture as v0_2
+                val itemProvider = fourthCapture as v0_2<*>
                 // The factory is built only when the read value is the empty marker d0.k_2.a.
                 // Later changes to stateHolder or itemProvider do not rebuild it.
                 composer.R(-492369756)
@@ -166,7 +166,7 @@ class ExamPeriodContent(
                     var finishedHolder = composer.H()
                     val empty = d0.k_2.a
                     if (stateChanged || finishedHolder === empty) {
-                        finishedHolder = ContentAction(current, 1, owner)
+                        finishedHolder = DispatchLambda2(current, 1, owner)
                         composer.d0(finishedHolder)
                     }
                     val onFinished = finishedHolder as () -> Unit
@@ -290,8 +290,8 @@ class ExamPeriodContent(
                 } else {
                     val lessons = firstCapture as List<*>
                     val indexState = secondCapture as ParcelableSnapshotMutableIntState
-                    val firstState = thirdCapture as v0_2
-                    val secondState = fourthCapture as v0_2
+                    val firstState = thirdCapture as v0_2<*>
+                    val secondState = fourthCapture as v0_2<*>
                     // An empty lessons list emits no items. Each element must be a Ders, or the
                     // cast throws.
                     for (item in lessons) {
@@ -334,9 +334,9 @@ class ExamPeriodContent(
                         androidx.compose.foundation.layout.d_2.c, padding
                     )
                     val topCenter = p0.b_2.h
-                    val brandingState = firstCapture as h2_2
-                    val periodState = secondCapture as v0_2
-                    val onNext = thirdCapture as ContentCallback
+                    val brandingState = firstCapture as h2_2<*>
+                    val periodState = secondCapture as v0_2<*>
+                    val onNext = thirdCapture as NavCallback
                     val footer = fourthCapture as l0.a_2
                     composer.R(733328855)
                     val boxPolicy = q.n_2.c(topCenter, false, composer)
@@ -593,7 +593,7 @@ class ExamPeriodContent(
                     val nextChanged = composer.h(onNext)
                     var nextHolder = composer.H()
                     if (nextChanged || nextHolder === empty) {
-                        nextHolder = ContentAction(onNext, 8, periodState)
+                        nextHolder = DispatchLambda2(onNext, 8, periodState)
                         composer.d0(nextHolder)
                     }
                     val onNextClick = nextHolder as () -> Unit
@@ -625,7 +625,7 @@ class ExamPeriodContent(
                     val options: List<*> = soru?.options ?: emptyList<Any?>()
                     com.google.android.play.core.appupdate.b_2.t(
                         options, secondCapture as String?,
-                        ContentCallback(thirdCapture as SoruViewModel, 11, fourthCapture as v0_2), composer, 8
+                        NavCallback(thirdCapture as TestViewModel, 11, fourthCapture as v0_2<*>), composer, 8
                     )
                 }
                 Unit
@@ -643,7 +643,7 @@ class ExamPeriodContent(
                     composer.M()
                 } else {
                     val targetState = secondCapture
-                    d0.q_2.c(scope, EffectAction(thirdCapture as n0.r_2, targetState, transition, 5), composer)
+                    d0.q_2.c(scope, DispatchLambda(thirdCapture as n0.r_2<*>, targetState, transition, 5), composer)
                     val stateMap = transition.d
                     // The entry for targetState is overwritten on every pass, so the map holds the
                     // latest value of scope.a for each target state.

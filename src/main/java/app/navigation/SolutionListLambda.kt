@@ -33,7 +33,7 @@ class SolutionListLambda(
                 val composer = p3 as d0.o_2
                 // The application context must be an AuraApplication, or this cast throws.
                 val application = (composer.k(p0_2.b) as Context).applicationContext as AuraApplication
-                val factory = a2.m_2(application)
+                val factory = state.AuraViewModelFactory(application)
                 composer.R(1729797275)
                 // Without a store owner this throws IllegalStateException, and the same holds for
                 // the second view model below.
@@ -73,7 +73,7 @@ class SolutionListLambda(
                     selectedViewModel.getEgitimDuzeyi(),
                     users.value as List<*>,
                     SolutionScreenLambda(userViewModel, 0, selectedViewModel),
-                    FormActionLambda(userViewModel, selectedViewModel, first as NavigationActions, second as f3.x_2, 0),
+                    ExamPeriodContent(userViewModel, selectedViewModel, first as NavigationActions, second as f3.x_2, 0),
                     hostState, composer, 1577352
                 )
                 return Unit
@@ -83,7 +83,7 @@ class SolutionListLambda(
                 val index = (p2 as Number).toInt()
                 val composer = p3 as d0.o_2
                 val changed = (p4 as Number).toInt()
-                val onTopicClick = second as l6.e_2
+                val onTopicClick = second as l6.e_2<Any?, Any?, Any?>
                 val itemAction = ItemLambda.INSTANCE
                 var dirty = changed
                 // When bits 0x70 are clear, 32 or 16 is added depending on composer.d(index). For

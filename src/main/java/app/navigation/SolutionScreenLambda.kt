@@ -192,7 +192,7 @@ class SolutionScreenLambda(
                 val keyboardOptions = v.k0_2(7, 18)
                 val inputStyle = s1.v_2.a(w0_2.n(composer).a, 0L, t3.w_2.F(28), bold, null, 0L, 3, 0L, null, 16744441)
                 c4_2.a(
-                    branch, InputLambda(context, 10, branchState), fieldModifier, false, inputStyle,
+                    branch, NavCallback(context, 10, branchState), fieldModifier, false, inputStyle,
                     BranchInputTexts.label, null, keyboardOptions, null, true, 0, 0, null, null, colors, composer,
                     12582912, 4030296
                 )

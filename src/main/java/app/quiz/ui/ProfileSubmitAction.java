@@ -8,7 +8,7 @@ package app.quiz.ui;
 public final class ProfileSubmitAction extends m6.j_2 implements l6.a_2 {
     public final int kind;
     public final java.lang.Object source;
-    public final y5.c_2 handler;
+    public final java.lang.Object handler;
     public final java.lang.Object classNameState;
     public final java.lang.Object gradeState;
     public final java.lang.Object schoolState;
@@ -49,10 +49,10 @@ public final class ProfileSubmitAction extends m6.j_2 implements l6.a_2 {
                     java.lang.String s = u6.g_2.H0((java.lang.String) classNameState.getValue()).toString();
                     java.lang.Integer value = (java.lang.Integer) gradeState.getValue();
                     m6.i_2.c(value);
-                    periodContent.e(s, value, (java.lang.String) schoolState.getValue());
+                    periodContent.invoke(s, value, (java.lang.String) schoolState.getValue());
                 } else if (!items.isEmpty() && u6.o_2.Y((java.lang.String) classNameState.getValue())) {
                     // an existing profile list allows continuing without a new name
-                    periodContent.e(null, null, null);
+                    periodContent.invoke(null, null, null);
                 }
                 // If neither branch matches, nothing is called and c() still returns y5.u_2.a.
                 return y5.u_2.a;

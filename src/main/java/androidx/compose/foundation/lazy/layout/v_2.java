@@ -4,7 +4,8 @@ import com.privelor.testmerkezi.data.model.EgitimDuzeyi;
 
 /**
  * Clicks that write one captured state, picked by kind: 8 opens the topics screen's term menu, 9 closes it; 10 and
- * 12 choose İlköğretim, 11 and 13 Lise on the education-level screen.
+ * 12 choose İlköğretim, 11 and 13 Lise on the education-level screen;
+ * 15, 16, 17 pick the autumn, spring, summer term on the term screen; 0 reads the lazy layout's item provider.
  */
 public final class v_2 extends m6.j_2 implements l6.a_2 {
     public final int kind;
@@ -29,6 +30,20 @@ public final class v_2 extends m6.j_2 implements l6.a_2 {
             case 12:
                 this.state.setValue(EgitimDuzeyi.ILKOGRETIM);
                 break;
+            // ---- onboarding ----
+            case 0:
+                // lazy layout: the current item provider
+                return this.state.getValue();
+            case 15:
+                this.state.setValue("G\u00dcZ D\u00d6NEM\u0130");
+                break;
+            case 16:
+                this.state.setValue("BAHAR D\u00d6NEM\u0130");
+                break;
+            case 17:
+                this.state.setValue("YAZ D\u00d6NEM\u0130");
+                break;
+            // ---- end onboarding ----
             default:
                 this.state.setValue(EgitimDuzeyi.LISE);
                 break;

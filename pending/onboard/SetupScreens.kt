@@ -1,0 +1,24 @@
+package app.ui.screens
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.navigation.ExamPeriodContent
+import app.navigation.NavAction
+import app.navigation.NavCallback
+import app.questions2.BrandingConfigProvider
+
+/** Setup screens of the first start. */
+object SetupScreens {
+    /**
+     * "testDonemi": the term choice (ExamPeriodContent variant 4). "İLERİ" hands the picked term to [onNext]
+     * (NavCallback case 1: store it, then open "anaSayfa"); [footer] is drawn under the button. Nothing is picked
+     * at first, as the stored term is empty before the first choice.
+     */
+    @JvmStatic
+    fun UserSetupScreen(onNext: NavCallback, onBack: NavAction, footer: l0.a_2, composer: d0.o_2, changed: Int) {
+        val branding = remember { mutableStateOf(BrandingConfigProvider.get()) }
+        val period = remember { mutableStateOf("") }
+        Scaffold(content = ExamPeriodContent(branding, period, onNext, footer, 4))
+    }
+}

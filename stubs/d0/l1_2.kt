@@ -1,0 +1,15 @@
+// Stand-in: compose-foundation's press-gesture pointer-input block under its obfuscated lambda-group name (the
+// stand-in has no pointer input, so it never runs).
+package d0
+
+import kotlin.coroutines.Continuation
+
+class l1_2(
+    private val scope: Any?,
+    private val interactionState: Any?,
+    private val source: Any?,
+    private val handler: Any?,
+    completion: Continuation<*>?
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(pointerScope: Any?, continuation: Continuation<Unit>): Any? = Unit
+}
