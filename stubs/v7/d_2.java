@@ -50,4 +50,12 @@ public class d_2 {
         standin.compose.Modifiers.apply(composer, node, modifier);
     }
     // ---- end home ----
+
+    // ---- onboarding ----
+
+    /** App code: the branding's accent colour of a term card; the branding config sets none (the card's own). */
+    public static v0.q_2 p() {
+        return null;
+    }
+    // ---- end onboarding ----
 }
