@@ -80,4 +80,12 @@ public class w_2 {
         b0.m4_2.b(track, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
     // ---- end home ----
+
+    // ---- onboarding ----
+
+    /** InteractionSource.collectIsFocusedAsState(): nothing takes focus in the stand-in, so false. */
+    public static d0.h2_2 q(p.k_2 interactionSource, d0.o_2 composer, int changed) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState<>(Boolean.FALSE, null);
+    }
+    // ---- end onboarding ----
 }
