@@ -2,8 +2,8 @@
 // as a path node (nothing is drawn).
 package composition
 
-class PathBuilder(capacity: Int = 0) {
-    val nodes = ArrayList<z0.PathNode>()
+open class PathBuilder(capacity: Int = 0) {
+    @JvmField val nodes = ArrayList<z0.PathNode>()
 
     private class Command(val name: String, val values: FloatArray) : z0.PathNode() {
         override fun toString() = name + values.contentToString()
@@ -14,6 +14,8 @@ class PathBuilder(capacity: Int = 0) {
     fun moveTo(x: Float, y: Float) = add("MoveTo", x, y)
     fun lineTo(x: Float, y: Float) = add("LineTo", x, y)
     fun lineToRelative(dx: Float, dy: Float) = add("RelativeLineTo", dx, dy)
+    fun horizontalLineTo(x: Float) = add("HorizontalTo", x)
+    fun horizontalLineToRelative(dx: Float) = add("RelativeHorizontalTo", dx)
     fun verticalLineTo(y: Float) = add("VerticalTo", y)
     fun verticalLineToRelative(dy: Float) = add("RelativeVerticalTo", dy)
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = add("CurveTo", x1, y1, x2, y2, x3, y3)

@@ -21,4 +21,9 @@ public class a_2 {
         navhost.NavHostComposables.provideOwners(entry, content, composer);
     }
     // ---- end navigation helper ----
+
+    // ---- exams ----
+    /** The cache field of Icons.AutoMirrored.Filled.HelpOutline (filled by the first caller that builds it). */
+    public static z0.f_2 a_3;
+    // ---- end exams ----
 }

@@ -61,4 +61,23 @@ public class w_2 {
     public static void c(p0.o_2 modifier, d0.o_2 composer, int changed, int defaults) {
     }
     // ---- end topics helper ----
+
+    // ---- exams ----
+    /**
+     * The practice-exam card (an app composable R8 moved here): the exam's icon and title with a chevron; a tap runs
+     * onClick. app.quiz.ui.ExamInfoLambda kind 0 is its restart lambda.
+     */
+    public static void j(String title, int icon, l6.a_2 onClick, d0.o_2 composer, int changed) {
+        p0.o_2 modifier = androidx.compose.foundation.layout.d_2.c(p0.l_2.a, 1.0f);
+        b0.l3_2.a(androidx.compose.foundation.a_2.d(modifier, false, onClick, 7), u.e_2.b(20), 0L, 0L, 0.0f, 0.0f, null,
+                (l6.e_2) (c, flags) -> {
+                    d0.o_2 content = (d0.o_2) c;
+                    app.support.ImageComposable.image(resources.Painters.painterResource(icon, content), null,
+                            androidx.compose.foundation.layout.d_2.h(p0.l_2.a, 28), null, content, 56, 120);
+                    b0.m4_2.b(title, null, 0L, 0L, x1.j_2.n, 0L, null, 0L, 0, false, 0, 0, null, content, 0, 0, 131054);
+                    b0.g1_2.b(z.a_2.b(), null, null, 0L, content, 48, 12);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 12582912, 120);
+    }
+    // ---- end exams ----
 }

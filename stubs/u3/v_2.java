@@ -25,4 +25,16 @@ public class v_2 {
         return standin.compose.Effects.remember(composer, inputs, init::c);
     }
     // ---- end topics helper ----
+
+    // ---- exams ----
+    private static z0.f_2 school;
+
+    /** An Icons.Filled getter merged into this host: School (the class row of the practice exams' header). */
+    public static z0.f_2 D() {
+        if (school == null) {
+            school = new z0.e_2("Filled.School", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return school;
+    }
+    // ---- end exams ----
 }

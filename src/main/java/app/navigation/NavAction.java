@@ -1,8 +1,8 @@
 package app.navigation;
 
 /**
- * The screens' navigation actions, picked by kind: 5 (lessons' topics) and 6 (a topic's tests) go back to the
- * previous screen.
+ * The screens' navigation actions, picked by kind: 2 (practice exams), 3 (notifications), 5 (lessons' topics) and
+ * 6 (a topic's tests) go back to the previous screen.
  */
 public final class NavAction extends m6.j_2 implements a5.x_2 {
     public final AppNavController navController;
@@ -17,6 +17,8 @@ public final class NavAction extends m6.j_2 implements a5.x_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 2:
+            case 3:
             case 5:
             case 6:
                 ((Navigator) this.navController).navController.popBackStack();

@@ -78,6 +78,7 @@ class UserRepository(private val application: AuraApplication) {
 
     // Premium durumu (varsayılan true)
     private val premiumState = MutableStateFlow(prefs.getBoolean("isPremium", true))
+    val isPremium: StateFlow<Boolean> = premiumState
 
     private val lastErrorState = MutableStateFlow<String?>(null)
 

@@ -230,7 +230,7 @@ public final class ExamScreens extends Lambda implements Function2 {
     public final Object invoke(Object composerObj, Object changed) {
         int selected = this.index;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Any index other than 0 to 28 falls to the default case and draws the test PDF button.
         // That includes 29 (testPdfButton) and also any negative or larger value.
         switch (selected) {

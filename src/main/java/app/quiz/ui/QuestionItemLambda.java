@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.questions2.ExamResult;
+import app.navigation.NavigationAction;
 import exam.ExamCallbacks;
-import exam.ExamRepository;
 
 // Item content for two lazy lists; kind 0 shows exams, the other kind shows answered questions.
 public final class QuestionItemLambda extends m6.j_2 implements l6.g_2 {
@@ -20,7 +20,7 @@ public final class QuestionItemLambda extends m6.j_2 implements l6.g_2 {
 
    /**
     * The last two values are stored crosswise: the state parameter goes to extra and extra goes to
-    * state. Kind 0 keeps the repository in state; the other kind keeps a list in extra and a state
+    * state. Kind 0 keeps the exam's open-test callback in state; the other kind keeps a list in extra and a state
     * in state.
     */
    public QuestionItemLambda(List list, Object value, Object state, Object extra, int kind) {
@@ -34,11 +34,11 @@ public final class QuestionItemLambda extends m6.j_2 implements l6.g_2 {
 
    @Override
    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      y5.u_2 unit = y5.u_2.a;
+      kotlin.Unit unit = y5.u_2.a;
       switch (this.kind) {
          case 0:
             {
-               ExamRepository repository = (ExamRepository) this.state;
+               NavigationAction repository = (NavigationAction) this.state;
                d0.h2_2 secondState = (d0.h2_2) this.extra;
                d0.h2_2 firstState = (d0.h2_2) this.answers;
                r.b_2 scope = (r.b_2) scopeArg;

@@ -42,4 +42,16 @@ public final class b_2 {
                 screens.ImagePlaceholders.LOADING, screens.ImagePlaceholders.FAILURE, layout.ScaleModes.FIT, 0, composer,
                 0, 0, 0);
     }
+
+    // ---- exams ----
+    private static z0.f_2 download;
+
+    /** An Icons.Filled getter merged into this host: Download (drawn in the exam screens' icon slots). */
+    public static z0.f_2 M() {
+        if (download == null) {
+            download = new z0.e_2("Filled.Download", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return download;
+    }
+    // ---- end exams ----
 }
