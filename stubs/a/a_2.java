@@ -10,4 +10,17 @@ public class a_2 {
         return standin.compose.Modifiers.ignored(modifier);
     }
     // ---- end topics helper ----
+
+    // ---- lambdas helper: CrossAxisAlignment (the merged class is also a Row/Column cross-axis alignment), Size ----
+
+    /** CrossAxisAlignment.align(size, layoutDirection): start-aligned. */
+    public int l(int size, e2.l_2 layoutDirection) {
+        return 0;
+    }
+
+    /** Size(width, height) from ints, packed. */
+    public static long h(int width, int height) {
+        return u0.c_2.pack(width, height);
+    }
+    // ---- end lambdas helper ----
 }

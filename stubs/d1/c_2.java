@@ -32,4 +32,17 @@ public final class c_2 {
     public static n.r_2 c(int width, long color) {
         return c((float) width, color);
     }
+
+    // ---- lambdas helper: focus (custom destination of a focus target) ----
+
+    /** The custom-destination result of requesting focus on the node: none (the stand-in keeps no focus). */
+    public static Enum<?> L(t0.n_2 node) {
+        return t0.n_2.CustomDestinationResult.None;
+    }
+
+    /** requestFocus on the node: nothing takes focus in the stand-in. */
+    public static boolean M(t0.n_2 node) {
+        return false;
+    }
+    // ---- end lambdas helper ----
 }

@@ -1,5 +1,6 @@
 // Stand-in: compose-ui DelegatableNode/LayoutNode helpers under their obfuscated host name (f = pop the next node of
-// a traversal stack, y = requireLayoutNode). The stand-in composer keeps no layout nodes, so y answers null.
+// a traversal stack, y = requireLayoutNode, A/z = requireOwner, p = read a modifier local). The stand-in composer
+// keeps no layout nodes, so y answers null and the owner lookups have no owner.
 package k1;
 
 public class f_2 {
@@ -14,6 +15,18 @@ public class f_2 {
     }
 
     public static androidx.compose.ui.node.a_2 y(Object node) {
+        return null;
+    }
+
+    public static Object A(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    public static Object z(Object layoutNode) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    public static Object p(Object node, Object key) {
         return null;
     }
 }

@@ -26,4 +26,32 @@ public class a_2 {
     /** The cache field of Icons.AutoMirrored.Filled.HelpOutline (filled by the first caller that builds it). */
     public static z0.f_2 a_3;
     // ---- end exams ----
+
+    // ---- lambdas helper: MultiParagraph's findParagraphsByRange ----
+
+    /** Runs action for each paragraph info the range covers (the stand-in lays out none, so the list is empty). */
+    public static void E(java.util.List<Object> paragraphInfos, long range, l6.c_2 action) {
+        for (Object paragraphInfo : paragraphInfos) {
+            action.i(paragraphInfo);
+        }
+    }
+    // ---- end lambdas helper ----
+
+    // ---- lambdas helper: IntSize.toSize ----
+
+    /** IntSize (packed ints) to Size (packed floats). */
+    public static long g0(long intSize) {
+        return u0.c_2.pack((int) (intSize >> 32), (int) intSize);
+    }
+    // ---- end lambdas helper ----
+
+    // ---- lambdas helper: the app composable taking a screen's action ----
+
+    /**
+     * An app composable R8 moved here that takes a screen's action (the splash's start action when it shows no
+     * button, the level screen's "İlerle" click); its content is not in the code, so it emits nothing.
+     */
+    public static void j(l6.a_2 action, d0.o_2 composer, int changed) {
+    }
+    // ---- end lambdas helper ----
 }
