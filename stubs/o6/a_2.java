@@ -25,6 +25,11 @@ public class a_2 {
     // ---- exams ----
     /** The cache field of Icons.AutoMirrored.Filled.HelpOutline (filled by the first caller that builds it). */
     public static z0.f_2 a_3;
+
+    /** IntSize(width, height) packed into a long (width high, height low). */
+    public static long f(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
     // ---- end exams ----
 
     // ---- lambdas helper: MultiParagraph's findParagraphsByRange ----

@@ -15,4 +15,16 @@ public class l_2 {
         return standin.compose.Effects.remember(composer, new Object[0], Object::new);
     }
     // ---- end layout helper ----
+
+    // ---- exams: coerceIn(Int), TextStyle.resolveDefaults ----
+    /** coerceIn(value, min, max) for ints. */
+    public static int c0(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** resolveDefaults(style, layoutDirection): the stand-in keeps the style as it is. */
+    public static s1.v_2 v0(s1.v_2 style, e2.l_2 layoutDirection) {
+        return style;
+    }
+    // ---- end exams ----
 }

@@ -2,13 +2,14 @@
 // State through getValue().
 package x1;
 
-public class p_2 {
+public class p_2 implements d0.h2_2<Object> {
     public final Object g;
 
     public p_2(Object typeface) {
         this.g = typeface;
     }
 
+    @Override
     public Object getValue() {
         return g;
     }
