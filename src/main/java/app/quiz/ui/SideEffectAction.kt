@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.core.view.WindowInsetsControllerCompat
 import com.privelor.testmerkezi.AuraApplication
 import com.privelor.testmerkezi.data.model.Ders
-import data.ExamResult
+import app.questions2.ExamResult
 import data.QuestionItem
 import app.navigation.DispatchLambda2
 import navigation.NavTarget
