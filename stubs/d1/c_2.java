@@ -27,4 +27,12 @@ public final class c_2 {
     public static void d(g3.n_2 dialogNavigator, d0.o_2 composer, int changed) {
     }
     // ---- end navigation helper ----
+
+    // ---- test flow ----
+
+    /** Modifier.shadow(elevation, shape, ambientColor/spotColor ...): accepted and ignored. */
+    public static androidx.compose.ui.Modifier S(Object modifier, float elevation, Object shape, long color, int mask) {
+        return standin.compose.Modifiers.ignored(modifier);
+    }
+    // ---- end test flow ----
 }

@@ -36,4 +36,16 @@ public class w_2 {
                 changed, 0, 0);
     }
     // ---- end navigation helper (Coil) ----
+
+    // ---- test flow ----
+
+    /** Int.sp (compose-ui TextUnit). */
+    public static long F(int value) {
+        return units.TextUnits.sp(value);
+    }
+
+    /** The app's screen background decoration (drawn behind a screen's content): nothing a reader sees. */
+    public static void c(Object modifier, d0.o_2 composer, int changed, int defaults) {
+    }
+    // ---- end test flow ----
 }

@@ -12,4 +12,12 @@ public class v_2 {
                 filterQuality, composer);
     }
     // ---- end navigation helper ----
+
+    // ---- test flow ----
+
+    /** An icon getter (material-icons): the test start panel's badge icon. */
+    public static z0.f_2 D() {
+        return new z0.f_2("Filled.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, java.util.Collections.emptyList());
+    }
+    // ---- end test flow ----
 }

@@ -20,13 +20,13 @@ public final class ActionPanelContent extends m6.j_2 implements l6.f_2 {
     public final /* synthetic */ int step;
 
     public ActionPanelContent(boolean compact, String title, NavigationAction onPrimaryClick, QuizStartCoroutine onSecondaryClick, int part, int step) {
+        super(3);
         this.compact = compact;
         this.title = title;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
         this.part = part;
         this.step = step;
-        super(3);
     }
 
     @Override
@@ -167,9 +167,9 @@ public final class ActionPanelContent extends m6.j_2 implements l6.f_2 {
             b0.g1_2.b(icon, null, androidx.compose.foundation.layout.d_2.h(companion, this.compact ? 64 : 40), iconTint, composer, 48, 0);
             androidx.activity.b_2.w(composer, false, true, false, false);
             o6.a_2.i(composer, androidx.compose.foundation.layout.d_2.d(companion, this.compact ? 32 : 12));
-            // The part badge here and the step card below both get NumberBadgeContent. They differ
+            // The part badge here and the step card below both get QuestionCounter. They differ
             // only in the number passed and the second argument: 0 for part, 1 for step.
-            b0.l3_2.a(null, u.e_2.a(), b0.w0_2.l(composer).w, 0L, 0.0f, 0.0f, null, l0.f_2.b(composer, 227147831, new NumberBadgeContent(this.part, 0, this.compact)), composer, 12582912, 121);
+            b0.l3_2.a(null, u.e_2.a(), b0.w0_2.l(composer).w, 0L, 0.0f, 0.0f, null, l0.f_2.b(composer, 227147831, new QuestionCounter(this.part, 0, this.compact)), composer, 12582912, 121);
             o6.a_2.i(composer, androidx.compose.foundation.layout.d_2.d(companion, this.compact ? 16 : 6));
             // The title is 32 with line height 38 when compact, and 24 with 28 otherwise.
             s1.v_2 titleStyle = s1.v_2.a(b0.w0_2.n(composer).c, 0L, this.compact ? t3.w_2.F(32) : t3.w_2.F(24), fontWeight, null, 0L, 0, t3.w_2.F(this.compact ? 38 : 28), null, 16646137);
@@ -185,7 +185,7 @@ public final class ActionPanelContent extends m6.j_2 implements l6.f_2 {
             // borderWidth 1 is shared by the step card and the secondary button border.
             float borderWidth = 1;
             n.r_2 cardBorder = d1.c_2.c(borderWidth, v0.q_2.b(0.05f, b0.w0_2.l(composer).A));
-            b0.l3_2.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), cardShape, cardColor, 0L, 0.0f, 0.0f, cardBorder, l0.f_2.b(composer, -1943766802, new NumberBadgeContent(this.step, 1, this.compact)), composer, 12582918, 56);
+            b0.l3_2.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), cardShape, cardColor, 0L, 0.0f, 0.0f, cardBorder, l0.f_2.b(composer, -1943766802, new QuestionCounter(this.step, 1, this.compact)), composer, 12582918, 56);
             // buttonSpacing 16 is used above both buttons.
             float buttonSpacing = 16;
             o6.a_2.i(composer, androidx.compose.foundation.layout.d_2.d(companion, buttonSpacing));
