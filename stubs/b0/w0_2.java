@@ -61,4 +61,11 @@ public class w0_2 {
         Material.button(composer, onClick, modifier, Material.isDefault(defaults, 2) || enabled, content,
                 Material.rowScope());
     }
+
+    // ---- test flow ----
+
+    /** The material3 composable over a b0.w2_2 whose restart lambda is b0.t2_2 kind 0: nothing a reader sees. */
+    public static void d(w2_2 content, d0.o_2 composer, int changed) {
+    }
+    // ---- end test flow ----
 }

@@ -20,4 +20,12 @@ public class v_2 {
         return new z0.f_2("Filled.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, java.util.Collections.emptyList());
     }
     // ---- end test flow ----
+
+    // ---- test flow: painterResource ----
+
+    /** painterResource(id) (compose-ui): the drawable id stands for its painter. */
+    public static Object K(int id, d0.o_2 composer) {
+        return id;
+    }
+    // ---- end test flow ----
 }

@@ -20,4 +20,13 @@ public class d_2 {
             Object contentScale, Object colorFilter, float alpha, d0.o_2 composer, int changed) {
     }
     // ---- end navigation helper (Coil) ----
+
+    // ---- test flow ----
+
+    /** Image(painter, contentDescription, modifier, ...) (compose-foundation): an image node. */
+    public static void c(Object painter, String contentDescription, Object modifier, Object alignment,
+            d0.o_2 composer, int changed, int mask) {
+        standin.material.Material.icon(composer, contentDescription, modifier);
+    }
+    // ---- end test flow ----
 }

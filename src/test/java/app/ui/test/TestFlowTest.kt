@@ -7,7 +7,17 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.FileProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.navigation.ExamResult
 import app.navigation.NavAction
+import app.navigation.ResultBackEffect
+import app.viewmodel.TestViewModel
+import com.privelor.testmerkezi.data.model.TestSonuc
+import com.privelor.testmerkezi.data.model.TextMcqSoru
+import state.AuraViewModelFactory
 import app.navigation.Navigator
 import app.navigation.QuizStartCallback
 import app.navigation.SolutionStartCallback
@@ -71,9 +81,23 @@ class TestFlowTest {
                     SolutionStartCallback(navigator, konuId(entry), testNo(entry)), c, 0)
             }
             route(b, "testSoru/{konuId}/{testNo}") { _, c -> b0.m4_2.b("SORULAR", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0) }
+            route(b, "testSonuc") { entry, c ->
+                val sonuc = testViewModel(entry).sonucAkis.collectAsState()
+                if (sonuc.value != null) {
+                    ExamResult.ResultScreen(sonuc.value as TestSonuc, false, NavAction(navigator, 10), NavAction(navigator, 11),
+                        NavAction(navigator, 12), c, 0)
+                } else {
+                    LaunchedEffect(Unit, ResultBackEffect(navigator, null, 0))
+                }
+            }
+            route(b, "testCozum") { _, c -> b0.m4_2.b("İNCELEME", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0) }
         }, composer, 0)
         Unit
     })
+
+    /** The view model NavScreenLambda shares between the question, result and review routes. */
+    private fun testViewModel(entry: f3.h_2) = androidx.compose.runtime.remember(entry) { navigator.previousEntry() }
+        .let { viewModel<TestViewModel>(viewModelStoreOwner = it, factory = AuraViewModelFactory(app)) }
 
     private fun screen() = ScreenReader.print(activity)
 
@@ -107,5 +131,34 @@ class TestFlowTest {
         val entry = nav.currentBackStackEntry!!
         assertEquals(listOf("testSoru/{konuId}/{testNo}", konu.id, 1), listOf(entry.destination.route, konuId(entry), testNo(entry)))
         assertTrue(screen(), screen().contains("SORULAR"))
+    }
+
+    @Test
+    fun theResultShowsTheCountsAndLeadsOn() {
+        show("testBaslangic/${konu.id}/1")
+        val start = nav.currentBackStackEntry!!
+        val vm = ViewModelProvider(start, AuraViewModelFactory(app))[TestViewModel::class.java]
+        // Without a result the result route goes back at once.
+        nav.navigate("testSonuc")
+        idle()
+        assertEquals("testBaslangic/{konuId}/{testNo}", nav.currentBackStackEntry!!.destination.route)
+
+        NavAction(navigator, 7).c()
+        idle()
+        vm.sorular.value = List(6) { TextMcqSoru(it, konu.id, 1, "S$it", emptyList(), "A", emptyList()) }
+        vm.harfler.value = mapOf(0 to "A", 1 to "A", 2 to "A", 3 to "B")
+        vm.submitTest()
+        NavAction(navigator, 9).c()
+        idle()
+        val text = screen()
+        assertEquals(listOf("testBaslangic/{konuId}/{testNo}", "testSonuc"), nav.backStack.map { it.destination.route })
+        for (line in listOf("Test Sonucu", "6 SORU", "TESTİ TAMAMLADINIZ", "15 PUAN KAZANDINIZ")) {
+            assertTrue(line + "\n" + text, text.contains(line))
+        }
+        val counts = Regex("""\[text\] (\d+)\n\[text\] (DOĞRU|YANLIŞ|BOŞ)""").findAll(text).associate { it.groupValues[2] to it.groupValues[1] }
+        assertEquals(mapOf("DOĞRU" to "3", "YANLIŞ" to "1", "BOŞ" to "2"), counts)
+
+        ScreenReader.click(activity, "SORU & CEVAP İNCELEMESİ")
+        assertEquals(listOf("testBaslangic/{konuId}/{testNo}", "testCozum"), nav.backStack.map { it.destination.route })
     }
 }

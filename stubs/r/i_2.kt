@@ -1,0 +1,18 @@
+// Stand-in: compose-foundation LazyListItemProviderImpl under its obfuscated name r.i_2, with what the lazy item
+// restart lambda (b0.t2_2 default kind) reads: b = the interval content (a = the interval list), c = the item scope.
+package r
+
+import androidx.compose.foundation.lazy.layout.e_2
+
+open class i_2(@JvmField val b: IntervalContent, @JvmField val c: Any?)
+
+/** LazyListIntervalContent: a = its interval list. */
+open class IntervalContent(@JvmField val a: IntervalList)
+
+/** IntervalList: e(index) = the interval holding index. */
+open class IntervalList(private val intervals: List<e_2>) {
+    fun e(index: Int): e_2 = intervals.last { it.a <= index }
+}
+
+/** LazyListInterval: j = the item content (scope, index, composer, changed). */
+open class ListInterval(@JvmField val j: Any?)
