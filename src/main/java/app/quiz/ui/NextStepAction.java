@@ -31,7 +31,7 @@ public final class NextStepAction extends m6.j_2 implements l6.a_2 {
             // An empty question list gives size - 1 = -1, so the test is submitted rather than the
             // index advanced.
             if (((Number) this.quizState.soruIndeksi.getValue()).intValue() < ((List) this.quizState.sorular.getValue()).size() - 1) {
-                this.quizState.soruIndeksi.j(null, ((Number) this.quizState.soruIndeksi.getValue()).intValue() + 1);
+                this.quizState.soruIndeksi.setValue(((Number) this.quizState.soruIndeksi.getValue()).intValue() + 1);
             } else {
                 this.quizState.submitTest();
             }

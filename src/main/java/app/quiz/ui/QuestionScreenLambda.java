@@ -19,11 +19,11 @@ public final class QuestionScreenLambda extends m6.Lambda implements l6.Function
     public final String timeText;
 
     public QuestionScreenLambda(int questionCount, d0.v0_2 currentIndex, String timeText, int variant) {
+        super(2);
         this.variant = variant;
         this.questionCount = questionCount;
         this.currentIndex = currentIndex;
         this.timeText = timeText;
-        super(2);
     }
 
     @Override // l6.Function2
