@@ -23,4 +23,19 @@ public class a_2 {
         return u0.c_2.pack(width, height);
     }
     // ---- end lambdas helper ----
+
+    // ---- test flow ----
+
+    /** The app's stat tile of the result card: icon, value and label ("5", "DOĞRU") in a column. */
+    public static void g(Object modifier, String value, String label, z0.f_2 icon, long color, d0.o_2 composer,
+            int changed) {
+        standin.compose.Layouts.layout(composer, standin.compose.Layouts.COLUMN, modifier,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    b0.g1_2.b(icon, null, null, color, composer, 0, 4);
+                    b0.m4_2.b(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    b0.m4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+    // ---- end test flow ----
 }

@@ -1,6 +1,6 @@
 // Stand-in: compose-ui androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name d0.d1_2 (R8 put it
 // in the runtime's package); one implementation: composition.PathBuilder. g = nodes; k moveTo, i lineTo,
-// h horizontalLineToRelative, q verticalLineToRelative, f curveTo, g curveToRelative, l reflectiveCurveTo,
+// j lineToRelative, h horizontalLineToRelative, q verticalLineToRelative, f curveTo, g curveToRelative, l reflectiveCurveTo,
 // m reflectiveCurveToRelative, e close.
 package d0;
 
@@ -43,6 +43,10 @@ public class d1_2 extends composition.PathBuilder {
 
     public void m(float dx1, float dy1, float dx2, float dy2) {
         reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public void j(float dx, float dy) {
+        lineToRelative(dx, dy);
     }
 
     public void e() {

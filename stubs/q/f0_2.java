@@ -1,20 +1,17 @@
-// Stand-in: an R8 lambda group in compose-foundation layout under an obfuscated name: new f0_2(id, value) is a
-// Modifier.composed factory (Function3 of modifier, composer, changed); the stand-in builds the modifier unchanged
-// (the window-insets / sizing it stands for is not measured here).
+// Stand-in: a compose-foundation lambda group under its obfuscated name q.f0_2 (arity, id): id 8 is the factory of a
+// composed insets-padding modifier, accepted and ignored (it builds the modifier it is given).
 package q;
 
-public class f0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class f0_2 extends m6.j_2 implements l6.f_2 {
     public final int id;
-    public final int value;
 
-    public f0_2(int id, int value) {
-        super(3);
+    public f0_2(int arity, int id) {
+        super(arity);
         this.id = id;
-        this.value = value;
     }
 
     @Override
-    public Object invoke(Object modifier, Object composer, Object changed) {
+    public Object e(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

@@ -11,7 +11,7 @@ import f3.h_2;
  * page's entry, stays shared); on the result 10 retry (the same test's questions again), 11 review (the solutions
  * take the result's place) and 12 close (back below the test's start page); 13 and 14 back from the solutions.
  */
-public final class NavAction extends m6.j_2 implements a5.x_2 {
+public final class NavAction extends m6.j_2 implements a5.x_2, actions.NavigationAction {
     public final AppNavController navController;
     public final int kind;
 

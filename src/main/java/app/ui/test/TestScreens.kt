@@ -11,9 +11,13 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import app.navigation.NavAction
 import app.navigation.NavigationAction
+import app.navigation.QuizStartCallback
+import app.navigation.SolutionStartCallback
 import app.questions2.ExamRepository
 import app.questions2.ExamResult
+import app.quiz.ui.ActionPanelContent
 import app.quiz.ui.ExamInfoLambda
 import app.quiz.ui.ExamScreens
 import app.quiz.ui.LoadDenemeStatsLambda
@@ -21,7 +25,7 @@ import app.quiz.ui.QuestionItemLambda
 import com.privelor.testmerkezi.AuraApplication
 import com.privelor.testmerkezi.data.model.Kullanici
 
-/** The test screens: the practice exams ("denemeler") and a test's start page. */
+/** The test screens NavScreenLambda draws: the practice exams ("denemeler") and a test's start page. */
 object TestScreens {
 
     private val backIcon by lazy { z0.e_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
@@ -77,5 +81,28 @@ object TestScreens {
                 }
             }
         }
+    }
+
+    /**
+     * The test start page: the topic's title, the test number badge, the question count and minutes (one minute a
+     * question), "BAŞLA" ([onStart]) and the test printout ([onPdf]). The topic and the questions are looked up as
+     * the printout does: the active user's grade (8 without one) and the term.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TestDetailScreen(
+        konuId: Int, testNo: Int, variant: Int, onStart: NavAction, onPdf: QuizStartCallback,
+        onSolutions: SolutionStartCallback, composer: d0.o_2, changed: Int,
+    ) {
+        val app = LocalContext.current.applicationContext as AuraApplication
+        val kullanici = app.kullaniciRepository.activeUserFlow.collectAsState()
+        val donem = app.kullaniciRepository.courseDonemFlow.collectAsState()
+        val sinif = kullanici.value?.sinif ?: 8
+        val konu = remember(konuId, sinif, donem.value) { app.soruRepository.findTopicById(sinif, konuId, donem.value) }
+        val soruSayisi = remember(konuId, testNo, sinif, donem.value) {
+            app.soruRepository.loadQuestions(konuId, sinif, testNo, donem.value).size
+        }
+        val compact = LocalContext.current.resources.configuration.screenWidthDp >= 600
+        Scaffold(content = ActionPanelContent(compact, konu?.ad ?: "", onStart, onPdf, testNo, soruSayisi))
     }
 }
