@@ -1,4 +1,5 @@
-// Stand-in: compose-ui PopupLayout under its obfuscated name (l = show). The stand-in shows popups as nodes.
+// Stand-in: compose-ui PopupLayout under its obfuscated name (l = show, i = updateParameters). The stand-in shows
+// popups as nodes.
 package h2;
 
 public class u_2 {
@@ -9,5 +10,8 @@ public class u_2 {
     }
 
     public void l() {
+    }
+
+    public void i(l6.a_2 onDismissRequest, y properties, String testTag, e2.l_2 layoutDirection) {
     }
 }

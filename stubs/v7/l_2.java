@@ -23,4 +23,14 @@ public class l_2 {
         return Math.min(Math.max(value, min), max);
     }
     // ---- end onboarding ----
+
+    // ---- lambdas: the smallest version of the topics helper's L (pending/v7_l_2.topics-block.java hands it to
+    // BaseDecoder.GroupHeader once BaseDecoder is in the build) ----
+
+    /** The group header of the topic list: title and count; a click opens or closes the group. */
+    public static void L(String title, int count, boolean expanded, l6.a_2 onToggle, d0.o_2 composer, int changed) {
+        standin.compose.Node node = standin.compose.Nodes.leaf(composer, "button", title + " (" + count + ")");
+        node.onClick = onToggle;
+    }
+    // ---- end lambdas ----
 }

@@ -5,8 +5,10 @@ import f3.h_2;
 
 /**
  * The screens' navigation actions, picked by the kind NavScreenLambda gives each screen: 0 the home's practice
- * exams ("denemeler"), 1 the home's notifications ("bildirimler"); 2..6 back (denemeler, bildirimler, testDonemi,
- * konuSecim, testKonuListesi); 7 the test start page's "BAŞLA" opens the questions of the same test; on the
+ * exams ("denemeler"), 1 the home's notifications ("bildirimler"); 2, 3, 5, 6 back (denemeler, bildirimler,
+ * konuSecim, testKonuListesi); 4 on the term choice, the first screen after the splash (nothing to go back to),
+ * opens the education level choice ("onboarding", the only route nothing else opens, which leads through the profile
+ * form back to the term choice); 7 the test start page's "BAŞLA" opens the questions of the same test; on the
  * questions 8 back and 9 finish (the result takes the questions' place, so the test's view model, kept by the start
  * page's entry, stays shared); on the result 10 retry (the same test's questions again), 11 review (the solutions
  * take the result's place) and 12 close (back below the test's start page); 13 and 14 back from the solutions.
@@ -30,6 +32,9 @@ public final class NavAction extends m6.j_2 implements a5.x_2 {
                 break;
             case 1:
                 this.navController.navigate("bildirimler", options -> y5.u_2.a);
+                break;
+            case 4:
+                this.navController.navigate("onboarding", options -> y5.u_2.a);
                 break;
             case 7:
                 this.navController.navigate("testSoru/" + testOf(controller.getCurrentBackStackEntry()), options -> y5.u_2.a);

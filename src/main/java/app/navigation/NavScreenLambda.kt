@@ -78,7 +78,7 @@ class NavScreenLambda(
                 b_2.a(
                     kullanici.value,
                     donem.value,
-                    NavCallback(navController, 1),
+                    TopicCallbacks(navController, 1),
                     NavRouteCallback(navController, 1),
                     NavAction(navController, 0),
                     NavAction(navController, 1),
@@ -129,7 +129,7 @@ class NavScreenLambda(
                     TopicSelectCallback(kullaniciViewModel, 1),
                     NavAction(navController, 5),
                     ExportLambda(ctx, app, dersId, coroutineScope, enNoktaliTestMode, kullanici, donem, 0),
-                    NavCallback(navController, 2),
+                    TopicCallbacks(navController, 2),
                     composer, 1572864
                 )
             }

@@ -5,9 +5,10 @@ import com.privelor.testmerkezi.data.model.Konu;
 
 /**
  * Row clicks of the lesson and topic lists, picked by kind: 1 opens a lesson's topics ("konuSecim/{dersId}"), 2 a
- * topic's tests ("testKonuListesi/{konuId}").
+ * topic's tests ("testKonuListesi/{konuId}"); a test picked on the home opens its start page. NavScreenLambda hands
+ * these to the home (kind 1) and the lesson screen (kind 2).
  */
-public final class TopicCallbacks extends m6.j_2 implements l6.c_2 {
+public final class TopicCallbacks extends m6.j_2 implements l6.c_2, ClickHandler {
     public final AppNavController navController;
     public final int kind;
 
@@ -25,5 +26,10 @@ public final class TopicCallbacks extends m6.j_2 implements l6.c_2 {
             this.navController.navigate("testKonuListesi/" + ((Konu) item).id, options -> y5.u_2.a);
         }
         return y5.u_2.a;
+    }
+
+    @Override
+    public final void handle(int konuId, int testNo) {
+        this.navController.navigate("testBaslangic/" + konuId + "/" + testNo, options -> y5.u_2.a);
     }
 }

@@ -79,9 +79,9 @@ public final class TestViewModel extends ViewModel {
     public final MutableStateFlow sure = StateFlowKt.MutableStateFlow(0);
     public final MutableStateFlow sureAkis = this.sure;
     public final MutableStateFlow sonuc = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow sonucAkis = this.sonuc;
+    public final MutableStateFlow<TestSonuc> sonucAkis = this.sonuc;
     public final MutableStateFlow kullanimDurumu = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-    public final MutableStateFlow kullanimDurumuAkis = this.kullanimDurumu;
+    public final MutableStateFlow<List<Object>> kullanimDurumuAkis = this.kullanimDurumu;
     /** The names QuizCompletionEffect and the screens use for the same flows. */
     public final MutableStateFlow questionsFlow = this.sorular;
     public final MutableStateFlow sessionFlow = this.durum;

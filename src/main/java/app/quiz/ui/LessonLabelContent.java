@@ -38,7 +38,7 @@ public final class LessonLabelContent extends m6.j_2 implements l6.e_2 {
                     // The selection is read from selectedId at draw time, so a change there shows
                     // on the next composition.
                     boolean selected = this.lesson.id == this.selectedId.g();
-                    m4_2.b(this.lesson.name, null, 0L, 0L, selected ? x1.j_2.l : x1.j_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
+                    m4_2.b(this.lesson.ad, null, 0L, 0L, selected ? x1.j_2.l : x1.j_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
                 }
                 return y5.u_2.a;
             default:

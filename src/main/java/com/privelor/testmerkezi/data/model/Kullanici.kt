@@ -33,6 +33,7 @@ data class Kullanici(
     val name: String get() = ad
     val grade: Int get() = sinif
     val gradeLevel: Int get() = sinif
+    val seviye: Int get() = sinif
     val educationLevel: EgitimDuzeyi get() = egitimDuzeyi
     val points: Int get() = puan
     val totalScore: Int get() = puan

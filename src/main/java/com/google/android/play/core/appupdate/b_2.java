@@ -61,4 +61,70 @@ public final class b_2 {
         });
     }
     // ---- end home ----
+
+    // ---- onboarding ----
+
+    /**
+     * The profile form ("profilOlustur"): name, grade (from grades, two a row) and şube, laid out by
+     * ClassSelectionScreen in a Scaffold with the snackbar host; "İLERİ" hands the form to onAction.
+     */
+    public static void o(java.util.List grades, com.privelor.testmerkezi.data.model.EgitimDuzeyi egitimDuzeyi,
+            java.util.List users, app.navigation.SolutionScreenLambda onSubmit, app.navigation.ExamPeriodContent onAction,
+            b0.z2_2 hostState, d0.o_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(l1.p0_2.b);
+        d0.v0_2 nameState = rememberState(composer, "");
+        d0.v0_2 gradeState = rememberState(composer, null);
+        d0.v0_2 schoolState = rememberState(composer, "");
+        boolean wide = context.getResources().getConfiguration().screenWidthDp >= 600;
+        l0.a_2 snackbarHost = new l0.a_2(-1395290331,
+                (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+                    b0.w0_2.i(hostState, null, null, (d0.o_2) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, true);
+        app.quiz.ui.ClassSelectionScreen content = new app.quiz.ui.ClassSelectionScreen(users, nameState,
+                kotlin.collections.CollectionsKt.chunked(grades, 2), wide, gradeState, schoolState, context, onSubmit,
+                onAction);
+        b0.n2_2.b(null, null, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 0, 0);
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static d0.v0_2 rememberState(d0.o_2 composer, Object initial) {
+        Object state = composer.H();
+        if (state == d0.k_2.a) {
+            state = d0.q_2.G(initial, d0.q0_2.k);
+            composer.d0(state);
+        }
+        return (d0.v0_2) state;
+    }
+    // ---- end onboarding ----
+
+    // ---- lambdas (smallest versions of question-screen composables for the start cluster; owner: testflow) ----
+
+    /**
+     * The answer options of a question: one button per option ("A) text"), selected when its letter is the chosen
+     * one; a click hands the option to onSelect (DispatchLambda2 case 14: its letter).
+     */
+    public static void t(java.util.List options, String selected, app.navigation.NavCallback onSelect,
+            d0.o_2 composer, int changed) {
+        for (Object option : options) {
+            com.privelor.testmerkezi.data.model.Choice choice = (com.privelor.testmerkezi.data.model.Choice) option;
+            String text = choice instanceof com.privelor.testmerkezi.data.model.TextChoice
+                    ? choice.getId() + ") " + ((com.privelor.testmerkezi.data.model.TextChoice) choice).text
+                    : choice.getId();
+            standin.compose.Node node = standin.compose.Nodes.leaf(composer, "button", text);
+            node.selected = choice.getId().equals(selected);
+            node.onClick = new app.navigation.DispatchLambda2(onSelect, 14, choice);
+        }
+    }
+
+    /** The questions of a test ("testSoru"). Smallest version for the start cluster; owner: testflow. */
+    public static void q(int konuId, int sinif, String donem, int testNo, app.viewmodel.TestViewModel testViewModel,
+            app.navigation.NavAction onBack, app.navigation.NavAction onFinish, d0.o_2 composer, int changed) {
+    }
+
+    /** The home ("anaSayfa"). Smallest version for the start cluster; owner: home (drafts/home/b_2.a.java.txt). */
+    public static void a(com.privelor.testmerkezi.data.model.Kullanici user, String term, Object onExamClick,
+            Object onTopicClick, Object onExams, Object onSettingsAction, Object onRoute, d0.o_2 composer, int changed) {
+    }
+    // ---- end lambdas ----
 }

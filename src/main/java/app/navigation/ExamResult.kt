@@ -23,4 +23,13 @@ object ExamResult {
         }
         Scaffold(content = b0.u3_2(narrow, selectedLevel, onLevel))
     }
+
+    /** The test result ("testSonuc"). Smallest version for the start cluster; owner: testflow. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ResultScreen(
+        sonuc: com.privelor.testmerkezi.data.model.TestSonuc, hasUsage: Boolean, onRetry: NavAction, onReview: NavAction,
+        onClose: NavAction, composer: d0.o_2, changed: Int,
+    ) {
+    }
 }

@@ -1,4 +1,3 @@
-// Goes to src/main/java/app/navigation/TopicScreenContent.kt.
 package app.navigation
 
 /** Slots of the testKonuListesi screen: content runs when a locked test is tapped (the test stays closed). */
