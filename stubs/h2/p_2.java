@@ -1,4 +1,4 @@
-// Stand-in: compose-ui androidx.compose.ui.window.DialogProperties under its obfuscated name (only passed through).
+// Stand-in: compose-ui androidx.compose.ui.window.PopupProperties under its obfuscated name (no member is read).
 package h2;
 
 public class p_2 {
