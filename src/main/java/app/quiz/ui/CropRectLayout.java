@@ -25,7 +25,7 @@ public final class CropRectLayout extends m6.j_2 implements l6.c_2 {
     @Override
     public final Object i(Object obj) {
         int mode = this.mode;
-        y5.u_2 unit = y5.u_2.a;
+        kotlin.Unit unit = y5.u_2.a;
         int maxHeight = this.$maxHeight;
         int maxWidth = this.$maxWidth;
         Object available = this.$available;

@@ -81,7 +81,10 @@ import widgets.WidgetState
 class o_2(
     @JvmField val h: Int,
     @JvmField val i: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, l6.c_2<Any?, Any?> {
+
+    /** The Java callers' name of [invoke]. */
+    override fun i(p1: Any?): Any? = invoke(p1)
 
     constructor(
         target: p_2,

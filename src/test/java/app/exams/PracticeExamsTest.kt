@@ -1,0 +1,53 @@
+package app.exams
+
+import android.content.Intent
+import app.questions2.QuestionRepository
+import com.privelor.testmerkezi.AppLauncher
+import com.privelor.testmerkezi.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.compose.ScreenReader
+
+@RunWith(RobolectricTestRunner::class)
+class PracticeExamsTest {
+
+    @After
+    fun clearOverride() {
+        QuestionRepository.overrideTestNo = null
+    }
+
+    /** Starts the app, takes the splash and the term choice to the home, then opens the practice exams. */
+    private fun openExams(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        AppLauncher.settle()
+        for (button in listOf("Başla", "Sonbahar Dönemi", "İLERİ")) {
+            ScreenReader.click(activity, button)
+            AppLauncher.settle()
+        }
+        StartedApp.controller(activity).navigate("denemeler")
+        return activity
+    }
+
+    @Test
+    fun theExamsOfTheDefaultStudentAreListedAndATapOpensTheExamsTest() {
+        val activity = openExams()
+        val screen = StartedApp.settleUntil(activity, "0 / 4 TEST")
+        assertTrue(screen, screen.contains("DENEMELER") && screen.contains("12. Sınıf • GÜZ"))
+        // Sorted by the number in the id: deneme-2, tyt_deneme_2, tyt_deneme_10, then ozel_set.
+        val cards = screen.lines().filter { it.startsWith("[button] ") }.map { it.removePrefix("[button] ") }
+        assertEquals(listOf("Geri", "Deneme 2", "TYT Deneme 2", "TYT Deneme 10", "Özel Set"), cards)
+
+        // tyt_deneme_2 (testNo 2) opens test 1 of topic 2 among the practice exams (999).
+        ScreenReader.click(activity, "TYT Deneme 2")
+        val start = StartedApp.settleUntil(activity, "BAŞLA")
+        assertTrue(start, start.contains("TEST 01"))
+        val args = StartedApp.controller(activity).currentBackStackEntry!!.arguments!!
+        assertEquals(listOf("2", "1"), listOf(args.getString("konuId"), args.getString("testNo")))
+        assertEquals(999, QuestionRepository.overrideTestNo)
+    }
+}
