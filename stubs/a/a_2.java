@@ -18,8 +18,8 @@ public class a_2 {
         return 0;
     }
 
-    /** Size(width, height) from ints, packed. */
-    public static long h(int width, int height) {
+    /** Size(width, height) packed (ints widen). */
+    public static long h(float width, float height) {
         return u0.c_2.pack(width, height);
     }
     // ---- end lambdas helper ----

@@ -1,5 +1,6 @@
 // Stand-in: material3 ProgressIndicatorKt under its obfuscated name b0.a2_2: a = CircularProgressIndicator
-// (indeterminate), b = LinearProgressIndicator(progress lambda). Each emits a "progress" node.
+// (indeterminate), b = LinearProgressIndicator(progress lambda), each emitting a "progress" node;
+// c = drawCircularIndicator (draws nothing), e = the indicator's diameter.
 package b0;
 
 public class a2_2 {
@@ -14,4 +15,13 @@ public class a2_2 {
         Object value = ((kotlin.jvm.functions.Function0<?>) progress).invoke();
         standin.material.Material.progress(composer, ((Number) value).floatValue(), modifier);
     }
+
+    // ---- internals: the circular indicator's draw helpers ----
+    /** CircularIndicatorDiameter (dp) */
+    public static final float e = 40.0f;
+
+    /** drawCircularIndicator(startAngle, sweep, color, stroke): draws nothing. */
+    public static void c(x0.d_2 drawScope, float startAngle, float sweep, long color, x0.g_2 stroke) {
+    }
+    // ---- end internals ----
 }

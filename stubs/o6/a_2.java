@@ -66,4 +66,11 @@ public class a_2 {
         standin.compose.Nodes.container(composer, "layout", (kotlin.jvm.functions.Function0<Object>) () -> content.h(composer, 0));
     }
     // ---- end home ----
+
+    // ---- internals: CornerRadius ----
+    /** CornerRadius(x, y) packed like Offset. */
+    public static long d(float x, float y) {
+        return u0.c_2.pack(x, y);
+    }
+    // ---- end internals ----
 }

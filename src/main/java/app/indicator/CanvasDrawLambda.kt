@@ -30,8 +30,8 @@ class CanvasDrawLambda(
                     drawScope.z(b0.n0_2.c).toDouble(),
                 ).toFloat()
 
-                val palette = ((firstState as d0.h2_2).value as v0.q_2).a
-                val newPaddingWidth = ((secondState as d0.h2_2).value as v0.q_2).a
+                val palette = ((firstState as d0.h2_2<*>).value as v0.q_2).a
+                val newPaddingWidth = ((secondState as d0.h2_2<*>).value as v0.q_2).a
                 val newStrokeWidth = strokeWidth
 
                 val newRadius = drawScope.z(b0.n0_2.d)
@@ -77,9 +77,9 @@ class CanvasDrawLambda(
                     )
                 }
 
-                val container = ((thirdState as d0.h2_2).value as v0.q_2).a
-                val newSelectionBoxColor = ((startFraction as d0.h2_2).value as Number).toFloat()
-                val newEnabledIndicatorColor = ((endFraction as d0.h2_2).value as Number).toFloat()
+                val container = ((thirdState as d0.h2_2<*>).value as v0.q_2).a
+                val newSelectionBoxColor = ((startFraction as d0.h2_2<*>).value as Number).toFloat()
+                val newEnabledIndicatorColor = ((endFraction as d0.h2_2<*>).value as Number).toFloat()
                 // The holder supplies three paths: one gets the full check-mark outline, one is
                 // measured, and one receives the part that is drawn.
                 val newDisabledIndicatorColor = pathHolder as b0.g0_2

@@ -139,4 +139,11 @@ public final class b_2 {
         return download;
     }
     // ---- end exams ----
+
+    // ---- internals ----
+    /** lerp(start, stop, fraction) */
+    public static float T(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+    // ---- end internals ----
 }
