@@ -1,7 +1,7 @@
 package app.indicator;
 
 /** Animates the field colors for the current interaction state and lays out the decorated content. */
-public final class ChipColorsLambda extends m6.j_2 implements l6.i_2 {
+public final class ChipColorsLambda extends m6.j_2<Object> implements l6.i_2<Float, v0.q_2, v0.q_2, Float, Float, d0.o_2, Integer, Object> {
     public final b0.m3_2 colors;
     public final boolean enabled;
     public final p.k_2 interactionSource;
