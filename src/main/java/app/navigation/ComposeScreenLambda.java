@@ -135,7 +135,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
      * Fixes kind to 8. The changed parameter is dropped, because case 8 forwards the fields with a
      * fixed flags value.
      */
-    public ComposeScreenLambda(ActionLambda action, Function0 onClick, ComposableLambda content, int changed) {
+    public ComposeScreenLambda(NavCallback action, Function0 onClick, ComposableLambda content, int changed) {
         super(2);
         this.kind = 8;
         this.first = action;
@@ -194,7 +194,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
      * Stores selected in third and onSelect in second, out of parameter order; case 9 relies on
      * this mapping when it casts the fields.
      */
-    public ComposeScreenLambda(List items, String selected, ActionLambda onSelect, int changed) {
+    public ComposeScreenLambda(List items, String selected, NavCallback onSelect, int changed) {
         super(2);
         this.kind = 9;
         this.first = items;
@@ -383,13 +383,13 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                             androidx.activity.b_2.v(composer, rowContent, composer, zero, 2058660585);
                             // The lesson name uses the item style with the item weight; the
                             // checkbox follows it, pushed to the far end by space-between.
-                            TextComposable.text(ders.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextComposable.text(ders.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     TextStyle.copy(((AppTypography) composer.consume(TypographyKey.localTypography)).itemStyle, 0L, 0L,
                                             FontWeights.itemWeight, null, 0L, 0, 0L, null, 16777211),
                                     composer, 0, 0, 65534);
                             // The checkbox gets its own handler, also bound to this lesson. Row
                             // and checkbox are two separate paths for the same item.
-                            CheckboxComposable.checkbox(visible, new ActionLambda(application, 6, ders), null, false, null, null, composer, 0);
+                            CheckboxComposable.checkbox(visible, new NavCallback(application, 6, ders), null, false, null, null, composer, 0);
                             androidx.activity.b_2.w(composer, false, true, false, false);
                         }
                         androidx.activity.b_2.w(composer, false, false, true, false);
@@ -596,7 +596,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    FrameComposables.frame((ActionLambda) first, (Function0) second, (ComposableLambda) third, composer,
+                    FrameComposables.frame((NavCallback) first, (Function0) second, (ComposableLambda) third, composer,
                             RuntimeHelpers.updateChangedFlags(385));
                     return unit;
                 }
@@ -606,7 +606,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     ((Number) changedArg).intValue();
                     // Passes third as the selection and second as the callback, matching the
                     // constructor at 167.
-                    com.google.android.play.core.appupdate.b_2.t((List) first, (String) third, (ActionLambda) second, composer,
+                    com.google.android.play.core.appupdate.b_2.t((List) first, (String) third, (NavCallback) second, composer,
                             RuntimeHelpers.updateChangedFlags(9));
                     return unit;
                 }

@@ -145,5 +145,14 @@ public final class b_2 {
     public static float T(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    /**
+     * An app composable over a lesson, its education level and a click (restarted by ComposeScreenLambda kind 4);
+     * its content is not in the code and nothing else calls it, so it emits nothing.
+     */
+    public static void h(com.privelor.testmerkezi.data.model.Ders ders,
+            com.privelor.testmerkezi.data.model.EgitimDuzeyi level, kotlin.jvm.functions.Function0 onClick,
+            d0.o_2 composer, int changed) {
+    }
     // ---- end internals ----
 }

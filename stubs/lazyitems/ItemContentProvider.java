@@ -1,0 +1,5 @@
+// Stand-in: compose-foundation LazyLayoutItemProvider under another invented name (see lazyitems.ItemProviderImpl).
+package lazyitems;
+
+public abstract class ItemContentProvider extends ItemProviderImpl {
+}
