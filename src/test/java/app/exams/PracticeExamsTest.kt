@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import standin.compose.ScreenReader
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,8 +36,10 @@ class PracticeExamsTest {
 
     @Test
     fun theExamsOfTheDefaultStudentAreListedAndATapOpensTheExamsTest() {
+        // The default student (id 0) has a completed test in topic 2, the number of "TYT Deneme 2".
+        RuntimeEnvironment.getApplication().getSharedPreferences("AuraPrefs", 0).edit().putInt("completed_test_0_2", 1).commit()
         val activity = openExams()
-        val screen = StartedApp.settleUntil(activity, "0 / 4 TEST")
+        val screen = StartedApp.settleUntil(activity, "1 / 4 TEST")
         assertTrue(screen, screen.contains("DENEMELER") && screen.contains("12. Sınıf • GÜZ"))
         // Sorted by the number in the id: deneme-2, tyt_deneme_2, tyt_deneme_10, then ozel_set.
         val cards = screen.lines().filter { it.startsWith("[button] ") }.map { it.removePrefix("[button] ") }
