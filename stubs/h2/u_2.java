@@ -14,4 +14,8 @@ public class u_2 {
 
     public void i(l6.a_2 onDismissRequest, y properties, String testTag, e2.l_2 layoutDirection) {
     }
+
+    // ---- home2: Content(changed, composer) for the merged library code ----
+    public void a(int changed, d0.o_2 composer) {
+    }
 }

@@ -5,4 +5,8 @@ package v;
 public class i0_2 {
     public static void g(x.b0_2 manager, boolean isStartHandle, d0.o_2 composer, int changed) {
     }
+
+    // ---- home2: the text-field cursor handle composable (called only by merged library code) ----
+    public static void f(x.b0_2 manager, d0.o_2 composer, int changed) {
+    }
 }

@@ -3,4 +3,8 @@
 package v;
 
 public class o0_2 {
+
+    // ---- home2: the drag observer's onDrag(delta) for the merged library code ----
+    public void e(long delta) {
+    }
 }

@@ -43,7 +43,7 @@ import w6.u0_2
  * a different type in each branch, so creating this with a kind and a captured value that don't
  * match fails with ClassCastException only when h runs.
  */
-class z_2 : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
+class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
 
     @JvmField
     val kind: Int
@@ -90,7 +90,7 @@ class z_2 : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
                             found = job
                             break
                         }
-                        job = job.parent
+                        job = job.parent as u0_2?
                     }
                     if (found !== collectJob) {
                         throw IllegalStateException("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "

@@ -4,13 +4,10 @@ import android.content.Context
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
-import app.indicator.TabScreenContent
 import app.navigation.AppNavController
 import app.navigation.HomeLaunchEffect
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,20 +29,6 @@ class HomeShellTest {
         }
         override fun navigate(route: String, flag: Boolean, navOptions: Function1<in f3.b0_2, Any?>) = navigate(route, navOptions)
         override fun previousEntry(): f3.h_2 = error("not used")
-    }
-
-    @Test
-    fun tabBarShowsTheFourTabsAndAClickSelectsOne() {
-        @Suppress("UNCHECKED_CAST")
-        val tab = mutableStateOf(0) as d0.v0_2<Any?>
-        Composition.setContent(activity, TabScreenContent(tab))
-        val screen = ScreenReader.print(activity)
-        for (title in listOf("DERSLER", "DEVAM", "ANALİZ", "AYARLAR")) assertTrue(screen, screen.contains(title))
-
-        ScreenReader.click(activity, "ANALİZ")
-        assertEquals(2, tab.value)
-        ScreenReader.click(activity, "AYARLAR")
-        assertEquals(3, tab.value)
     }
 
     @Test

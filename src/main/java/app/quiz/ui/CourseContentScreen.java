@@ -312,7 +312,7 @@ public final class CourseContentScreen extends m6.j_2 implements l6.f_2 {
                     // Exam topics are filled into examTopics, keyed on course, filter, user, grade
                     // and category. That key differs from the loader's, which uses track instead
                     // of filter.
-                    d0.q_2.f(new Object[]{Integer.valueOf(selectedCourseId.g()), (String) selectedFilter.getValue(), Integer.valueOf(userId), Integer.valueOf(gradeLevel), category}, new GroupedListContent(selectedCourseId, examRepository, kullanici, selectedFilter, auraApplication, examTopics, null), composer);
+                    d0.q_2.f(new Object[]{Integer.valueOf(selectedCourseId.g()), (String) selectedFilter.getValue(), Integer.valueOf(userId), Integer.valueOf(gradeLevel), category}, new LoadDenemeTopicsLambda(selectedCourseId, examRepository, kullanici, selectedFilter, auraApplication, examTopics, null), composer);
                     List examTopicList = (List) examTopics.getValue();
                     int currentCourseId = selectedCourseId.g();
                     composer.R(-397822828);

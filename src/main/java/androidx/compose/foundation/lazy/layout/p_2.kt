@@ -110,7 +110,7 @@ import widgets.CommonWidgets
  * are read back with casts that must match the types that branch expects. A kind outside 0 to 27
  * falls to the last branch, which requires a MainActivity and an ObjectRef.
  */
-class p_2 : BaseLambda, Fn2 {
+class p_2 : BaseLambda, Fn2, l6.e_2<Any?, Any?, Any?> {
     @JvmField
     val kind: Int
 
@@ -344,6 +344,8 @@ class p_2 : BaseLambda, Fn2 {
         }
         return UnitValue.INSTANCE
     }
+
+    override fun h(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val empty = ComposerMarkers.EMPTY

@@ -60,6 +60,43 @@ public final class b_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The home ("anaSayfa"): the selected tab's content above the tab bar (DERSLER / DEVAM / ANALİZ / AYARLAR).
+     * onExamClick and onTopicClick open a test (ClickHandler), onExams opens the practice exams and onSettingsAction
+     * is the settings screen's action (NavHandler), onRoute takes the routes the lists build (BackHandler).
+     */
+    public static void a(Kullanici user, String term, Object onExamClick, Object onTopicClick, Object onExams,
+            Object onSettingsAction, Object onRoute, d0.o_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(l1.p0_2.b);
+        com.privelor.testmerkezi.AuraApplication application =
+                (com.privelor.testmerkezi.AuraApplication) context.getApplicationContext();
+        composer.R(1374201633);
+        Object selectedTab = composer.H();
+        if (selectedTab == d0.k_2.a) {
+            selectedTab = d0.q_2.G(0, null);
+            composer.d0(selectedTab);
+        }
+        composer.r(false);
+        d0.v0_2 tab = (d0.v0_2) selectedTab;
+        java.util.Set<?> hidden = (java.util.Set<?>) d0.q_2.u(application.getKullaniciRepository().getHiddenCourseIds(), composer).getValue();
+        if (user == null) {
+            app.navigation.HomeScreenContent.content.h(composer, 0);
+            return;
+        }
+        java.util.List<Ders> lessons = new java.util.ArrayList<>();
+        for (Ders ders : app.questions2.DersCatalog.INSTANCE.dersler(user.egitimDuzeyi, user.sinif)) {
+            if (!hidden.contains(ders.id)) {
+                lessons.add(ders);
+            }
+        }
+        app.quiz.ui.CourseContentScreen content = new app.quiz.ui.CourseContentScreen(lessons, context, user,
+                term == null ? "" : term, (app.navigation.ClickHandler) onTopicClick,
+                (app.navigation.ClickHandler) onExamClick, (app.navigation.NavHandler) onSettingsAction, tab,
+                (app.navigation.NavHandler) onExams, (app.navigation.BackHandler) onRoute, application);
+        b0.n2_2.b(null, null, l0.f_2.b(composer, -1187334290, new app.indicator.TabScreenContent(tab)), null, null, 0,
+                0L, 0L, null, l0.f_2.b(composer, 1420418591, content), composer, 805306416, 509);
+    }
     // ---- end home ----
 
     // ---- onboarding ----
@@ -122,10 +159,6 @@ public final class b_2 {
             app.navigation.NavAction onBack, app.navigation.NavAction onFinish, d0.o_2 composer, int changed) {
     }
 
-    /** The home ("anaSayfa"). Smallest version for the start cluster; owner: home (drafts/home/b_2.a.java.txt). */
-    public static void a(com.privelor.testmerkezi.data.model.Kullanici user, String term, Object onExamClick,
-            Object onTopicClick, Object onExams, Object onSettingsAction, Object onRoute, d0.o_2 composer, int changed) {
-    }
     // ---- end lambdas ----
 
     // ---- exams ----
@@ -139,4 +172,17 @@ public final class b_2 {
         return download;
     }
     // ---- end exams ----
+
+    // ---- home2: a text answer option (app.ui.DispatchLambda kind 11 restarts it) ----
+    /** A text answer option: "A) text". */
+    public static void r(com.privelor.testmerkezi.data.model.TextChoice choice, d0.o_2 composer, int changed) {
+        b0.m4_2.b(choice.getId() + ") " + choice.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                0, 0, 131070);
+    }
+
+    /** The exam track choice of a 12th grader on the "Denemeler" lesson (t3.w_2.i): the chosen track. */
+    public static void x(String exam, String track, l6.c_2 onChange, d0.o_2 composer, int changed) {
+        t3.w_2.i(exam, track, onChange, composer, changed);
+    }
+    // ---- end home2 ----
 }

@@ -35,7 +35,7 @@ public final class ExamListContent extends m6.j_2 implements l6.c_2 {
     @Override
     public final Object i(Object obj) {
         r.e_2 listScope = (r.e_2) obj;
-        Object navigator = this.onRoute instanceof NavRouteCallback ? ((NavRouteCallback) this.onRoute).navController : null;
+        Object navigator = this.onRoute instanceof NavRouteCallback ? ((NavRouteCallback) this.onRoute).navigator : null;
         r.e_2.i(listScope, "header", new l0.a_2(-1501769775, new UserProfileItem(this.user, this.term, navigator, 0), true), 2);
         if (this.lessons.isEmpty()) {
             r.e_2.i(listScope, "empty", new l0.a_2(-1186678593, (l6.f_2) (scope, composer, changed) ->
@@ -48,9 +48,9 @@ public final class ExamListContent extends m6.j_2 implements l6.c_2 {
             listScope.j(lessonList.size(), (l6.c_2) index -> ((Ders) lessonList.get((Integer) index)).id, null,
                     new l0.a_2(-1091073712, (l6.g_2) (scope, index, composer, changed) -> {
                         Ders ders = (Ders) lessonList.get((Integer) index);
-                        AuraApplication app = (AuraApplication) ((android.content.Context) ((d0.o_2) composer).k(l1.p0_2.b))
+                        AuraApplication application = (AuraApplication) ((android.content.Context) ((d0.o_2) composer).k(l1.p0_2.b))
                                 .getApplicationContext();
-                        int topicCount = app.getSoruRepository().getTopics(user.sinif, ders.id, term, true).size();
+                        int topicCount = application.getSoruRepository().getTopics(user.sinif, ders.id, term, true).size();
                         app.components.QuizCardKt.QuizCard(ders.ad, topicCount,
                                 com.google.android.play.core.appupdate.b_2.O(ders.kod.isBlank() ? ders.ad : ders.kod), false,
                                 () -> onRoute.i("konuSecim/" + ders.id), null, (d0.o_2) composer, 0);

@@ -1,0 +1,117 @@
+package app.home
+
+import android.content.Context
+import android.content.Intent
+import androidx.core.content.FileProvider
+import app.questions2.UserRepository
+import app.testlist.TestListScreen
+import com.privelor.testmerkezi.AppLauncher
+import com.privelor.testmerkezi.AuraApplication
+import com.privelor.testmerkezi.MainActivity
+import com.privelor.testmerkezi.data.model.Konu
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.compose.ScreenReader
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private val app get() = RuntimeEnvironment.getApplication() as AuraApplication
+
+    /** FileProvider keeps the roots it read in a static cache; Robolectric gives each test a new data folder. */
+    @Before
+    @After
+    fun forgetFileProviderRoots() {
+        val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        (cache.get(null) as MutableMap<*, *>).clear()
+    }
+
+    /** Starts the app with its stored profile and goes splash → term → home, then opens [tab] if given. */
+    private fun home(tab: String? = null): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        AppLauncher.settle()
+        for (step in listOfNotNull("Başla", "Sonbahar Dönemi", "İLERİ", tab)) {
+            ScreenReader.click(activity, step)
+            AppLauncher.settle()
+        }
+        return activity
+    }
+
+    @Test
+    fun eachTabShowsTheProfileAndTheSampleContent() {
+        val activity = home()
+        var screen = ScreenReader.print(activity)
+        assertTrue(screen, screen.contains("Merhaba, Öğrenci") && screen.contains("12. Sınıf • GÜZ DÖNEMİ"))
+        assertTrue(screen, screen.contains("Matematik 2 konu") && screen.contains("[button] DENEMELER"))
+
+        ScreenReader.click(activity, "DEVAM")
+        screen = ScreenReader.print(activity)
+        assertTrue(screen, screen.contains("DEVAM ET") && screen.contains("[button] Türk Dili ve Edebiyatı"))
+
+        ScreenReader.click(activity, "ANALİZ")
+        screen = ScreenReader.print(activity)
+        assertTrue(screen, screen.contains("GENEL İLERLEME ÖZETİ") && screen.contains("Matematik %0 TAMAMLANDI"))
+
+        ScreenReader.click(activity, "AYARLAR")
+        screen = ScreenReader.print(activity)
+        assertTrue(screen, screen.contains("GÖRÜNÜM") && screen.contains("DERS SEÇİMİ") && screen.contains("HUKUKİ"))
+    }
+
+    @Test
+    fun darkThemeIsStoredAndReadBack() {
+        val activity = home("AYARLAR")
+        ScreenReader.click(activity, "Koyu Mod")
+        AppLauncher.settle()
+        val prefs = app.getSharedPreferences("AuraPrefs", Context.MODE_PRIVATE)
+        assertTrue(prefs.getBoolean("isDarkTheme", false))
+        val screen = ScreenReader.print(activity)
+        assertTrue(screen, screen.contains("Koyu Mod ✓") && !screen.contains("Açık Mod ✓"))
+    }
+
+    @Test
+    fun uncheckingALessonHidesItFromTheLessons() {
+        val activity = home("AYARLAR")
+        val name = ScreenReader.find(activity, "Fizik")!!
+        val siblings = name.parent.children
+        siblings[siblings.indexOf(name) + 1].click()
+        AppLauncher.settle()
+        assertEquals("3", app.getSharedPreferences("AuraPrefs", Context.MODE_PRIVATE).getString("hidden_course_ids", ""))
+
+        ScreenReader.click(activity, "DERSLER")
+        val screen = ScreenReader.print(activity)
+        assertFalse(screen, screen.contains("Fizik"))
+        assertTrue(screen, screen.contains("Kimya"))
+    }
+
+    @Test
+    fun theProgressReportIsWrittenAndOpened() {
+        val activity = home("ANALİZ")
+        ScreenReader.click(activity, "PDF")
+        AppLauncher.settle()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("application/pdf", opened.type)
+        assertTrue(File(app.cacheDir, "pdfs").listFiles()!!.isNotEmpty())
+    }
+
+    @Test
+    fun testCountsOfATopicAndTheStoredHiddenLessons() {
+        fun konu(id: Int, questions: Int) = Konu(id, 2, "K", questions, false, "", "")
+        // 20 questions a test, 10 for topic 1011, 4 when unknown; own topics count as they are.
+        assertEquals(listOf(2, 4, 4, 0, 7), listOf(konu(5, 45), konu(1011, 45), konu(5, 0), konu(5, 15), konu(9001, 7))
+            .map(TestListScreen::testCount))
+
+        // Unparsable and non-positive stored ids are dropped.
+        app.getSharedPreferences("AuraPrefs", Context.MODE_PRIVATE).edit().putString("hidden_course_ids", "3, x,5,-2").commit()
+        assertEquals(setOf(3, 5), UserRepository(app).hiddenCourseIds.value)
+    }
+}
