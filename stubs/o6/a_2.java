@@ -80,4 +80,11 @@ public class a_2 {
                 composer, 12582918, 56);
     }
     // ---- end exams: the notification card ----
+
+    // ---- internals: CornerRadius ----
+    /** CornerRadius(x, y) packed like Offset. */
+    public static long d(float x, float y) {
+        return u0.c_2.pack(x, y);
+    }
+    // ---- end internals ----
 }
