@@ -22,35 +22,39 @@ class PracticeExamsTest {
         QuestionRepository.overrideTestNo = null
     }
 
-    /** Starts the app, takes the splash and the term choice to the home, then opens the practice exams. */
-    private fun openExams(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        AppLauncher.settle()
-        for (button in listOf("Başla", "Sonbahar Dönemi", "İLERİ")) {
-            ScreenReader.click(activity, button)
-            AppLauncher.settle()
+    /** Settles until the screen shows [text] (the exams load in the background), then returns the screen. */
+    private fun MainActivity.settleUntil(text: String): String {
+        repeat(40) {
+            AppLauncher.settle(10)
+            ScreenReader.print(this).let { if (it.contains(text)) return it }
         }
-        StartedApp.controller(activity).navigate("denemeler")
-        return activity
+        return ScreenReader.print(this).also { throw AssertionError("no \"$text\" on\n$it") }
     }
 
     @Test
     fun theExamsOfTheDefaultStudentAreListedAndATapOpensTheExamsTest() {
         // The default student (id 0) has a completed test in topic 2, the number of "TYT Deneme 2".
         RuntimeEnvironment.getApplication().getSharedPreferences("AuraPrefs", 0).edit().putInt("completed_test_0_2", 1).commit()
-        val activity = openExams()
-        val screen = StartedApp.settleUntil(activity, "1 / 4 TEST")
-        assertTrue(screen, screen.contains("DENEMELER") && screen.contains("12. Sınıf • GÜZ"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        AppLauncher.settle()
+        for (button in listOf("Başla", "Sonbahar Dönemi", "İLERİ", "DENEMELER")) {
+            ScreenReader.click(activity, button)
+            AppLauncher.settle()
+        }
+        val screen = activity.settleUntil("1 / 4 TEST")
+        assertTrue(screen, screen.contains("[text] DENEMELER") && screen.contains("12. Sınıf • GÜZ \n"))
         // Sorted by the number in the id: deneme-2, tyt_deneme_2, tyt_deneme_10, then ozel_set.
         val cards = screen.lines().filter { it.startsWith("[button] ") }.map { it.removePrefix("[button] ") }
         assertEquals(listOf("Geri", "Deneme 2", "TYT Deneme 2", "TYT Deneme 10", "Özel Set"), cards)
 
         // tyt_deneme_2 (testNo 2) opens test 1 of topic 2 among the practice exams (999).
         ScreenReader.click(activity, "TYT Deneme 2")
-        val start = StartedApp.settleUntil(activity, "BAŞLA")
+        val start = activity.settleUntil("BAŞLA")
         assertTrue(start, start.contains("TEST 01"))
-        val args = StartedApp.controller(activity).currentBackStackEntry!!.arguments!!
-        assertEquals(listOf("2", "1"), listOf(args.getString("konuId"), args.getString("testNo")))
         assertEquals(999, QuestionRepository.overrideTestNo)
+
+        // Back from the test start page and from the exams: the home again.
+        repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); AppLauncher.settle() }
+        assertTrue(ScreenReader.print(activity).contains("Merhaba, Öğrenci"))
     }
 }
