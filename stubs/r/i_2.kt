@@ -7,6 +7,11 @@ package r
 import androidx.compose.foundation.lazy.layout.e_2
 
 open class i_2(@JvmField val b: IntervalContent?, @JvmField val c: Any?) {
+    /** The item provider as the list state builds it (state, content, item scope, key index map). */
+    constructor(
+        state: r_2, content: r.e_2, scope: b_2, keyIndexMap: androidx.compose.foundation.lazy.layout.p0_2
+    ) : this(null, scope)
+
     open fun c(): Int = 0
 }
 

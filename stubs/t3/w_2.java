@@ -107,4 +107,13 @@ public class w_2 {
                 }, composer, 12582912, 120);
     }
     // ---- end exams ----
+
+    // ---- topics: the pooling-container holder (MultiStepLambda kind 2) ----
+    private static final java.util.Map<android.view.View, e5.a_2.Holder> POOLING_HOLDERS = new java.util.WeakHashMap<>();
+
+    /** The pooling-container listener holder of view (made on first use). */
+    public static e5.a_2.Holder D(android.view.View view) {
+        return POOLING_HOLDERS.computeIfAbsent(view, v -> new e5.a_2.Holder());
+    }
+    // ---- end topics ----
 }

@@ -24,15 +24,18 @@ public class l_2 {
     }
     // ---- end onboarding ----
 
-    // ---- lambdas: the smallest version of the topics helper's L (pending/v7_l_2.topics-block.java hands it to
-    // BaseDecoder.GroupHeader once BaseDecoder is in the build) ----
+    // ---- topics helper: app composables R8 moved here (their bodies are in app.support.BaseDecoder) ----
 
-    /** The group header of the topic list: title and count; a click opens or closes the group. */
+    /** The group header of the topic list: title, count, open/closed arrow (BaseDecoder.GroupHeader). */
     public static void L(String title, int count, boolean expanded, l6.a_2 onToggle, d0.o_2 composer, int changed) {
-        standin.compose.Node node = standin.compose.Nodes.leaf(composer, "button", title + " (" + count + ")");
-        node.onClick = onToggle;
+        app.support.BaseDecoder.GroupHeader(title, count, expanded, onToggle, composer, changed);
     }
-    // ---- end lambdas ----
+
+    /** A topic row: title, progress line and badge (BaseDecoder.StatusCard). */
+    public static void M(String title, String status, String badge, l6.a_2 onClick, d0.o_2 composer, int changed) {
+        app.support.BaseDecoder.StatusCard(title, status, badge, onClick, composer, changed);
+    }
+    // ---- end topics helper ----
 
     // ---- exams: coerceIn(Int), TextStyle.resolveDefaults ----
     /** coerceIn(value, min, max) for ints. */

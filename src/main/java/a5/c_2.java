@@ -1,20 +1,20 @@
 package a5;
 
 /** The content of a topic row card (BaseDecoder.StatusCard): title, progress line and the badge when there is one. */
-public final class c_2 extends m6.j_2 implements l6.f_2 {
+public final class c_2 extends m6.j_2 implements l6.e_2 {
     public final String badge;
     public final String title;
     public final String status;
 
     public c_2(String badge, String title, String status) {
-        super(3);
+        super(2);
         this.badge = badge;
         this.title = title;
         this.status = status;
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object h(Object composerArg, Object changedArg) {
         d0.o_2 composer = (d0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.z()) {
             composer.M();

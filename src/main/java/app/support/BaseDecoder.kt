@@ -158,8 +158,9 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
                 val userState = d0.q_2.u(application.kullaniciRepository.aktifKullanici, composer)
                 val user = userState.value as Kullanici?
                 composer.R(1146620868)
+                val dersInvalid = composer.f(user) or dersChanged
                 var cachedDers = composer.H()
-                if (composer.f(user) or dersChanged || cachedDers === d0.k_2.a) {
+                if (dersInvalid || cachedDers === d0.k_2.a) {
                     val kullanici = userState.value as Kullanici?
                     cachedDers = if (kullanici != null) {
                         // ders stays null without a user, and the top bar title then falls back to
@@ -175,8 +176,9 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
                 val userForKonular = userState.value as Kullanici?
                 composer.R(1146621016)
                 val donemChanged = (dirty and 0x70) == 32
+                val konularInvalid = composer.f(userForKonular) or dersChanged or donemChanged
                 var cachedKonular = composer.H()
-                if (composer.f(userForKonular) or dersChanged or donemChanged || cachedKonular === d0.k_2.a) {
+                if (konularInvalid || cachedKonular === d0.k_2.a) {
                     // Without a user, class 8 is used so that topics can still be listed.
                     val sinif = (userState.value as Kullanici?)?.sinif ?: 8
                     cachedKonular = application.soruRepository.konulariGetir(sinif, dersId, donem, false)
@@ -185,8 +187,9 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
                 val konuList = cachedKonular as List<Konu>
                 composer.r(false)
                 composer.R(1146621313)
+                val konuListChanged = composer.f(konuList)
                 var groups = composer.H()
-                if (composer.f(konuList) || groups === d0.k_2.a) {
+                if (konuListChanged || groups === d0.k_2.a) {
                     groups = if (konuList.isEmpty()) {
                         emptyList<KonuGrubu>()
                     } else {
@@ -222,10 +225,11 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
                 composer.r(false)
                 val hasNamedGroups = groupList.any { !it.baslik.isBlank() }
                 composer.R(1146622328)
+                val groupListChanged = composer.f(groupList)
                 var expandedGroups = composer.H()
                 // Expansion state is keyed by group title and reset whenever groupList changes.
                 // Earlier open or closed choices are dropped at that point.
-                if (composer.f(groupList) || expandedGroups === d0.k_2.a) {
+                if (groupListChanged || expandedGroups === d0.k_2.a) {
                     // Only the first group starts expanded
                     val initial: Set<String> = if (!groupList.isEmpty()) {
                         setOf(groupList.first().baslik)
@@ -246,8 +250,9 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
                 val filterState = filter as d0.v0_2<Any?>
                 composer.r(false)
                 composer.R(1146622589)
+                val tagsInvalid = composer.f(groupList) or composer.f(konuList)
                 var hasExamTags = composer.H()
-                if (composer.f(groupList) or composer.f(konuList) || hasExamTags === d0.k_2.a) {
+                if (tagsInvalid || hasExamTags === d0.k_2.a) {
                     // AYT and TYT match anywhere in a group title, ignoring case. In topic titles
                     // only the bracketed forms count.
                     hasExamTags = groupList.any { it.baslik.contains("AYT", ignoreCase = true) } ||
@@ -432,8 +437,9 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
                 val sinif = (userState.value as Kullanici?)?.sinif ?: 8
                 val userForDers = userState.value as Kullanici?
                 composer.R(1933167301)
+                val dersIdInvalid = composer.f(userForDers) or konuChanged or composer.f(donem)
                 var cachedDersId = composer.H()
-                if (composer.f(userForDers) or konuChanged or composer.f(donem) || cachedDersId === d0.k_2.a) {
+                if (dersIdInvalid || cachedDersId === d0.k_2.a) {
                     // With no topic and no last selection, konuId 57 gives 5, and any id above
                     // 1000, such as 1011, gives 101.
                     val konu = application.soruRepository.konuBul(sinif, konuId, donem)
@@ -445,10 +451,10 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
                 composer.r(false)
                 val userForCompletion = userState.value as Kullanici?
                 composer.R(1933167640)
+                val completionInvalid = composer.f(userForCompletion) or konuChanged or composer.f(donem) or
+                    composer.d(dersId)
                 var anyCompleted = composer.H()
-                if (composer.f(userForCompletion) or konuChanged or composer.f(donem) or composer.d(dersId) ||
-                    anyCompleted === d0.k_2.a
-                ) {
+                if (completionInvalid || anyCompleted === d0.k_2.a) {
                     // True only when the user has completed at least one test in some topic of the
                     // resolved course. It is false without a user, and the scan stops at the first
                     // hit.
@@ -468,8 +474,9 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
                 composer.r(false)
                 val userForTests = userState.value as Kullanici?
                 composer.R(1933168103)
+                val headerInvalid = konuChanged or composer.f(userForTests) or composer.f(donem)
                 var header = composer.H()
-                if (konuChanged or composer.f(userForTests) or composer.f(donem) || header === d0.k_2.a) {
+                if (headerInvalid || header === d0.k_2.a) {
                     val konu = application.soruRepository.konuBul(sinif, konuId, donem)
                     val konuTitle = TextFormatter.format(konu?.baslik ?: "SE\u00c7\u0130L\u0130 KONU")
                     // Topic 1011 uses 10 questions per test, and every other topic uses 20.

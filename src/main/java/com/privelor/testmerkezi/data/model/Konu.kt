@@ -15,11 +15,11 @@ data class Konu(
     /** Content path, used to match topics. */
     @JvmField val path: String,
 ) {
-    /** Java callers read title as a field. */
+    /** Java callers read title and testCount as fields. */
     @JvmField val title: String = ad
+    @JvmField val testCount: Int = soruSayisi
     val name: String get() = ad
     val baslik: String get() = ad
-    val testCount: Int get() = soruSayisi
     val questionCount: Int get() = soruSayisi
     val parentTitle: String get() = grup
     val details: String get() = grup

@@ -117,6 +117,21 @@ public final class b_2 {
         }
     }
 
+    // ---- topics: smallest version of the question screen's choice row (TopicItemContent's default variant); the
+    // real row is the test flow's ----
+
+    /** One answer option ("A) text"), selected when chosen; a click runs onClick (MultiStepLambda kind 0). */
+    public static void e(com.privelor.testmerkezi.data.model.Choice choice, boolean selected, l6.a_2 onClick,
+            l6.c_2 onValueChange, d0.o_2 composer, int changed) {
+        String text = choice instanceof com.privelor.testmerkezi.data.model.TextChoice
+                ? choice.getId() + ") " + ((com.privelor.testmerkezi.data.model.TextChoice) choice).text
+                : choice.getId();
+        standin.compose.Node node = standin.compose.Nodes.leaf(composer, "button", text);
+        node.selected = selected;
+        node.onClick = onClick;
+    }
+    // ---- end topics ----
+
     /** The questions of a test ("testSoru"). Smallest version for the start cluster; owner: testflow. */
     public static void q(int konuId, int sinif, String donem, int testNo, app.viewmodel.TestViewModel testViewModel,
             app.navigation.NavAction onBack, app.navigation.NavAction onFinish, d0.o_2 composer, int changed) {
