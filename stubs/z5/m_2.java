@@ -1,6 +1,6 @@
 // Stand-in: kotlin-stdlib kotlin.collections.CollectionsKt under its obfuscated name (J = sortedWith,
 // w = firstOrNull, B = joinToString with defaults, G = plus(Iterable), C = last, F = plus(element),
-// r = toMutableList, Q = toList, K = take).
+// r = toMutableList, Q = toSet, K = take).
 package z5;
 
 import java.util.ArrayList;
@@ -48,8 +48,8 @@ public final class m_2 {
         return new ArrayList<>(items);
     }
 
-    public static <T> List<T> Q(Iterable<? extends T> items) {
-        return CollectionsKt.toList(items);
+    public static <T> java.util.Set<T> Q(Iterable<? extends T> items) {
+        return CollectionsKt.toSet(items);
     }
 
     public static <T> List<T> K(Iterable<? extends T> items, int n) {

@@ -28,11 +28,14 @@ object TopicsStart {
         AppLauncher.settle()
     }
 
-    private fun navController(activity: MainActivity): f3.x_2 {
+    private fun navController(activity: MainActivity) = remembered(activity) { it is f3.x_2 } as f3.x_2
+
+    /** The first value the activity's composition remembers that matches. */
+    fun remembered(activity: MainActivity, matches: (Any?) -> Boolean): Any {
         val field = Composition::class.java.getDeclaredField("rootGroup").apply { isAccessible = true }
-        return find(field.get(Composition.of(activity)) as Group) ?: error("no nav controller remembered")
+        return find(field.get(Composition.of(activity)) as Group, matches) ?: error("nothing remembered matches")
     }
 
-    private fun find(group: Group): f3.x_2? =
-        group.slots.firstOrNull { it is f3.x_2 } as f3.x_2? ?: group.children.firstNotNullOfOrNull { find(it) }
+    private fun find(group: Group, matches: (Any?) -> Boolean): Any? =
+        group.slots.firstOrNull(matches) ?: group.children.firstNotNullOfOrNull { find(it, matches) }
 }

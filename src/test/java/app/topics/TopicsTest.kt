@@ -5,8 +5,6 @@ import androidx.core.content.FileProvider
 import com.privelor.testmerkezi.AppLauncher
 import com.privelor.testmerkezi.AuraApplication
 import com.privelor.testmerkezi.MainActivity
-import com.privelor.testmerkezi.data.model.EgitimDuzeyi
-import com.privelor.testmerkezi.data.model.Kullanici
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,11 +31,6 @@ class TopicsTest {
         (cache.get(null) as MutableMap<*, *>).clear()
     }
 
-    @Before
-    fun signIn() {
-        app.kullaniciRepository.activeUserState.value =
-            Kullanici(id = 7, ad = "Ayşe", sinif = 12, donem = "A", egitimDuzeyi = EgitimDuzeyi.LISE)
-    }
 
     private fun MainActivity.screen() = ScreenReader.print(this)
 
