@@ -63,4 +63,15 @@ public final class c_2 {
                 selected, onClick, (androidx.compose.ui.Modifier) modifier, composer, changed, defaults);
     }
     // ---- end onboarding ----
+
+    // ---- testflow: an icon getter (the review's arrow buttons) ----
+    private static z0.f_2 arrowForward;
+
+    public static z0.f_2 z() {
+        if (arrowForward == null) {
+            arrowForward = new z0.e_2("AutoMirrored.Filled.ArrowForward", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return arrowForward;
+    }
+    // ---- end testflow ----
 }

@@ -1,6 +1,6 @@
 // Stand-in: kotlin-stdlib kotlin.collections.SetsKt part of an R8 static-merge host under its
-// obfuscated name (h = setOf). The same host also holds material-icon getters b()/d()/e(), which
-// belong to the Compose stand-ins and are not written here.
+// obfuscated name (h = setOf). The same host also holds material-icon getters (testflow: d() the note's info icon,
+// e() the PDF row's icon; b(), the image error icon, comes with the image slots).
 package z5;
 
 import java.util.Set;
@@ -15,4 +15,23 @@ public final class c0_2 {
     public static <T> Set<T> h(T... elements) {
         return SetsKt.setOf(elements);
     }
+
+    // ---- testflow: icon getters (a named vector each; nothing is drawn) ----
+    private static z0.f_2 info;
+    private static z0.f_2 pdf;
+
+    public static z0.f_2 d() {
+        if (info == null) {
+            info = new z0.e_2("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return info;
+    }
+
+    public static z0.f_2 e() {
+        if (pdf == null) {
+            pdf = new z0.e_2("Filled.PictureAsPdf", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return pdf;
+    }
+    // ---- end testflow ----
 }

@@ -39,7 +39,7 @@ public final class Layouts {
     }
 
     /** The ComposeUiNode setters: kotlin Function2(node, value) under every setter name. */
-    public static final class Setter implements k1.NodeSetter, node.NodeSetter, node.KeyHashSetter {
+    public static final class Setter implements k1.NodeSetter, node.NodeSetter, node.KeyHashSetter, nodes.NodeSetter {
         private final int what;
 
         Setter(int what) {
@@ -67,7 +67,7 @@ public final class Layouts {
     }
 
     /** The ComposeUiNode constructor: a new layout node (its kind comes with the measure policy). */
-    public static final class Factory implements k1.NodeFactory, node.NodeFactory {
+    public static final class Factory implements k1.NodeFactory, node.NodeFactory, nodes.NodeFactory {
         @Override
         public Object invoke() {
             return new Node("layout");

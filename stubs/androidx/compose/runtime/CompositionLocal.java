@@ -3,7 +3,7 @@
 // runtime.ComposeStateKey, d0.ComposeStateKey, d0.f0_2 (the class to make: new d0.f0_2(defaultFactory)).
 package androidx.compose.runtime;
 
-public abstract class CompositionLocal {
+public abstract class CompositionLocal<T> {
     private final Object defaultFactory;
 
     /** defaultFactory: a kotlin Function0 giving the value when none is provided. */

@@ -123,9 +123,9 @@ public final class QuestionContent extends m6.j_2 implements l6.e_2 {
             composer.R(875000466);
             Soru soru = this.soru;
             // The question text and the 6-unit gap after it are emitted only when Y reports false
-            // for d(). The group opened at 111 is closed at 121 on both paths.
-            if (!u6.o_2.Y(soru.d())) {
-                String soruText = soru.d();
+            // for getText(). The group opened at 111 is closed at 121 on both paths.
+            if (!u6.o_2.Y(soru.getText())) {
+                String soruText = soru.getText();
                 s1.v_2 textStyle = s1.v_2.a(((o4_2) composer.k(typographyKey)).k, 0L, 0L, x1.j_2.j, null, 0L, 0, t3.w_2.F(22), null, 16646139);
                 long textColor = ((b0.o0_2) composer.k(b0.q0_2.a)).o;
                 m4_2.b(soruText, androidx.compose.foundation.layout.a_2.i(p0.l_2.a, 0.0F, 4, 1), textColor, 0L, null, 0L, null, 0L, 0,
@@ -192,7 +192,7 @@ public final class QuestionContent extends m6.j_2 implements l6.e_2 {
             // The card background is derived with factor 0.35 from the scheme color r.
             long cardColor = v0.q_2.b(0.35F, ((b0.o0_2) composer.k(colorSchemeKey)).r);
             // title, description and expanded are used only by the solution card.
-            SolutionCardContent content = new SolutionCardContent(1, this.title, this.description, this.expanded);
+            AnswerSummary content = new AnswerSummary(1, this.title, this.description, this.expanded);
             b0.l3_2.a(androidx.compose.foundation.layout.d_2.c(p0.l_2.a, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
                     l0.f_2.b(composer, -1218735062, content), composer, 12582918, 120);
             composer.R(-1969833995);

@@ -66,14 +66,14 @@ public final class QuestionItemContent extends m6.j_2 implements l6.f_2 {
                         boolean isVisual = soru instanceof VisualAssetMcqSoru;
                         // VisualAssetMcqSoru and ImageStemMcqSoru take hasText from their own text
                         // fields. Every other type has text whenever soru is not null.
-                        boolean hasText = isVisual ? !u6.o_2.Y(((VisualAssetMcqSoru) soru).prompt)
-                                : soru instanceof ImageStemMcqSoru ? !u6.o_2.Y(((ImageStemMcqSoru) soru).text)
+                        boolean hasText = isVisual ? !u6.o_2.Y(((VisualAssetMcqSoru) soru).getPrompt())
+                                : soru instanceof ImageStemMcqSoru ? !u6.o_2.Y(((ImageStemMcqSoru) soru).getText())
                                 : soru != null;
                         String questionText;
                         if (isVisual) {
-                            questionText = ((VisualAssetMcqSoru) soru).prompt;
+                            questionText = ((VisualAssetMcqSoru) soru).getPrompt();
                         } else if (soru instanceof ImageStemMcqSoru) {
-                            String stemText = ((ImageStemMcqSoru) soru).text;
+                            String stemText = ((ImageStemMcqSoru) soru).getText();
                             if (!u6.o_2.Y(stemText)) {
                                 // An ImageStemMcqSoru whose text fails the Y check shows no number
                                 // and gets an empty option list below.
@@ -86,30 +86,30 @@ public final class QuestionItemContent extends m6.j_2 implements l6.f_2 {
                         } else {
                             questionText = "";
                         }
-                        // Option lists are shifted by the length of the "N-) " prefix
+                        // The text's style ranges are shifted by the length of the "N-) " prefix
                         List list;
                         if (soru instanceof TextMcqSoru) {
                             // The prefix length grows with the number: index 0 gives "1-) " (4
                             // characters) and index 9 gives "10-) " (5).
-                            list = com.google.android.play.core.appupdate.b_2.D(((TextMcqSoru) soru).options,
+                            list = com.google.android.play.core.appupdate.b_2.D(((TextMcqSoru) soru).getStyleRanges(),
                                     (((Number) indexState.getValue()).intValue() + 1 + "-) ").length());
                         } else {
                             boolean isImageStem = soru instanceof ImageStemMcqSoru;
                             z5.u_2 emptyList = z5.u_2.g;
                             if (isImageStem) {
                                 ImageStemMcqSoru imageStemMcqSoru = (ImageStemMcqSoru) soru;
-                                if (!u6.o_2.Y(imageStemMcqSoru.text)) {
-                                    list = com.google.android.play.core.appupdate.b_2.D(imageStemMcqSoru.options,
+                                if (!u6.o_2.Y(imageStemMcqSoru.getText())) {
+                                    list = com.google.android.play.core.appupdate.b_2.D(imageStemMcqSoru.getStyleRanges(),
                                             (((Number) indexState.getValue()).intValue() + 1 + "-) ").length());
                                 } else {
                                     list = emptyList;
                                 }
                             } else if (soru instanceof GroupChildSoru) {
-                                list = com.google.android.play.core.appupdate.b_2.D(((GroupChildSoru) soru).options,
+                                list = com.google.android.play.core.appupdate.b_2.D(((GroupChildSoru) soru).getStyleRanges(),
                                         (((Number) indexState.getValue()).intValue() + 1 + "-) ").length());
                             } else if (isVisual) {
-                                // Visual options are passed through unshifted.
-                                list = ((VisualAssetMcqSoru) soru).options;
+                                // A visual prompt has no prefix, so its ranges are passed through unshifted.
+                                list = ((VisualAssetMcqSoru) soru).getStyleRanges();
                             } else {
                                 if (soru != null) {
                                     // Any other non-null Soru subtype throws. A new subtype needs

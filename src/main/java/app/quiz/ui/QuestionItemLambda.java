@@ -222,7 +222,7 @@ public final class QuestionItemLambda extends m6.j_2 implements l6.g_2 {
                   n.r_2 border = d1.c_2.c(1, v0.q_2.b(0.08F, ((b0.o0_2) composer.k(colorSchemeLocal)).o));
                   b0.l3_2.a(androidx.compose.foundation.layout.d_2.c(p0.l_2.a, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
                         l0.f_2.b(composer, -364202341,
-                              new AnswerCardLambda(soru, (List) this.extra, index, cardColor, icon, accentColor, statusText,
+                              new QuestionContent(soru, (List) this.extra, index, cardColor, icon, accentColor, statusText,
                                     statusTextColor, (d0.v0_2) this.state, blank, answer, correctAnswer)),
                         composer, 12582918, 56);
                }

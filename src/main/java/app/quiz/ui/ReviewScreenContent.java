@@ -446,7 +446,7 @@ public final class ReviewScreenContent extends Lambda implements Function2 {
                     long surfaceColor = ((o0_2) composer.consume(colorSchemeLocal)).w;
                     // This element follows the text inside the row, with a fixed 56dp height. Its
                     // shape argument comes from the same 10dp spacing as the row padding.
-                    b0.l3_2.a(SizeKt.m118height3ABfNKs(companion, Dp.m736constructorimpl(56)), shape, surfaceColor, 0L, 0.0f, 0.0f, null, HomeButtonContent.SURFACE_CONTENT, composer, 12582918, 120);
+                    b0.l3_2.a(SizeKt.m118height3ABfNKs(companion, Dp.m736constructorimpl(56)), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ARROW_ICON, composer, 12582918, 120);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -638,7 +638,7 @@ public final class ReviewScreenContent extends Lambda implements Function2 {
                     TextKt.m911TextMijcDzg("Sonraki Soru", PaddingKt.m113paddingqDBjuR0$default(q.s0_2.a(), Dp.m736constructorimpl(16), 0.0f, 0.0f, 0.0f, 14, null), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65528);
                     u.d_2 shape = u.e_2.b(spacing);
                     long surfaceColor = ((o0_2) composer.consume(colorSchemeLocal)).w;
-                    b0.l3_2.a(SizeKt.m118height3ABfNKs(companion, Dp.m736constructorimpl(44)), shape, surfaceColor, 0L, 0.0f, 0.0f, null, NextQuestionButtonContent.SURFACE_CONTENT, composer, 12582918, 120);
+                    b0.l3_2.a(SizeKt.m118height3ABfNKs(companion, Dp.m736constructorimpl(44)), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ARROW_ICON_SECOND, composer, 12582918, 120);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();

@@ -43,7 +43,7 @@ public final class TopicItemContent2 extends m6.j_2 implements l6.f_2 {
             int count = this.index;
             TestViewModel testViewModel = this.quizState;
             // A new NextStepAction is built on every composition rather than stored.
-            b0.l3_2.a(androidx.compose.foundation.a_2.d(buttonModifier, false, new NextStepAction(count, testViewModel, navHandler, stepState), 7), buttonShape, buttonColor, 0L, 0.0f, 0.0f, null, QuizScreenSingletons.e, composer, 12582912, 120);
+            b0.l3_2.a(androidx.compose.foundation.a_2.d(buttonModifier, false, new NextStepAction(count, testViewModel, navHandler, stepState), 7), buttonShape, buttonColor, 0L, 0.0f, 0.0f, null, ReviewScreenContent.NEXT_QUESTION_ROW, composer, 12582912, 120);
         }
         return y5.u_2.a;
     }

@@ -6,7 +6,8 @@ import com.privelor.testmerkezi.data.model.EgitimDuzeyi;
  * Clicks that write one captured state, picked by kind: 1 opens a home dialog/menu, 2 dismisses it, 3 and 4 go back
  * to the first tab, 6 toggles a flag; 8 opens the topics screen's term menu, 9 closes it; 10 and 12 choose
  * İlköğretim, 11 and 13 Lise on the education-level screen.
- * 15, 16, 17 pick the autumn, spring, summer term on the term screen; 0 reads the lazy layout's item provider.
+ * 15, 16, 17 pick the autumn, spring, summer term on the term screen; 0 reads the lazy layout's item provider;
+ * 18 closes the question screen's full-screen picture.
  */
 public final class v_2 extends m6.j_2 implements l6.a_2 {
     public final int kind;
@@ -54,6 +55,12 @@ public final class v_2 extends m6.j_2 implements l6.a_2 {
                 this.state.setValue("YAZ D\u00d6NEM\u0130");
                 break;
             // ---- end onboarding ----
+            // ---- testflow ----
+            case 18:
+                // closes the question screen's full-screen picture
+                this.state.setValue(null);
+                break;
+            // ---- end testflow ----
             case 11:
             case 13:
                 this.state.setValue(EgitimDuzeyi.LISE);

@@ -98,28 +98,20 @@ public final class b_2 {
     }
     // ---- end onboarding ----
 
-    // ---- lambdas (smallest versions of question-screen composables for the start cluster; owner: testflow) ----
+    // ---- lambdas (question-screen composables the start cluster calls; owner: testflow) ----
 
     /**
-     * The answer options of a question: one button per option ("A) text"), selected when its letter is the chosen
-     * one; a click hands the option to onSelect (DispatchLambda2 case 14: its letter).
+     * The answer options of a question, one card each (e), 10 apart; the chosen letter's card is selected and a click
+     * hands the option to onSelect (DispatchLambda2 case 14: its letter).
      */
     public static void t(java.util.List options, String selected, app.navigation.NavCallback onSelect,
             d0.o_2 composer, int changed) {
         for (Object option : options) {
             com.privelor.testmerkezi.data.model.Choice choice = (com.privelor.testmerkezi.data.model.Choice) option;
-            String text = choice instanceof com.privelor.testmerkezi.data.model.TextChoice
-                    ? choice.getId() + ") " + ((com.privelor.testmerkezi.data.model.TextChoice) choice).text
-                    : choice.getId();
-            standin.compose.Node node = standin.compose.Nodes.leaf(composer, "button", text);
-            node.selected = choice.getId().equals(selected);
-            node.onClick = new app.navigation.DispatchLambda2(onSelect, 14, choice);
+            e(choice, choice.getId().equals(selected), new app.navigation.DispatchLambda2(onSelect, 14, choice), null,
+                    composer, 0);
+            o6.a_2.i(composer, androidx.compose.foundation.layout.d_2.d(p0.l_2.a, 10));
         }
-    }
-
-    /** The questions of a test ("testSoru"). Smallest version for the start cluster; owner: testflow. */
-    public static void q(int konuId, int sinif, String donem, int testNo, app.viewmodel.TestViewModel testViewModel,
-            app.navigation.NavAction onBack, app.navigation.NavAction onFinish, d0.o_2 composer, int changed) {
     }
 
     /** The home ("anaSayfa"). Smallest version for the start cluster; owner: home (drafts/home/b_2.a.java.txt). */
@@ -127,6 +119,131 @@ public final class b_2 {
             Object onTopicClick, Object onExams, Object onSettingsAction, Object onRoute, d0.o_2 composer, int changed) {
     }
     // ---- end lambdas ----
+
+    // ---- testflow: the question screen and its parts ----
+
+    /**
+     * The question screen ("testSoru"): loads the test (TestStartEffect), then shows the header "SORU i / n" with the
+     * elapsed time, the current question with its choices and the next button, which submits the test on the last
+     * question and hands over to onFinish. A tapped image opens in the full-screen viewer (k).
+     */
+    public static void q(int konuId, int sinif, String donem, int testNo, app.viewmodel.TestViewModel testViewModel,
+            app.navigation.NavHandler onBack, app.navigation.NavHandler onFinish, d0.o_2 composer, int changed) {
+        d0.q_2.e(Integer.valueOf(konuId), Integer.valueOf(testNo),
+                new app.navigation.TestStartEffect(testViewModel, konuId, testNo, null, 0), composer);
+        java.util.List sorular = (java.util.List) d0.q_2.u(testViewModel.sorular, composer).getValue();
+        d0.v0_2 index = d0.q_2.u(testViewModel.soruIndeksi, composer);
+        java.util.Map harfler = (java.util.Map) d0.q_2.u(testViewModel.harfler, composer).getValue();
+        int sure = ((Number) d0.q_2.u(testViewModel.sure, composer).getValue()).intValue();
+        d0.v0_2 zooming = rememberState(composer, Boolean.FALSE);
+        d0.v0_2 fullscreenImage = rememberState(composer, null);
+        int current = ((Number) index.getValue()).intValue();
+        com.privelor.testmerkezi.data.model.Soru soru = current < sorular.size()
+                ? (com.privelor.testmerkezi.data.model.Soru) sorular.get(current) : null;
+        String time = String.format(java.util.Locale.ROOT, "%02d:%02d", sure / 60, sure % 60);
+        boolean wide = ((android.content.Context) composer.k(l1.p0_2.b)).getResources().getConfiguration().screenWidthDp >= 600;
+        app.quiz.ui.QuestionScreenLambda header = new app.quiz.ui.QuestionScreenLambda(sorular.size(), index, time, 1);
+        String selected = (String) harfler.get(Integer.valueOf(current));
+        int count = sorular.size();
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
+            d0.o_2 inner = (d0.o_2) c;
+            t3.w_2.d(390, 122, inner, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                r.e_2 list = (r.e_2) scope;
+                r.e_2.i(list, null, new l0.a_2(1473983345,
+                        new app.quiz.ui.QuestionItemContent(soru, index, wide, fullscreenImage, zooming), true), 3);
+                r.e_2.i(list, null, new l0.a_2(1519373750,
+                        new app.navigation.ExamPeriodContent(soru, selected, testViewModel, index, 5), true), 3);
+                r.e_2.i(list, null, new l0.a_2(-1739200199,
+                        new app.quiz.ui.TopicItemContent2(count, testViewModel, onFinish, index), true), 3);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, null, null, null, !((Boolean) zooming.getValue()));
+            String image = (String) fullscreenImage.getValue();
+            if (image != null) {
+                k(image, new androidx.compose.foundation.lazy.layout.v_2(18, fullscreenImage), inner, 48);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        b0.n2_2.b(null, header, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+    }
+
+    /** The style ranges of a question's text moved by shift characters (the "N-) " put before the text). */
+    public static java.util.List D(java.util.List ranges, int shift) {
+        java.util.ArrayList shifted = new java.util.ArrayList(ranges.size());
+        for (Object item : ranges) {
+            com.privelor.testmerkezi.data.model.TextStyleRange range = (com.privelor.testmerkezi.data.model.TextStyleRange) item;
+            shifted.add(new com.privelor.testmerkezi.data.model.TextStyleRange(range.start + shift, range.end + shift,
+                    range.bold, range.italic, range.underline));
+        }
+        return shifted;
+    }
+
+    /** The text with its style ranges (bold, italic, underline) as an annotated string. */
+    public static s1.e_2 b0(String text, java.util.List ranges) {
+        return new s1.e_2(text);
+    }
+
+    /** A text choice's text (with its style ranges). */
+    public static void r(com.privelor.testmerkezi.data.model.TextChoice choice, d0.o_2 composer, int changed) {
+        app.indicator.m4_2.c(b0(choice.text, choice.styleRanges), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                null, composer, 0, 131070);
+    }
+
+    /** One answer option: a selectable card showing the letter badge and the choice (ChoiceContent); a click runs onClick. */
+    public static void e(com.privelor.testmerkezi.data.model.Choice choice, boolean selected, l6.a_2 onClick,
+            l6.c_2 onImageClick, d0.o_2 composer, int changed) {
+        b0.o0_2 colors = (b0.o0_2) composer.k(b0.q0_2.a);
+        long color = selected ? v0.q_2.b(0.1f, colors.w) : colors.p;
+        Object modifier = androidx.compose.foundation.selection.Selectable.selectable(
+                androidx.compose.foundation.layout.d_2.c(p0.l_2.a, 1.0f), selected, true, onClick);
+        b0.l3_2.a(modifier, u.e_2.b(14), color, 0L, 0.0f, 0.0f, null,
+                l0.f_2.b(composer, -1129469432, new app.quiz.ui.ChoiceContent(selected, color, choice, onImageClick)),
+                composer, 12582912, 120);
+    }
+
+    /** The picture(s) of a visual question; a tap hands the picture's address to onImageClick (the viewer). */
+    public static void s(com.privelor.testmerkezi.data.model.VisualAssetMcqSoru soru, l6.c_2 onImageClick,
+            l6.c_2 onZoom, d0.o_2 composer, int changed, int defaults) {
+        java.util.List images = soru.images.isEmpty() ? java.util.Collections.singletonList(soru.image) : soru.images;
+        for (Object image : images) {
+            questionImage((com.privelor.testmerkezi.data.model.ImageRef) image, onImageClick, composer);
+        }
+    }
+
+    /** The picture of a question whose stem is an image. */
+    public static void n(com.privelor.testmerkezi.data.model.ImageStemMcqSoru soru, l6.c_2 onImageClick,
+            l6.c_2 onZoom, d0.o_2 composer, int changed, int defaults) {
+        questionImage(soru.image, onImageClick, composer);
+    }
+
+    /** The (cropped) picture a group of questions shares. */
+    public static void l(com.privelor.testmerkezi.data.model.GroupChildSoru soru, l6.c_2 onImageClick,
+            l6.c_2 onZoom, d0.o_2 composer, int changed, int defaults) {
+        questionImage(soru.image, onImageClick, composer);
+    }
+
+    private static void questionImage(com.privelor.testmerkezi.data.model.ImageRef image, l6.c_2 onImageClick,
+            d0.o_2 composer) {
+        String url = image.url;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
+            onImageClick.i(url);
+            return kotlin.Unit.INSTANCE;
+        };
+        images.AsyncImages.subcomposeAsyncImage(url, "Soru Görseli",
+                androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c(p0.l_2.a, 1.0f), false, onClick, 7),
+                null, null, layout.ScaleModes.FIT, 0, composer);
+    }
+
+    /** The full-screen viewer of a picture: the picture over a dark background and a close button (onDismiss). */
+    public static void k(String imageUrl, l6.a_2 onDismiss, d0.o_2 composer, int changed) {
+        standin.compose.Nodes.container(composer, "dialog", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            u3.v_2.g(imageUrl, "Fullscreen", androidx.compose.foundation.layout.d_2.c, null, null, i1.i_2.b, 3,
+                    composer, 199728, 6, 7120);
+            b0.w0_2.e(onDismiss, null, false, null, null, app.quiz.ui.ReviewScreenContent.CLOSE_ICON, composer,
+                    196608, 28);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+    // ---- end testflow ----
 
     // ---- exams ----
     private static z0.f_2 download;
