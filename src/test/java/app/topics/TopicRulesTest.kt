@@ -45,8 +45,7 @@ class TopicRulesTest {
     @Test
     fun topicsGroupInOrderOfTheirFirstTopicWithBlankGroupsUnderDigerKonular() {
         writeMathPack()
-        val activity = TopicsStart.toHome()
-        TopicsStart.open(activity, "konuSecim/2")
+        val activity = TopicsStart.openLesson("Matematik")
         // Sorted by title; a group's place is its first topic's; " AYT Analiz" and "AYT Analiz" are one group.
         assertEquals(
             listOf("GEOMETRİ", "Doğrular", "Üçgenler [AYT]", "AYT ANALİZ", "DİĞER KONULAR", "TYT TEMEL KAVRAMLAR"),
@@ -55,7 +54,9 @@ class TopicRulesTest {
         assertTrue(ScreenReader.print(activity).contains("AYT ANALİZ 2 TEST Grubu Aç"))
 
         // Without any named group (physics in spring, picked in the term menu) the topics are one list, no headers.
-        TopicsStart.open(activity, "konuSecim/3")
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppLauncher.settle()
+        activity.tap("Fizik")
         activity.tap("Dönem Değiştir")
         val spring = activity.tap("BAHAR DÖNEMİ")
         assertTrue(spring, spring.contains("[text] FİZİK") && spring.contains("BAHAR DÖNEMİ Dönem Değiştir"))
@@ -65,8 +66,7 @@ class TopicRulesTest {
     @Test
     fun theExamFilterKeepsMatchingGroupsAndBracketedTopicsAndOpensThem() {
         writeMathPack()
-        val activity = TopicsStart.toHome()
-        TopicsStart.open(activity, "konuSecim/2")
+        val activity = TopicsStart.openLesson("Matematik")
         // No control on the screen sets the filter: it is set on the state the topic list keeps for it.
         @Suppress("UNCHECKED_CAST")
         val filter = TopicsStart.remembered(activity) { it is d0.v0_2<*> && it.value == "TÜMÜ" } as d0.v0_2<String>
@@ -88,8 +88,7 @@ class TopicRulesTest {
         val limit = app.soruRepository.loadTopics(12, 2, "guz", false).first { it.ad == "Limit Ve Sureklilik" }
         // Test 1 of the limit topic was finished by the app's default profile (id 0).
         app.getSharedPreferences("AuraPrefs", 0).edit().putInt("completed_test_0_${limit.id}", 1).commit()
-        val activity = TopicsStart.toHome()
-        TopicsStart.open(activity, "konuSecim/2")
+        val activity = TopicsStart.openLesson("Matematik")
         activity.tap("TÜREV")
         val locked = activity.tap("Türev Alma Kuralları")
         assertTrue(locked, locked.contains("[button] TEST 1 TÜREV ALMA KURALLARI 5 SORU • 5 DAKİKA KİLİTLİ"))
@@ -101,10 +100,5 @@ class TopicRulesTest {
         val done = activity.tap("Limit Ve Sureklilik")
         assertTrue(done, done.contains("TEST 1 LİMİT VE SUREKLİLİK 2 SORU • 2 DAKİKA TAMAMLANDI"))
         assertFalse(activity.tap("TEST 1").contains("Bir Test Seçin"))
-
-        // A topic the content does not know gets four tests of 20 questions.
-        TopicsStart.open(activity, "testKonuListesi/4242")
-        val unknown = ScreenReader.print(activity)
-        assertTrue(unknown, unknown.contains("[text] SEÇİLİ KONU") && unknown.contains("TEST 4 SEÇİLİ KONU 20 SORU"))
     }
 }

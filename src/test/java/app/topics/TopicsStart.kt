@@ -8,27 +8,17 @@ import standin.compose.Composition
 import standin.compose.Group
 import standin.compose.ScreenReader
 
-/**
- * Starts MainActivity and goes through the splash and the term choice to the home. Until the home's lesson cards
- * are in the build, [open] takes a route on the app's own nav controller (the one RootLambda remembers).
- */
 object TopicsStart {
-    fun toHome(): MainActivity {
+    /** Starts MainActivity, goes through the splash and the term choice (autumn) and taps the lesson's card. */
+    fun openLesson(lesson: String): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         AppLauncher.settle()
-        for (step in listOf("Başla", "Sonbahar Dönemi", "İLERİ")) {
+        for (step in listOf("Başla", "Sonbahar Dönemi", "İLERİ", lesson)) {
             ScreenReader.click(activity, step)
             AppLauncher.settle()
         }
         return activity
     }
-
-    fun open(activity: MainActivity, route: String) {
-        navController(activity).navigate(route)
-        AppLauncher.settle()
-    }
-
-    private fun navController(activity: MainActivity) = remembered(activity) { it is f3.x_2 } as f3.x_2
 
     /** The first value the activity's composition remembers that matches. */
     fun remembered(activity: MainActivity, matches: (Any?) -> Boolean): Any {

@@ -50,8 +50,7 @@ class TopicsTest {
 
     @Test
     fun aLessonListsItsTopicsInGroupsThatOpenAndCloseAndExportsItsPdf() {
-        val activity = TopicsStart.toHome()
-        TopicsStart.open(activity, "konuSecim/2")
+        val activity = TopicsStart.openLesson("Matematik")
         val topics = activity.screen()
         // The first group starts open, the others closed.
         assertTrue(topics, topics.contains("[text] MATEMATİK") && topics.contains("[text] Konu Seçimi Yapın"))
@@ -71,8 +70,7 @@ class TopicsTest {
 
     @Test
     fun aTopicListsItsTestsOpensOneAndExportsItsPdf() {
-        val activity = TopicsStart.toHome()
-        TopicsStart.open(activity, "konuSecim/2")
+        val activity = TopicsStart.openLesson("Matematik")
         val tests = activity.tap("Limit Ve Sureklilik")
         assertTrue(tests, tests.contains("[text] LİMİT VE SUREKLİLİK") && tests.contains("[text] Bir Test Seçin"))
         assertTrue(tests, tests.contains("[button] TEST 1 LİMİT VE SUREKLİLİK 2 SORU • 2 DAKİKA AÇIK"))
