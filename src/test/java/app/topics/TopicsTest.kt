@@ -3,7 +3,6 @@ package app.topics
 import android.content.Intent
 import androidx.core.content.FileProvider
 import com.privelor.testmerkezi.AppLauncher
-import com.privelor.testmerkezi.AuraApplication
 import com.privelor.testmerkezi.MainActivity
 import java.io.File
 import org.junit.After
@@ -13,7 +12,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.compose.ScreenReader
@@ -21,8 +19,6 @@ import standin.compose.ScreenReader
 /** The lesson's topics (konuSecim) and a topic's tests (testKonuListesi), reached from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class TopicsTest {
-    private val app = RuntimeEnvironment.getApplication() as AuraApplication
-
     /** FileProvider keeps the roots it read in a static cache; Robolectric gives each test a new data folder. */
     @Before
     @After
