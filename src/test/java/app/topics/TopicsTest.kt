@@ -3,7 +3,6 @@ package app.topics
 import android.content.Intent
 import androidx.core.content.FileProvider
 import com.privelor.testmerkezi.AppLauncher
-import com.privelor.testmerkezi.AuraApplication
 import com.privelor.testmerkezi.MainActivity
 import java.io.File
 import org.junit.After
@@ -13,7 +12,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.compose.ScreenReader
@@ -21,8 +19,6 @@ import standin.compose.ScreenReader
 /** The lesson's topics (konuSecim) and a topic's tests (testKonuListesi), reached from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class TopicsTest {
-    private val app = RuntimeEnvironment.getApplication() as AuraApplication
-
     /** FileProvider keeps the roots it read in a static cache; Robolectric gives each test a new data folder. */
     @Before
     @After
@@ -50,8 +46,7 @@ class TopicsTest {
 
     @Test
     fun aLessonListsItsTopicsInGroupsThatOpenAndCloseAndExportsItsPdf() {
-        val activity = TopicsStart.toHome()
-        TopicsStart.open(activity, "konuSecim/2")
+        val activity = TopicsStart.openLesson("Matematik")
         val topics = activity.screen()
         // The first group starts open, the others closed.
         assertTrue(topics, topics.contains("[text] MATEMATİK") && topics.contains("[text] Konu Seçimi Yapın"))
@@ -71,8 +66,7 @@ class TopicsTest {
 
     @Test
     fun aTopicListsItsTestsOpensOneAndExportsItsPdf() {
-        val activity = TopicsStart.toHome()
-        TopicsStart.open(activity, "konuSecim/2")
+        val activity = TopicsStart.openLesson("Matematik")
         val tests = activity.tap("Limit Ve Sureklilik")
         assertTrue(tests, tests.contains("[text] LİMİT VE SUREKLİLİK") && tests.contains("[text] Bir Test Seçin"))
         assertTrue(tests, tests.contains("[button] TEST 1 LİMİT VE SUREKLİLİK 2 SORU • 2 DAKİKA AÇIK"))
