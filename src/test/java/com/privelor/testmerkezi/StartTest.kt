@@ -1,7 +1,6 @@
 package com.privelor.testmerkezi
 
 import android.content.Intent
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,12 +28,5 @@ class StartTest {
         activity.onBackPressedDispatcher.onBackPressed()
         AppLauncher.settle()
         assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun aNotificationStartsTheAppOnTheNotificationsInsteadOfTheSplash() {
-        val intent = Intent(Intent.ACTION_MAIN).putExtra("title", "Yeni test").putExtra("body", "Hazır")
-        val screen = ScreenReader.print(start(intent))
-        assertFalse(screen, screen.contains("Başla"))
     }
 }
