@@ -17,4 +17,11 @@ public class q3_2 {
         colors.m = disabledIndicator;
         return colors;
     }
+
+    // ---- rest-a ----
+    /** Container(enabled, interactionSource, colors, shape): the field's background and border, not drawn. */
+    public void a(boolean enabled, p.InteractionState interactionSource, m3_2 colors, Object shape, d0.o_2 composer,
+            int changed) {
+    }
+    // ---- end rest-a ----
 }

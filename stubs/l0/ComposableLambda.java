@@ -7,4 +7,7 @@ public interface ComposableLambda extends l6.Function2, l6.Function3, kotlin.jvm
     Object render(Object composer, int changed);
 
     Object renderWith(Object scope, Object composer, int changed);
+
+    /** invoke(scope, composer, changed), as InfoRowComposable spells it (rest-a). */
+    Object e(Object scope, Object composer, Object changed);
 }

@@ -34,4 +34,15 @@ public final class c0_2 {
         return pdf;
     }
     // ---- end testflow ----
+
+    // ---- rest-a: the image error icon of the question pictures' error slots (ImageContentSlots) ----
+    private static z0.f_2 brokenImage;
+
+    public static z0.f_2 b() {
+        if (brokenImage == null) {
+            brokenImage = new z0.e_2("Filled.BrokenImage", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return brokenImage;
+    }
+    // ---- end rest-a ----
 }

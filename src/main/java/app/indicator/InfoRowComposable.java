@@ -2,7 +2,7 @@
  * Holds four values, a locked flag and a variant number, and when invoked with a composer and a
  * flags number it draws one of three things. Variant 0 treats the fields as a field decoration
  * with its interaction state, colors and shape and forwards them with locked. The default branch
- * treats them as a TestSonuc and three NavHandlers and forwards them to a.TestResultContent.i.
+ * treats them as a TestSonuc and three NavHandlers and forwards them to ExamResult.ResultScreen.
  * Variant 1, the one the String constructor picks, builds an info row by hand. An outer column
  * holds a plain first box and a second box, and that second box holds a title badge placed by
  * alignment and a row of three texts followed by an icon.
@@ -268,7 +268,7 @@ public final class InfoRowComposable extends m6.Lambda implements l6.Function2 {
                 app.navigation.NavHandler navHandler2 = (app.navigation.NavHandler) subtitle;
                 app.navigation.NavHandler navHandler3 = (app.navigation.NavHandler) detail;
                 int updatedFlags = d0.ComposeState.P(196617);
-                a.TestResultContent.i(testSonuc, this.locked, navHandler, navHandler2, navHandler3, composer, updatedFlags);
+                app.navigation.ExamResult.ResultScreen(testSonuc, this.locked, navHandler, navHandler2, navHandler3, composer, updatedFlags);
                 return y5.Unit.a;
             }
         }

@@ -50,8 +50,8 @@ public final class ScreenItemLambdas extends m6.Lambda implements l6.Function3 {
     public final int variant;
 
     public ScreenItemLambdas(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override // l6.Function3

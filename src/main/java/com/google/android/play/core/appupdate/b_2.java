@@ -178,25 +178,12 @@ public final class b_2 {
         app.quiz.ui.QuestionScreenLambda header = new app.quiz.ui.QuestionScreenLambda(sorular.size(), index, time, 1);
         String selected = (String) harfler.get(Integer.valueOf(current));
         int count = sorular.size();
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
-            d0.o_2 inner = (d0.o_2) c;
-            t3.w_2.d(390, 122, inner, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                r.e_2 list = (r.e_2) scope;
-                r.e_2.i(list, null, new l0.a_2(1473983345,
-                        new app.quiz.ui.QuestionItemContent(soru, index, wide, fullscreenImage, zooming), true), 3);
-                r.e_2.i(list, null, new l0.a_2(1519373750,
-                        new app.navigation.ExamPeriodContent(soru, selected, testViewModel, index, 5), true), 3);
-                r.e_2.i(list, null, new l0.a_2(-1739200199,
-                        new app.quiz.ui.TopicItemContent2(count, testViewModel, onFinish, index), true), 3);
-                return kotlin.Unit.INSTANCE;
-            }, null, null, null, null, null, null, !((Boolean) zooming.getValue()));
-            String image = (String) fullscreenImage.getValue();
-            if (image != null) {
-                k(image, new androidx.compose.foundation.lazy.layout.v_2(18, fullscreenImage), inner, 48);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        b0.n2_2.b(null, header, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        // rest-a: the content is QuestionFooter (the list of QuestionListContent and the full-screen viewer); which of
+        // QuestionListContent's two choice layouts (b_2.t in one item, or one TopicItemContent row a choice) is not in
+        // the code: the wide layout takes the single item, as it takes the larger question text.
+        app.quiz.ui.QuestionFooter content = new app.quiz.ui.QuestionFooter(count, onFinish, soru, zooming, index,
+                fullscreenImage, testViewModel, selected, wide, wide);
+        b0.n2_2.b(null, header, null, null, null, 0, 0L, 0L, null, l0.f_2.b(composer, 1588911069, content), composer, 0, 0);
     }
 
     /** The style ranges of a question's text moved by shift characters (the "N-) " put before the text). */
@@ -266,15 +253,20 @@ public final class b_2 {
                 null, null, layout.ScaleModes.FIT, 0, composer);
     }
 
-    /** The full-screen viewer of a picture: the picture over a dark background and a close button (onDismiss). */
+    /**
+     * rest-a: the full-screen viewer of a picture, a dialog over the screen holding FullscreenContent (the zoomable
+     * picture and the close button running onDismiss); FullscreenContent mode 1 restarts it.
+     */
     public static void k(String imageUrl, l6.a_2 onDismiss, d0.o_2 composer, int changed) {
-        standin.compose.Nodes.container(composer, "dialog", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-            u3.v_2.g(imageUrl, "Fullscreen", androidx.compose.foundation.layout.d_2.c, null, null, i1.i_2.b, 3,
-                    composer, 199728, 6, 7120);
-            b0.w0_2.e(onDismiss, null, false, null, null, app.quiz.ui.ReviewScreenContent.CLOSE_ICON, composer,
-                    196608, 28);
+        d0.o_2 restart = (d0.o_2) composer.S(-1418562404);
+        standin.compose.Nodes.container(restart, "dialog", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            l0.f_2.b(restart, 1030208346, new app.quiz.ui.FullscreenContent(imageUrl, onDismiss)).h(restart, 6);
             return kotlin.Unit.INSTANCE;
         });
+        d0.RecomposeScope scope = restart.t();
+        if (scope != null) {
+            scope.d = new app.quiz.ui.FullscreenContent(imageUrl, onDismiss, 0);
+        }
     }
     // ---- end testflow ----
 
