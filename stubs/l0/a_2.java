@@ -43,6 +43,10 @@ public class a_2 implements l6.e_2, l6.f_2, l6.g_2, l6.i_2, l6.Function2, l6.Fun
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        // rest-a: a block without a scope (e.g. an IconButton's icon) run by a slot that hands one on
+        if (!(block instanceof kotlin.jvm.functions.Function3) && block instanceof kotlin.jvm.functions.Function2) {
+            return call(composer, () -> ((kotlin.jvm.functions.Function2) block).invoke(composer, changed));
+        }
         return call(composer, () -> ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed));
     }
 

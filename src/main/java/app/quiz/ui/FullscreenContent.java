@@ -92,7 +92,7 @@ public final class FullscreenContent extends m6.j_2 implements l6.e_2 {
                         transformValue = new SolutionScreenLambda(scaleState, 4, offsetState);
                         composer.d0(transformValue);
                     }
-                    l6.f_2 onTransform = (l6.f_2) transformValue;
+                    kotlin.jvm.functions.Function3 onTransform = (kotlin.jvm.functions.Function3) transformValue;
                     composer.r(false);
                     composer.R(1681419281);
                     // The cached transformable state below reads the callback through this state

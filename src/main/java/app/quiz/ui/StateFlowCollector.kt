@@ -14,7 +14,7 @@ package app.quiz.ui
  * animating to a target, driving frame updates, handling a sharing command,
  * or collecting [upstream] into a shared flow.
  */
-class StateFlowCollector : e6.j_2, l6.e_2 {
+class StateFlowCollector : e6.j_2, l6.e_2<Any?, Any?, Any?> {
 
     /**
      * Resume step for o. Every kind throws on a step value it does not use.
@@ -52,7 +52,7 @@ class StateFlowCollector : e6.j_2, l6.e_2 {
     /**
      * Kind 2 leaves sink empty at first; o later stores its m6.p_2 holder there.
      */
-    constructor(frameState: d0.v0_2, animation: m.f0_2, completion: c6.d_2?) : super(2, completion) {
+    constructor(frameState: d0.v0_2<*>, animation: m.f0_2, completion: c6.d_2?) : super(2, completion) {
         kind = 2
         upstream = frameState
         value = animation
@@ -72,7 +72,7 @@ class StateFlowCollector : e6.j_2, l6.e_2 {
     /**
      * For kind 1, state is set here and m does not replace it with the scope argument.
      */
-    constructor(target: Any?, animatable: m.c_2, specState: d0.v0_2, listenerState: d0.v0_2, completion: c6.d_2?) : super(2, completion) {
+    constructor(target: Any?, animatable: m.c_2, specState: d0.v0_2<*>, listenerState: d0.v0_2<*>, completion: c6.d_2?) : super(2, completion) {
         kind = 1
         state = target
         value = animatable
@@ -125,14 +125,14 @@ class StateFlowCollector : e6.j_2, l6.e_2 {
     override fun m(completion: c6.d_2, argument: Any?): c6.d_2 {
         when (kind) {
             0 -> {
-                val copy = StateFlowCollector(upstream as d0.v0_2, sink as d0.v0_2, value as d0.v0_2, completion, 0)
+                val copy = StateFlowCollector(upstream as d0.v0_2<*>, sink as d0.v0_2<*>, value as d0.v0_2<*>, completion, 0)
                 copy.state = argument
                 return copy
             }
             // The target is taken over from state, and the scope argument is not stored.
-            1 -> return StateFlowCollector(this.state, value as m.c_2, upstream as d0.v0_2, sink as d0.v0_2, completion)
+            1 -> return StateFlowCollector(this.state, value as m.c_2, upstream as d0.v0_2<*>, sink as d0.v0_2<*>, completion)
             2 -> {
-                val copy = StateFlowCollector(upstream as d0.v0_2, value as m.f0_2, completion)
+                val copy = StateFlowCollector(upstream as d0.v0_2<*>, value as m.f0_2, completion)
                 copy.state = argument
                 return copy
             }
@@ -168,7 +168,7 @@ class StateFlowCollector : e6.j_2, l6.e_2 {
                     val scope = this.state as f1.a0_2
                     // The gesture gets upstream, sink and value as its scale, offset and size
                     // states, in that order.
-                    val gesture = ZoomGestureHandler(source as d0.v0_2, this.sink as d0.v0_2, captured as d0.v0_2, null, 0)
+                    val gesture = ZoomGestureHandler(source as d0.v0_2<*>, this.sink as d0.v0_2<*>, captured as d0.v0_2<*>, null, 0)
                     this.label = 1
                     if (o.g0_2.g(scope, gesture, this) === suspended) {
                         done = suspended
@@ -192,7 +192,7 @@ class StateFlowCollector : e6.j_2, l6.e_2 {
                     if (m6.i_2.a(target, animatable.e.getValue())) {
                         return done
                     }
-                    val specState: d0.h2_2 = source as d0.v0_2
+                    val specState: d0.h2_2<*> = source as d0.v0_2<*>
                     m.e_2.a_3
                     val spec = specState.getValue() as m.i_2
                     this.label = 1
@@ -202,9 +202,9 @@ class StateFlowCollector : e6.j_2, l6.e_2 {
                 }
                 // The listener is read only after the animation call returns or resumes, so it
                 // sees the latest value in sink; a null listener is skipped.
-                val listenerState: d0.h2_2 = this.sink as d0.v0_2
+                val listenerState: d0.h2_2<*> = this.sink as d0.v0_2<*>
                 m.e_2.a_3
-                val listener = listenerState.getValue() as l6.c_2?
+                val listener = listenerState.getValue() as l6.c_2<Any?, Any?>?
                 listener?.i(animatable.d())
                 return done
             }
@@ -247,7 +247,7 @@ class StateFlowCollector : e6.j_2, l6.e_2 {
                 // it under label 1. The loop leaves only when a wait suspends, and that return is
                 // always COROUTINE_SUSPENDED.
                 while (true) {
-                    val frame = f3.l_2(source as d0.v0_2, captured as m.f0_2, durationScale, scope, 1)
+                    val frame = f3.l_2(source as d0.v0_2<*>, captured as m.f0_2, durationScale, scope, 1)
                     this.state = scope
                     this.sink = durationScale
                     this.label = 1

@@ -20,7 +20,7 @@ class ZoomGestureHandler(
     @JvmField val sizeState: Any?,
     completion: c6.d_2?,
     @JvmField val kind: Int
-) : e6.i_2(2, completion), l6.e_2 {
+) : e6.i_2(2, completion), l6.e_2<Any?, Any?, Any?> {
 
     /**
      * Resume step for o: 0 means not started, and 1 means waiting on an event. Kind 1 also uses 2
@@ -56,7 +56,7 @@ class ZoomGestureHandler(
     override fun m(completion: c6.d_2, argument: Any?): c6.d_2 {
         when (kind) {
             0 -> {
-                val handler = ZoomGestureHandler(scaleState as d0.v0_2, offsetState as d0.v0_2, sizeState as d0.v0_2, completion, 0)
+                val handler = ZoomGestureHandler(scaleState as d0.v0_2<*>, offsetState as d0.v0_2<*>, sizeState as d0.v0_2<*>, completion, 0)
                 handler.pointerScope = argument
                 return handler
             }
@@ -81,7 +81,7 @@ class ZoomGestureHandler(
     override fun o(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val scale = this.scaleState as d0.v0_2
+                val scale = this.scaleState as d0.v0_2<Any?>
                 val step = this.label
                 val scope: f1.z_2
                 var event: Any?
@@ -154,13 +154,13 @@ class ZoomGestureHandler(
                         // Example: scale 2 × zoom 1.5 gives 3, and a second step gives 4.5, which
                         // is clamped to 4.
                         scale.setValue(newScale)
-                        val offset = this.offsetState as d0.v0_2
+                        val offset = this.offsetState as d0.v0_2<Any?>
                         val clampedOffset: Long
                         // At a scale of 1 the offset is reset to u0.c_2.b rather than moved by the
                         // pan.
                         if (newScale > 1.0f) {
                             val moved = u0.c_2.g((offset.getValue() as u0.c_2).a, pan)
-                            val size = ((this.sizeState as d0.v0_2).getValue() as e2.k_2).a
+                            val size = ((this.sizeState as d0.v0_2<*>).getValue() as e2.k_2).a
                             // A size equal to 0L also resets the offset, so the limits below are
                             // never built from an empty size.
                             if (!(newScale <= 1.0f) && !e2.k_2.a(size, 0L)) {

@@ -118,6 +118,19 @@ class TestFlowTest {
         assertEquals(mapOf("DOĞRU" to "3", "YANLIŞ" to "1", "BOŞ" to "1"), counts)
     }
 
+    /** A question picture (here one the app can't load: its error slot) opens full-screen through "Büyüt" and closes. */
+    @Test
+    fun aQuestionPictureOpensFullScreenAndCloses() {
+        startOnTest(1)
+        tap("BAŞLA")
+        tap("Sonraki Soru")
+        assertShows("[image] Soru Görseli\n  [image] Hata\n  [text] Soru görseli yüklenemedi\n[button] Büyüt")
+        tap("Büyüt")
+        assertShows("[image] Fullscreen\n[button] Kapat")
+        tap("Kapat")
+        assertTrue(screen(), !screen().contains("Fullscreen") && screen().contains("SORU 2 / 5"))
+    }
+
     @Test
     fun theReviewMarksEachAnswerWithItsSolutionAndPrintsTheSolutions() {
         startOnTest(1)

@@ -158,7 +158,7 @@ public final class b_2 {
     /**
      * The question screen ("testSoru"): loads the test (TestStartEffect), then shows the header "SORU i / n" with the
      * elapsed time, the current question with its choices and the next button, which submits the test on the last
-     * question and hands over to onFinish. A tapped image opens in the full-screen viewer (k).
+     * question and hands over to onFinish. A picture's "Büyüt" button opens it in the full-screen viewer (k).
      */
     public static void q(int konuId, int sinif, String donem, int testNo, app.viewmodel.TestViewModel testViewModel,
             app.navigation.NavHandler onBack, app.navigation.NavHandler onFinish, d0.o_2 composer, int changed) {
@@ -220,37 +220,63 @@ public final class b_2 {
                 composer, 12582912, 120);
     }
 
-    /** The picture(s) of a visual question; a tap hands the picture's address to onImageClick (the viewer). */
+    /** rest-a: the picture(s) of a visual question (zoomable, "Büyüt" opens the viewer); slots 3 and 4. */
     public static void s(com.privelor.testmerkezi.data.model.VisualAssetMcqSoru soru, l6.c_2 onImageClick,
             l6.c_2 onZoom, d0.o_2 composer, int changed, int defaults) {
         java.util.List images = soru.images.isEmpty() ? java.util.Collections.singletonList(soru.image) : soru.images;
         for (Object image : images) {
-            questionImage((com.privelor.testmerkezi.data.model.ImageRef) image, onImageClick, composer);
+            zoomableQuestionImage(((com.privelor.testmerkezi.data.model.ImageRef) image).url, null,
+                    app.quiz.ui.ImageContentSlots.zoomImageContent, app.quiz.ui.ImageContentSlots.zoomErrorWithMessage,
+                    app.quiz.ui.ReviewScreenContent.ZOOM_ICON, onImageClick, onZoom, composer);
         }
     }
 
-    /** The picture of a question whose stem is an image. */
+    /** rest-a: the picture of a question whose stem is an image; slots 7 and 8. */
     public static void n(com.privelor.testmerkezi.data.model.ImageStemMcqSoru soru, l6.c_2 onImageClick,
             l6.c_2 onZoom, d0.o_2 composer, int changed, int defaults) {
-        questionImage(soru.image, onImageClick, composer);
+        zoomableQuestionImage(soru.image.url, null, app.quiz.ui.ImageContentSlots.zoomImagePlain,
+                app.quiz.ui.ImageContentSlots.zoomQuestionErrorText, app.quiz.ui.ReviewScreenContent.ZOOM_ICON_SECOND,
+                onImageClick, onZoom, composer);
     }
 
-    /** The (cropped) picture a group of questions shares. */
+    /** rest-a: the part (crop) of the picture a group of questions shares; slots 5 and 6. */
     public static void l(com.privelor.testmerkezi.data.model.GroupChildSoru soru, l6.c_2 onImageClick,
             l6.c_2 onZoom, d0.o_2 composer, int changed, int defaults) {
-        questionImage(soru.image, onImageClick, composer);
+        zoomableQuestionImage(soru.image.url, soru.crop, app.quiz.ui.ImageContentSlots.zoomImageBare,
+                app.quiz.ui.ImageContentSlots.zoomCommonErrorText, app.quiz.ui.ReviewScreenContent.ZOOM_ICON_THIRD,
+                onImageClick, onZoom, composer);
     }
 
-    private static void questionImage(com.privelor.testmerkezi.data.model.ImageRef image, l6.c_2 onImageClick,
-            d0.o_2 composer) {
-        String url = image.url;
-        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
-            onImageClick.i(url);
+    /**
+     * rest-a: a question picture (ImageContentSlots' "ZoomableQuestionImage"): it zooms in place (pinch, kept within
+     * ×1–×4 by ZoomGestureHandler, started by StateFlowCollector kind 0 as its pointer-input block; onZoom hears
+     * whether it is zoomed, so the list holds still), shows only crop of the picture when given (ScreenContentLambda
+     * kind 4 placing it through CropRectLayout), and its "Büyüt" button hands the address to onImageClick (the
+     * full-screen viewer k).
+     */
+    private static void zoomableQuestionImage(String url, com.privelor.testmerkezi.data.model.CropRect crop,
+            Object loading, Object error, Object zoomIcon, l6.c_2 onImageClick, l6.c_2 onZoom, d0.o_2 composer) {
+        d0.v0_2 scale = rememberState(composer, 1.0f);
+        d0.v0_2 offset = rememberState(composer, new u0.c_2(u0.c_2.b));
+        d0.v0_2 size = rememberState(composer, new e2.k_2(0L));
+        boolean zoomed = ((Number) scale.getValue()).floatValue() > 1.0f;
+        // onZoom's default (bit 4 of s/n/l's defaults, the review passes null) does nothing
+        d0.q_2.d(composer, Boolean.valueOf(zoomed), (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (scope, continuation) -> onZoom != null ? onZoom.i(zoomed) : kotlin.Unit.INSTANCE);
+        p0.o_2 modifier = androidx.compose.foundation.layout.d_2.c(p0.l_2.a, 1.0f);
+        if (crop != null) {
+            modifier = androidx.compose.ui.layout.a_2.b(H(modifier, v0.a0_2.a), new app.quiz.ui.ScreenContentLambda(4, crop));
+        }
+        long pan = ((u0.c_2) offset.getValue()).a;
+        float zoom = ((Number) scale.getValue()).floatValue();
+        p0.o_2 imageModifier = androidx.compose.ui.graphics.a_2.b(f1.v_2.a(modifier, kotlin.Unit.INSTANCE,
+                new app.quiz.ui.StateFlowCollector(scale, offset, size, null, 0)), zoom, zoom, 0.0f, u0.c_2.d(pan),
+                u0.c_2.e(pan), 0.0f, null, false, 131044);
+        standin.compose.Nodes.container(composer, "layout", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            u3.v_2.g(url, "Soru Görseli", imageModifier, loading, error, layout.ScaleModes.FIT, 3, composer, 0, 0, 0);
+            b0.w0_2.e((l6.a_2) () -> onImageClick.i(url), null, true, null, null, zoomIcon, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
-        };
-        images.AsyncImages.subcomposeAsyncImage(url, "Soru Görseli",
-                androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c(p0.l_2.a, 1.0f), false, onClick, 7),
-                null, null, layout.ScaleModes.FIT, 0, composer);
+        });
     }
 
     /**
@@ -305,4 +331,27 @@ public final class b_2 {
             d0.o_2 composer, int changed) {
     }
     // ---- end internals ----
+
+    // ---- rest-a: pointer helpers R8 merged here (ZoomGestureHandler kind 1, a press handler no code starts) ----
+    /** awaitFirstDown: the next pointer event of the scope. */
+    public static Object y(f1.z_2 scope, c6.d_2 continuation) {
+        return scope.b(f1.i_2.Main, continuation);
+    }
+
+    /** Whether the event comes from a mouse (the stand-in has only touch). */
+    public static boolean R(f1.h_2 event) {
+        return false;
+    }
+
+    /** The primary-button press handler of a mouse event (not reached: R is false). */
+    public static Object B(f1.z_2 scope, r0.a_2 target, androidx.compose.foundation.lazy.layout.p0_2 state,
+            f1.h_2 event, c6.d_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The touch press handler (the stand-in starts no pointer-input block, so no event reaches it). */
+    public static Object E(f1.z_2 scope, v.o0_2 target, f1.h_2 event, c6.d_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+    // ---- end rest-a ----
 }
