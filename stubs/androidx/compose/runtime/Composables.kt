@@ -76,3 +76,9 @@ fun <T> compositionLocalOf(policy: SnapshotMutationPolicy = d0.q0_2.k, defaultFa
 /** CompositionLocalProvider: content runs with the values provided. */
 fun CompositionLocalProvider(vararg values: ProvidedValue, content: () -> Unit) =
     standin.compose.provideLocals(standin.compose.currentComposer(), values, content)
+
+// rest-c
+/** @Composable: a marker only (no Compose compiler here); composables run on the composer of the current pass. */
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
+annotation class Composable
+// end rest-c

@@ -69,7 +69,7 @@ public final class ExamItemContent extends m6.j_2 implements l6.f_2 {
             int localSection = this.$section;
             // The header lambda takes chapter, section and size in that order, which is not the
             // order the fields are declared in.
-            b0.l3_2.a(cardModifier, cardShape, surfaceColor, 0L, 0.0F, 0.0F, borderStroke, l0.f_2.b(composer, 1410233352, new ItemHeaderLambda(localChapter, localSection, localSize)), composer, 12582918, 56);
+            b0.l3_2.a(cardModifier, cardShape, surfaceColor, 0L, 0.0F, 0.0F, borderStroke, l0.f_2.b(composer, 1410233352, new OverallProgressLambda(localChapter, localSection, localSize)), composer, 12582918, 56);
             o6.a_2.i(composer, androidx.compose.foundation.layout.d_2.d(p0.l_2.a, 24));
             u.d_2 cardShape1 = u.e_2.b(cornerRadius);
             long transparent = v0.q_2.h;
@@ -120,7 +120,7 @@ public final class ExamItemContent extends m6.j_2 implements l6.f_2 {
             String sectionTitle = this.$title;
             // The summary lambda takes section before chapter, the reverse of ItemHeaderLambda's
             // order.
-            b0.l3_2.a(null, sectionShape, sectionColor, 0L, 0.0F, 0.0F, null, l0.f_2.b(composer, -1393044910, new SectionSummaryLambda(sectionUser, sectionTitle, localSection, localChapter)), composer, 12582912, 121);
+            b0.l3_2.a(null, sectionShape, sectionColor, 0L, 0.0F, 0.0F, null, l0.f_2.b(composer, -1393044910, new ExamInfoLambda(sectionUser, sectionTitle, localSection, localChapter)), composer, 12582912, 121);
             androidx.activity.b_2.w(composer, false, true, false, false);
             // This reuses spacerHeight, so the gaps above and below the entry stay equal at 40.
             o6.a_2.i(composer, androidx.compose.foundation.layout.d_2.d(p0.l_2.a, spacerHeight));
