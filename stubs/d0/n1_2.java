@@ -12,4 +12,46 @@ public class n1_2 {
     public Object s() {
         return null;
     }
+
+    // ---- rest-b: the frame step RecomposerLambda kind 1 runs (a = the broadcast frame clock, h = invalidated
+    // compositions, n = the pending apply failure; t/v/x/y/o/p as the runRecomposeAndApplyChanges frame calls them).
+    // The stand-in never runs a recomposer, so these hold nothing and do nothing.
+    public final FrameClock a = new FrameClock();
+    public final java.util.ArrayList<Object> h = new java.util.ArrayList<>();
+    public Object n;
+
+    /** hasFrameWorkLocked. */
+    public boolean t() {
+        return false;
+    }
+
+    /** knownCompositions. */
+    public java.util.List<Object> v() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** performInsertValues. */
+    public java.util.List<Object> x(java.util.List<?> toInsert, f0.c_2<?> modifiedValues) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** processCompositionError. */
+    public void y(Exception e, Object composition) {
+    }
+
+    /** performRecompose. */
+    public static u_2 o(n1_2 recomposer, u_2 composition, f0.c_2<?> modifiedValues) {
+        return null;
+    }
+
+    /** recordComposerModifications. */
+    public static void p(n1_2 recomposer) {
+    }
+
+    /** BroadcastFrameClock: a(frameTimeNanos) = sendFrame. */
+    public static final class FrameClock {
+        public void a(long frameTimeNanos) {
+        }
+    }
+    // ---- end rest-b ----
 }

@@ -14,4 +14,19 @@ public class u_2 {
     /** invalidate(scope, instance). */
     public void p(i1_2 scope, Object instance) {
     }
+
+    // ---- rest-b: applyChanges d, applyLateChanges f, changesApplied g, observesAnyOf s (RecomposerLambda kind 1)
+    public void d() {
+    }
+
+    public void f() {
+    }
+
+    public void g() {
+    }
+
+    public boolean s(f0.c_2<?> values) {
+        return false;
+    }
+    // ---- end rest-b ----
 }

@@ -77,4 +77,11 @@ public class v_2 {
                 }, composer, 0, 0);
     }
     // ---- end home ----
+
+    // ---- rest-b: app composable e (the analysis "Denemeler" card: name, percentage, icon, selected, click, body) ----
+    public static void e(String name, int percent, int iconRes, boolean selected, l6.a_2 onClick, l0.a_2 content,
+            d0.o_2 composer, int changed) {
+        app.components.QuizCardKt.QuizCard(name, percent, iconRes, selected, onClick, content, composer, 0);
+    }
+    // ---- end rest-b ----
 }

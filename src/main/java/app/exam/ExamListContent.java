@@ -51,9 +51,9 @@ public final class ExamListContent extends m6.j_2 implements l6.c_2 {
                         AuraApplication application = (AuraApplication) ((android.content.Context) ((d0.o_2) composer).k(l1.p0_2.b))
                                 .getApplicationContext();
                         int topicCount = application.getSoruRepository().getTopics(user.sinif, ders.id, term, true).size();
-                        app.components.QuizCardKt.QuizCard(ders.ad, topicCount,
-                                com.google.android.play.core.appupdate.b_2.O(ders.kod.isBlank() ? ders.ad : ders.kod), false,
-                                () -> onRoute.i("konuSecim/" + ders.id), null, (d0.o_2) composer, 0);
+                        app.components.QuizCardKt.TopicCountCard(ders.ad, topicCount,
+                                com.google.android.play.core.appupdate.b_2.O(ders.kod.isBlank() ? ders.ad : ders.kod),
+                                () -> onRoute.i("konuSecim/" + ders.id), (d0.o_2) composer);
                         return kotlin.Unit.INSTANCE;
                     }, true));
         }

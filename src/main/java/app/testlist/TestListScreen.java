@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.navigation.ClickHandler;
 import app.questions2.DersCatalog;
-import app.quiz.ui.DersListContent;
-import app.quiz.ui.OverallProgressLambda;
+import app.navigation.NavigationViewModel;
+import app.quiz.ui.UserScreenContent;
 
 import com.privelor.testmerkezi.AuraApplication;
 import com.privelor.testmerkezi.data.model.Ders;
@@ -19,9 +19,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The ANALİZ tab: the overall summary (total tests, solved tests, completion rate), the "Konu Takibi" card that writes
- * the progress report PDF of the shown lessons and opens it, then a row per lesson with its completion percentage.
- * Back returns to the first tab (onBack).
+ * The ANALİZ tab (UserScreenContent over ContentLambda): the overall summary (total tests, solved tests, completion
+ * rate), the "Konu Takibi" card that writes the progress report PDF of the shown lessons and opens it, then a card
+ * per lesson with its completion percentage; the selected lesson lists its topics, and a topic opens its next test
+ * through NavigationViewModel and onExamClick. Back returns to the first tab (onBack).
  */
 public final class TestListScreen {
     private TestListScreen() {
@@ -86,7 +87,22 @@ public final class TestListScreen {
             message = d0.q_2.G("", null);
             composer.d0(message);
         }
+        Object selected = composer.H();
+        if (selected == d0.k_2.a) {
+            selected = d0.q_2.G(null, null);
+            composer.d0(selected);
+        }
         composer.r(false);
+        NavigationViewModel viewModel = new androidx.lifecycle.ViewModelProvider(e3.b_2.a(composer)).get(NavigationViewModel.class);
+        kotlin.Pair<?, ?> pending = (kotlin.Pair<?, ?>) d0.q_2.u(viewModel.getPendingTest(), composer).getValue();
+        if (pending != null) {
+            // A topic row asked for a test: open it once, then clear the request.
+            d0.q_2.e(pending, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+                viewModel.consumed();
+                onExamClick.handle((Integer) pending.getFirst(), (Integer) pending.getSecond());
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
         Map<Ders, y5.f_2> report = report(app, user, category);
         int total = 0;
         int solved = 0;
@@ -98,25 +114,8 @@ public final class TestListScreen {
         }
         int rate = total > 0 ? solved * 100 / total : 0;
         List<Ders> lessons = new ArrayList<>(report.keySet());
-        DersListContent tracking = new DersListContent(context, scope, (d0.v0_2) busy, user, report, category,
-                (d0.v0_2) message);
-        OverallProgressLambda summary = new OverallProgressLambda(total, solved, rate);
-        l6.c_2 content = (l6.c_2) listScope -> {
-            r.e_2 scopeOfList = (r.e_2) listScope;
-            r.e_2.i(scopeOfList, "summary", new l0.a_2(-1501769778, (l6.f_2) (item, c, ch) -> {
-                b0.l3_2.a(null, null, 0L, 0L, 0f, 0f, null, l0.f_2.b((d0.o_2) c, -1501769779, summary), (d0.o_2) c,
-                        12582912, 127);
-                return kotlin.Unit.INSTANCE;
-            }, true), 2);
-            r.e_2.i(scopeOfList, "tracking", new l0.a_2(-1501769780, tracking, true), 2);
-            scopeOfList.j(lessons.size(), null, null, new l0.a_2(-1091073714, (l6.g_2) (item, index, c, ch) -> {
-                Ders ders = lessons.get((Integer) index);
-                int percent = ((Number) report.get(ders).h).intValue();
-                u3.v_2.k(ders.ad, percent, percent >= 100, () -> kotlin.Unit.INSTANCE, (d0.o_2) c, 0);
-                return kotlin.Unit.INSTANCE;
-            }, true));
-            return kotlin.Unit.INSTANCE;
-        };
-        t3.w_2.d(24966, 234, composer, content, null, null, null, null, null, null, false);
+        b0.n2_2.b(null, null, null, null, null, 0, 0L, 0L, null, new UserScreenContent(lessons, context, scope,
+                (d0.v0_2) busy, user, report, category, (d0.v0_2) message, (d0.v0_2) selected, app, viewModel, total,
+                solved, rate), composer, 0, 0);
     }
 }

@@ -59,11 +59,23 @@ class HomeTest {
 
         ScreenReader.click(activity, "ANALİZ")
         screen = ScreenReader.print(activity)
-        assertTrue(screen, screen.contains("GENEL İLERLEME ÖZETİ") && screen.contains("Matematik %0 TAMAMLANDI"))
+        assertTrue(screen, screen.contains("GENEL İLERLEME ÖZETİ") && screen.contains("[button] Matematik %0"))
 
         ScreenReader.click(activity, "AYARLAR")
         screen = ScreenReader.print(activity)
-        assertTrue(screen, screen.contains("GÖRÜNÜM") && screen.contains("DERS SEÇİMİ") && screen.contains("HUKUKİ"))
+        assertTrue(screen, screen.contains("GÖRÜNÜM") && screen.contains("Ders Seçimi 12 / 12") && screen.contains("HUKUKİ"))
+    }
+
+    @Test
+    fun aTopicRowOfTheSelectedLessonOpensItsNextTest() {
+        val activity = home("ANALİZ")
+        assertFalse(ScreenReader.print(activity).contains("Türev Alma Kuralları"))
+        ScreenReader.click(activity, "Matematik")
+        AppLauncher.settle()
+        ScreenReader.click(activity, "Türev Alma Kuralları")
+        AppLauncher.settle()
+        val screen = ScreenReader.print(activity)
+        assertTrue(screen, screen.contains("BAŞLA") && screen.contains("Türev"))
     }
 
     @Test
@@ -80,11 +92,15 @@ class HomeTest {
     @Test
     fun uncheckingALessonHidesItFromTheLessons() {
         val activity = home("AYARLAR")
+        ScreenReader.click(activity, "Ders Seçimi")
+        AppLauncher.settle()
         val name = ScreenReader.find(activity, "Fizik")!!
         val siblings = name.parent.children
         siblings[siblings.indexOf(name) + 1].click()
         AppLauncher.settle()
         assertEquals("3", app.getSharedPreferences("AuraPrefs", Context.MODE_PRIVATE).getString("hidden_course_ids", ""))
+        assertTrue(ScreenReader.print(activity).contains("Ders Seçimi 11 / 12"))
+        ScreenReader.click(activity, "Tamam")
 
         ScreenReader.click(activity, "DERSLER")
         val screen = ScreenReader.print(activity)

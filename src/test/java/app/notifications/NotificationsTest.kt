@@ -55,6 +55,18 @@ class NotificationsTest {
     }
 
     @Test
+    fun theSettingsOpenTheHistory() {
+        manager.updateNotifications(listOf(old(1)))
+        val activity = start().get()
+        for (step in listOf("Başla", "Sonbahar Dönemi", "İLERİ", "AYARLAR", "Bildirimler")) {
+            ScreenReader.click(activity, step)
+            AppLauncher.settle()
+        }
+        val screen = ScreenReader.print(activity)
+        assertTrue(screen, screen.contains("Bildirim Geçmişi") && screen.contains("Eski 1"))
+    }
+
+    @Test
     fun blankTitleOrBodyStoresNothingAndAFullListDropsItsOldest() {
         for (extras in listOf(arrayOf("title" to " ", "body" to "metin"), arrayOf("title" to "Başlık", "body" to ""))) {
             val screen = ScreenReader.print(start(*extras).get())

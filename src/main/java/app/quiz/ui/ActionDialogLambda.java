@@ -8,7 +8,7 @@ import m6.Lambda;
  * Two-argument lambda that forwards its stored labels, flag and action to BaseDecoder.InfoCard.
  * The constructor's final int is never stored.
  */
-public final class ActionDialogLambda extends Lambda implements Function2 {
+public final class ActionDialogLambda extends Lambda implements l6.e_2 {
     public final boolean application;
     public final String cancelLabel;
     public final String confirmLabel;

@@ -65,14 +65,14 @@ public final class LessonItemContent extends m6.j_2 implements l6.g_2 {
             }
             Map topicMap = (Map) entry.g;
             int count = ((Number) entry.h).intValue();
-            String rawName = lesson.c;
+            String rawName = lesson.kod;
             // The chosen name only selects the icon. The card text is always lesson.b.
-            String displayName = u6.o_2.Y(rawName) ? lesson.b : rawName;
+            String displayName = u6.o_2.Y(rawName) ? lesson.ad : rawName;
             int iconRes = com.google.android.play.core.appupdate.b_2.O(displayName);
-            String lessonName = lesson.b;
+            String lessonName = lesson.ad;
             d0.h2_2 selected = this.$topicQueryState;
             Integer value = (Integer) selected.getValue();
-            int id = lesson.a;
+            int id = lesson.id;
             // A null value means no lesson is selected. Comparing intValue() avoids Integer
             // reference equality, which can differ for ids outside the boxed-value cache.
             boolean isSelected = value != null && value.intValue() == id;

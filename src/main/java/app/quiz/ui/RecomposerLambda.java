@@ -255,9 +255,9 @@ public final class RecomposerLambda extends m6.j_2 implements l6.c_2 {
                // Items are added in display order: header, application, callbacks, then screen
                // content.
                r.e_2.i(scope, null, ScreenSingletons.headerItem, 3);
-               ApplicationItemLambda applicationItem = new ApplicationItemLambda((d0.h2_2) this.recomposer, (AuraApplication) this.application, 0);
+               ListContent applicationItem = new ListContent((d0.h2_2) this.recomposer, (AuraApplication) this.application, 0);
                r.e_2.i(scope, null, new l0.a_2(373117978, applicationItem, true), 3);
-               CallbackItemLambda callbackItem = new CallbackItemLambda((l6.a_2) this.callback, (d0.v0_2) this.first,
+               ExamResultLambda callbackItem = new ExamResultLambda((l6.a_2) this.callback, (d0.v0_2) this.first,
                      (d0.v0_2) this.second, (d0.v0_2) this.third, (d0.v0_2) this.fourth);
                r.e_2.i(scope, null, new l0.a_2(255481209, callbackItem, true), 3);
                ScreenContentLambda l = new ScreenContentLambda(0, (Context) this.fifth);

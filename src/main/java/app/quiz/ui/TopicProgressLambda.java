@@ -45,7 +45,7 @@ public final class TopicProgressLambda extends Lambda implements Function2 {
         this.sixth = handler;
     }
 
-    public TopicProgressLambda(List list, EgitimDuzeyi egitimDuzeyi, List list2, a5.p_2 levelArg, a5.r_2 selectionArg, b0.z2_2 sheetState, int flags) {
+    public TopicProgressLambda(List list, EgitimDuzeyi egitimDuzeyi, List list2, app.navigation.SolutionScreenLambda levelArg, app.navigation.ExamPeriodContent selectionArg, b0.z2_2 sheetState, int flags) {
         super(2);
         this.variant = 1;
         this.first = list;
@@ -112,7 +112,7 @@ public final class TopicProgressLambda extends Lambda implements Function2 {
                     androidx.activity.b_2.t(0, content, new d0.s1_2(composer), composer, 2058660585);
                     // The repository is queried on every pass that reaches this point, because the
                     // result is not remembered.
-                    ArrayList topics = application.getSoruRepository().c(kullanici.c, ders.a, filter, false);
+                    ArrayList topics = application.getSoruRepository().c(kullanici.sinif, ders.id, filter, false);
                     composer.R(1603981760);
                     // One row is emitted per map entry, in the map's iteration order. An empty map
                     // leaves the column with no children.
@@ -144,20 +144,20 @@ public final class TopicProgressLambda extends Lambda implements Function2 {
                             found = topics.get(index);
                             index++;
                             konu = (Konu) found;
-                            if (!u6.o_2.Y(konu.h) && u6.o_2.X(konu.h, key.h)) {
+                            if (!u6.o_2.Y(konu.path) && u6.o_2.X(konu.path, key.path)) {
                                 break;
                             }
-                        } while (!u6.o_2.X(konu.c, key.c));
+                        } while (!u6.o_2.X(konu.ad, key.ad));
                         Konu match = (Konu) found;
                         int topicId;
                         // With no matching repository topic, the id falls back to the map key's
                         // own id.
                         if (match != null) {
-                            topicId = match.a;
+                            topicId = match.id;
                         } else {
-                            topicId = key.a;
+                            topicId = key.id;
                         }
-                        String title = key.c;
+                        String title = key.ad;
                         composer.R(1942990064);
                         // The non-short-circuit | makes all four comparisons run every time, so
                         // each one is recorded even after an earlier one reports a change.
@@ -185,7 +185,7 @@ public final class TopicProgressLambda extends Lambda implements Function2 {
                 // The Int argument is read and discarded. The fixed value passed through P is
                 // forwarded in its place.
                 com.google.android.play.core.appupdate.b_2.o((List) this.first, (EgitimDuzeyi) this.second, (List) this.third,
-                        (a5.p_2) this.fourth, (a5.r_2) this.fifth, (b0.z2_2) this.sixth, composer, d0.q_2.P(1577353));
+                        (app.navigation.SolutionScreenLambda) this.fourth, (app.navigation.ExamPeriodContent) this.fifth, (b0.z2_2) this.sixth, composer, d0.q_2.P(1577353));
                 return Unit.INSTANCE;
             }
             default: {

@@ -19,7 +19,7 @@ import java.util.Map;
  * Three-argument lambda taking padding values, a composer and an int of change flags. It builds a
  * box whose content is a ContentLambda carrying every value captured here.
  */
-public final class UserScreenContent extends Lambda implements Function3 {
+public final class UserScreenContent extends Lambda implements l6.f_2 {
     public final Context context;
     public final int count;
     public final d0.v0_2 dialogState;

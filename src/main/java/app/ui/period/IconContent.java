@@ -45,7 +45,7 @@ public final class IconContent extends m6.j_2 implements l6.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int currentKind = this.kind;
-        u_2 unit = u_2.a;
+        kotlin.Unit unit = u_2.a;
         switch (currentKind) {
             case 0:
                 {

@@ -9,6 +9,12 @@ public final class w_2 implements l6.e_2 {
         this.captures = new Object[] {title, status, subtitle, onClick, changed};
     }
 
+    // rest-b: the "Denemeler" card's exam rows (ExamResultLambda kind 1: list state, application, user, navigator);
+    // kept as captures, as the card is in no screen yet.
+    public w_2(d0.h2_2 exams, Object application, Object user, Object navigator, int kind) {
+        this.captures = new Object[] {exams, application, user, navigator, kind};
+    }
+
     @Override
     public Object h(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;

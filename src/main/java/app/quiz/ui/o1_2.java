@@ -1,0 +1,23 @@
+package app.quiz.ui;
+
+/** A topic row of the analysis: opens the topic's next unsolved test (the last one when all are solved). */
+public final class o1_2 extends m6.j_2 implements l6.a_2 {
+    public final y5.f_2 progress;
+    public final a5.v_2 handler;
+    public final int konuId;
+
+    public o1_2(y5.f_2 progress, a5.v_2 handler, int konuId) {
+        super(0);
+        this.progress = progress;
+        this.handler = handler;
+        this.konuId = konuId;
+    }
+
+    @Override
+    public final Object c() {
+        int solved = ((Number) this.progress.g).intValue();
+        int total = ((Number) this.progress.h).intValue();
+        this.handler.a(this.konuId, Math.max(1, Math.min(solved + 1, total)));
+        return y5.u_2.a;
+    }
+}
