@@ -66,7 +66,9 @@ public final class TopicLessonListBuilder extends m6.j_2 implements l6.c_2 {
             d0.h2_2 expandedState = this.expanded;
             NavigationAction navigationAction = this.callbacks;
             // indexState and expandedState arrive from TopicListScreen as expandedA and expandedB.
-            LessonItemContent lessonItem = new LessonItemContent(list, indexState, expandedState, navigationAction, 0);
+            // LessonItemContent takes (lessons, progress, selected-lesson state, app, user, term, navigator); this list
+            // has no progress, so each card shows 0 and no topic rows (app, term and navigator are never read then).
+            LessonItemContent lessonItem = new LessonItemContent(list, java.util.Collections.emptyMap(), (d0.v0_2) indexState, null, this.user, null, null);
             listScope.j(size, keys, contentTypes, new l0.a_2(-1091073711, lessonItem, true));
         }
         return y5.u_2.a;
