@@ -354,4 +354,17 @@ public final class b_2 {
         return kotlin.Unit.INSTANCE;
     }
     // ---- end rest-a ----
+
+    // ---- rest-d: u, the composable AnimatedContentLambda kind 0 restarts: its title above its subtitle ----
+    public static void u(String title, String subtitle, p0.o_2 modifier, i1.j_2 layoutArg, kotlin.jvm.functions.Function1 callback,
+            l0.a_2 content, l0.a_2 extraContent, d0.o_2 composer, int changed) {
+        d0.o_2 restart = (d0.o_2) composer.S(-1);
+        p(title, subtitle, true, modifier, restart, 0);
+        d0.RecomposeScope scope = restart.t();
+        if (scope != null) {
+            scope.d = new app.quiz.ui.AnimatedContentLambda(title, subtitle, modifier, layoutArg, callback, content,
+                    extraContent, changed);
+        }
+    }
+    // ---- end rest-d ----
 }
