@@ -62,7 +62,7 @@ class QuestionContentTest {
         val turev = questions(topics[1].id, 12, 1, "guz")
         assertEquals(listOf("B", "C", "A", "B", "A"), turev.map { it.dogruCevap })
         assertEquals(listOf("c1", "c2"), repo.lastSources.map { (it as TestSolutionPage).id })
-        assertEquals("sorular/gorseller/kare.png", (repo.lastSources[1] as TestSolutionPage).image?.url)
+        assertEquals("file:///android_asset/sorular/gorseller/kare.png", (repo.lastSources[1] as TestSolutionPage).image?.url)
 
         val own = questions(topics[2].id, 12, 1, "guz")
         assertEquals(listOf("2 · 3 kaçtır?"), own.map { it.text })
@@ -122,7 +122,7 @@ class QuestionContentTest {
         val text = v2[0] as TextMcqSoru
         assertEquals(listOf("A", "B", "C", "D"), text.options.map { it.id })
         assertEquals(1, text.styleRanges.size)
-        assertEquals("sorular/gorseller/kare.png", (v2[1] as ImageStemMcqSoru).image.url)
+        assertEquals("file:///android_asset/sorular/gorseller/kare.png", (v2[1] as ImageStemMcqSoru).image.url)
         val (left, right) = v2.subList(2, 4).map { it as GroupChildSoru }
         assertEquals(listOf(0f, 0f, 0.5f, 1f), left.crop.let { listOf(it.left, it.top, it.width, it.height) })
         assertEquals(listOf(0.5f, 0f, 1f, 1f), right.crop.let { listOf(it.left, it.top, it.width, it.height) })

@@ -118,13 +118,13 @@ class TestFlowTest {
         assertEquals(mapOf("DOĞRU" to "3", "YANLIŞ" to "1", "BOŞ" to "1"), counts)
     }
 
-    /** A question picture (here one the app can't load: its error slot) opens full-screen through "Büyüt" and closes. */
+    /** A question picture (a bundled asset) shows, opens full-screen through "Büyüt" and closes. */
     @Test
     fun aQuestionPictureOpensFullScreenAndCloses() {
         startOnTest(1)
         tap("BAŞLA")
         tap("Sonraki Soru")
-        assertShows("[image] Soru Görseli\n  [image] Hata\n  [text] Soru görseli yüklenemedi\n[button] Büyüt")
+        assertShows("[image] Soru Görseli\n[button] Büyüt")
         tap("Büyüt")
         assertShows("[image] Fullscreen\n[button] Kapat")
         tap("Kapat")
