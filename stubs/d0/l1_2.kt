@@ -11,5 +11,9 @@ class l1_2(
     private val handler: Any?,
     completion: Continuation<*>?
 ) : Function2<Any?, Continuation<Unit>, Any?> {
+    // rest-d: the recomposition runner (recomposer, block, parent frame clock, completion) SuspendTaskLambda kind 1 runs
+    constructor(recomposer: n1_2, block: m1, parentClock: Any?, completion: Continuation<*>?) :
+        this(recomposer, block, parentClock, null, completion)
+
     override fun invoke(pointerScope: Any?, continuation: Continuation<Unit>): Any? = Unit
 }

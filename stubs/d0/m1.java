@@ -21,4 +21,9 @@ public final class m1 {
 
     public static void u(java.util.List<?> toInsert, n1_2 recomposer) {
     }
+
+    // ---- rest-d: the runRecomposeAndApplyChanges block (recomposer, completion) SuspendTaskLambda kind 1 hands on ----
+    public m1(n1_2 recomposer, Object completion) {
+    }
+    // ---- end rest-d ----
 }

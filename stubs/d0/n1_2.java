@@ -48,8 +48,15 @@ public class n1_2 {
     public static void p(n1_2 recomposer) {
     }
 
-    /** BroadcastFrameClock: a(frameTimeNanos) = sendFrame. */
-    public static final class FrameClock {
+    /** BroadcastFrameClock: a(frameTimeNanos) = sendFrame; a coroutine context element (rest-d: withContext(a, …)). */
+    public static final class FrameClock extends kotlin.coroutines.AbstractCoroutineContextElement {
+        public static final kotlin.coroutines.CoroutineContext.Key<FrameClock> KEY = new kotlin.coroutines.CoroutineContext.Key<FrameClock>() {
+        };
+
+        public FrameClock() {
+            super(KEY);
+        }
+
         public void a(long frameTimeNanos) {
         }
     }

@@ -30,4 +30,11 @@ public class g0_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
     // ---- end rest-a ----
+
+    // ---- rest-d: awaitEachGesture as SuspendTaskLambda kind 4 calls it from a suspend body (no pointer scope reaches
+    // it in the stand-in, so it returns at once) ----
+    public static Object g(f1.a0_2 scope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+    // ---- end rest-d ----
 }

@@ -9,4 +9,9 @@ public class i0_2 {
     // ---- home2: the text-field cursor handle composable (called only by merged library code) ----
     public static void f(x.b0_2 manager, d0.o_2 composer, int changed) {
     }
+
+    // ---- rest-d: h = end the text-input session of a field state (the stand-in keeps none) ----
+    public static void h(v.c1_2 state) {
+    }
+    // ---- end rest-d ----
 }

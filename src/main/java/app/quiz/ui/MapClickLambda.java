@@ -34,23 +34,12 @@ public final class MapClickLambda extends m6.j_2 implements l6.a_2 {
             return y5.u_2.a;
         }
         this.busyState.setValue(Boolean.TRUE);
-        // SuspendTaskLambda kind 0's steps (that file waits for its other kinds' library stand-ins): write the
-        // report off the main thread, open it on Main, and clear the busy flag on Main whatever happened.
+        // SuspendTaskLambda kind 0 writes the report off the main thread (IO), opens it on Main and clears the busy flag
+        // on Main whatever happened.
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
-                    try {
-                        android.net.Uri uri = app.pdf.PdfGenerator.generatePDF(this.context, this.user,
-                                z5.z_2.j(this.report), this.term);
-                        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getMain(),
-                                kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                new app.navigation.ContentQueryCoroutine(uri, this.context, null, 5));
-                    } finally {
-                        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getMain(),
-                                kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                new app.quiz.effects.FinishInteractionEffect(this.busyState, null, 6));
-                    }
-                    return y5.u_2.a;
-                });
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (coroutineScope, continuation) ->
+                        new SuspendTaskLambda(this.context, this.user, this.report, this.term, this.busyState, 0, null)
+                                .create(coroutineScope).invokeSuspend(y5.u_2.a, (kotlin.coroutines.Continuation) continuation));
         return y5.u_2.a;
     }
 }

@@ -46,7 +46,7 @@ class SuspendTaskLambda(
     suspend fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val drawScopeTensor = view as d0.v0_2
+                val drawScopeTensor = view as d0.v0_2<*>
                 val screenRootView = context as Context
                 try {
                     // The result is handed to a ContentQueryCoroutine. If generation throws, that
@@ -70,7 +70,7 @@ class SuspendTaskLambda(
                 val scope = received as w6.w_2
                 var post2: w6.u0_2? = null
                 try {
-                    val post = (context as m6.s_2).g as l1.r1_2?
+                    val post = (context as m6.s_2<*>).g as l1.r1_2?
                     if (post != null) {
                         // The current value is applied at once, before the collector is launched.
                         // The launched job is kept in post2 so it can be stopped later.
@@ -92,7 +92,7 @@ class SuspendTaskLambda(
                     // post2 stays null when no target was found, and then nothing is stopped. The
                     // lifecycle call always follows.
                     post2?.c(null)
-                    screenRoot.lifecycle.c(screenRootView)
+                    (screenRoot.lifecycle as androidx.lifecycle.q_2).c(screenRootView)
                 }
                 return Unit
             }
@@ -110,7 +110,7 @@ class SuspendTaskLambda(
                     w6.x_2.p(
                         scope,
                         null,
-                        c5.o3_2(latest ?: next, params as m.c_2, view as d0.v0_2, secondaryInput as d0.v0_2, null),
+                        c5.o3_2(latest ?: next, params as m.c_2, view as d0.v0_2<*>, secondaryInput as d0.v0_2<*>, null),
                         3,
                     )
                 }
@@ -164,10 +164,10 @@ class SuspendTaskLambda(
             4 -> {
                 val drawScopeTensor = context as f1.a0_2
                 val screenRootView = received as w6.w_2
-                val cacheKey1 = input as l6.f_2
-                val cacheKey2 = params as l6.c_2
-                val cacheKey3 = secondaryInput as l6.c_2
-                val cacheKey4 = view as l6.c_2
+                val cacheKey1 = input as l6.f_2<*, *, *, *>
+                val cacheKey2 = params as l6.c_2<*, *>
+                val cacheKey3 = secondaryInput as l6.c_2<*, *>
+                val cacheKey4 = view as l6.c_2<*, *>
 
                 o.g0_2.g(
                     drawScopeTensor,
@@ -195,7 +195,7 @@ class SuspendTaskLambda(
                     val screenRoot = secondaryInput as y1.o_2
 
                     val valueFlow = d0.q_2.O(
-                        androidx.compose.foundation.lazy.layout.v_2(21, view as d0.v0_2),
+                        androidx.compose.foundation.lazy.layout.v_2(21, view as d0.v0_2<*>),
                     )
                     val trim = v.l_2(
                         drawScopeTensor,
@@ -204,7 +204,7 @@ class SuspendTaskLambda(
                         screenRootView,
                         screenRoot,
                     )
-                    valueFlow.c(trim)
+                    valueFlow.collect(trim)
                 } finally {
                     v.i0_2.h(drawScopeTensor)
                 }
