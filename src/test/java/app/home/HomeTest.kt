@@ -2,18 +2,17 @@ package app.home
 
 import android.content.Context
 import android.content.Intent
-import androidx.core.content.FileProvider
 import app.questions2.UserRepository
 import app.testlist.TestListScreen
 import com.privelor.testmerkezi.AppLauncher
 import com.privelor.testmerkezi.AuraApplication
+import com.privelor.testmerkezi.FileProviderRoots
 import com.privelor.testmerkezi.MainActivity
 import com.privelor.testmerkezi.data.model.Konu
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,13 +26,8 @@ import java.io.File
 class HomeTest {
     private val app get() = RuntimeEnvironment.getApplication() as AuraApplication
 
-    /** FileProvider keeps the roots it read in a static cache; Robolectric gives each test a new data folder. */
-    @Before
-    @After
-    fun forgetFileProviderRoots() {
-        val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-        (cache.get(null) as MutableMap<*, *>).clear()
-    }
+    @get:Rule
+    val fileProviderRoots = FileProviderRoots()
 
     /** Starts the app with its stored profile and goes splash → term → home, then opens [tab] if given. */
     private fun home(tab: String? = null): MainActivity {

@@ -3,8 +3,8 @@ package app.navigation
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import androidx.core.content.FileProvider
 import com.privelor.testmerkezi.AuraApplication
+import com.privelor.testmerkezi.FileProviderRoots
 import com.privelor.testmerkezi.data.model.EgitimDuzeyi
 import com.privelor.testmerkezi.data.model.Kullanici
 import com.privelor.testmerkezi.data.model.Soru
@@ -15,8 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,13 +31,8 @@ class PdfExportButtonsTest {
     private val donem = "2024 GÜZ DÖNEMİ"
     private val user = Kullanici(ad = "Ayşe", sinif = 12, donem = "A", egitimDuzeyi = EgitimDuzeyi.LISE)
 
-    /** FileProvider keeps the roots it read in a static cache; Robolectric gives each test a new data folder. */
-    @Before
-    @After
-    fun forgetFileProviderRoots() {
-        val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-        (cache.get(null) as MutableMap<*, *>).clear()
-    }
+    @get:Rule
+    val fileProviderRoots = FileProviderRoots()
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T) = mutableStateOf(value) as d0.v0_2<T>

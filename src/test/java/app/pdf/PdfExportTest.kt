@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.navigation.DersFetchCoroutine
 import app.navigation.MultiFetchCoroutine
 import com.privelor.testmerkezi.AuraApplication
+import com.privelor.testmerkezi.FileProviderRoots
 import com.privelor.testmerkezi.data.model.EgitimDuzeyi
 import com.privelor.testmerkezi.data.model.TestSolutionPage
 import kotlinx.coroutines.CoroutineScope
@@ -14,6 +15,7 @@ import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +25,8 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class PdfExportTest {
+    @get:Rule
+    val fileProviderRoots = FileProviderRoots()
 
     private val app = RuntimeEnvironment.getApplication() as AuraApplication
 

@@ -1,14 +1,13 @@
 package app.topics
 
 import android.content.Intent
-import androidx.core.content.FileProvider
 import com.privelor.testmerkezi.AppLauncher
+import com.privelor.testmerkezi.FileProviderRoots
 import com.privelor.testmerkezi.MainActivity
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,14 +18,8 @@ import standin.compose.ScreenReader
 /** The lesson's topics (konuSecim) and a topic's tests (testKonuListesi), reached from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class TopicsTest {
-    /** FileProvider keeps the roots it read in a static cache; Robolectric gives each test a new data folder. */
-    @Before
-    @After
-    fun forgetFileProviderRoots() {
-        val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-        (cache.get(null) as MutableMap<*, *>).clear()
-    }
-
+    @get:Rule
+    val fileProviderRoots = FileProviderRoots()
 
     private fun MainActivity.screen() = ScreenReader.print(this)
 

@@ -2,16 +2,15 @@ package app.ui.test
 
 import android.content.Intent
 import android.os.Looper
-import androidx.core.content.FileProvider
 import com.privelor.testmerkezi.AppLauncher
 import com.privelor.testmerkezi.AuraApplication
+import com.privelor.testmerkezi.FileProviderRoots
 import com.privelor.testmerkezi.MainActivity
 import com.privelor.testmerkezi.data.model.EgitimDuzeyi
 import com.privelor.testmerkezi.data.model.Kullanici
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,13 +32,8 @@ class TestFlowTest {
     private val konu by lazy { app.soruRepository.loadTopics(12, 2, "guz", true).first { it.ad == "Türev Alma Kuralları" } }
     private lateinit var activity: MainActivity
 
-    /** FileProvider keeps the roots it read in a static cache; Robolectric gives each test a new data folder. */
-    @Before
-    @After
-    fun forgetFileProviderRoots() {
-        val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-        (cache.get(null) as MutableMap<*, *>).clear()
-    }
+    @get:Rule
+    val fileProviderRoots = FileProviderRoots()
 
     /** Starts the app with a profile and a test to open stored, and goes splash → term → home → the test's start page. */
     private fun startOnTest(testNo: Int) {
