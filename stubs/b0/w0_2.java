@@ -28,11 +28,11 @@ public class w0_2 {
         Material.dropdownMenu(composer, expanded, onDismissRequest, modifier, content);
     }
 
-    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, trailingIcon, colors, contentPadding, composer,
-     * changed, default): a "button" labelled by its text. */
-    public static void c(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled,
-            Object trailingIcon, Object colors, Object contentPadding, d0.o_2 composer, int changed, int defaults) {
-        boolean on = Material.isDefault(defaults, 4) || enabled;
+    /** DropdownMenuItem(text, onClick, modifier, trailingIcon, enabled, leadingIcon, colors, contentPadding, composer,
+     * changed, default): a "button" labelled by its text; bit 4 of default is trailingIcon's, bit 5 enabled's. */
+    public static void c(Object text, Object onClick, Object modifier, Object trailingIcon, boolean enabled,
+            Object leadingIcon, Object colors, Object contentPadding, d0.o_2 composer, int changed, int defaults) {
+        boolean on = Material.isDefault(defaults, 5) || enabled;
         standin.compose.Node node = standin.compose.Nodes.start(composer, "button");
         standin.compose.Nodes.applyModifier(node, modifier);
         node.onClick = on ? onClick : (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE;
