@@ -5,8 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Opens a generated PDF in a viewer (run on Main by SuspendTaskLambda kind 0, group selector 5). The read
- * grant lets the viewer open the content URI; NEW_TASK is needed when the context is not an Activity.
+ * Opens a generated PDF in a viewer (run on Main by SuspendTaskLambda kind 0, group selector 5), nothing when no
+ * file was written (a null uri). The read grant lets the viewer open the content URI; NEW_TASK is needed when the
+ * context is not an Activity.
  */
 public class ContentQueryCoroutine extends e6.j_2 {
     public final Uri uri;
@@ -33,6 +34,9 @@ public class ContentQueryCoroutine extends e6.j_2 {
     @Override
     public final Object o(Object obj) {
         y5.a_2.e(obj);
+        if (this.uri == null) {
+            return y5.u_2.a;
+        }
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(this.uri, "application/pdf");
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);

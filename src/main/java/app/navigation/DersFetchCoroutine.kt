@@ -18,7 +18,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * Builds a document for a subject (variant 0), a topic (variant 1) or a test (any other variant),
- * opens it on the main thread and always clears the busy state afterwards.
+ * opens it on the main thread when one was written (none when nothing was found) and always clears
+ * the busy state afterwards.
  */
 class DersFetchCoroutine(
     private val variant: Int,
@@ -71,7 +72,7 @@ class DersFetchCoroutine(
                     content as List<Soru>
                 )
             }
-            withContext(Dispatchers.Main) { openPdf(uri) }
+            if (uri != null) withContext(Dispatchers.Main) { openPdf(uri) }
         } finally {
             // Runs even when the job was cancelled, so the busy state is never left set.
             withContext(Dispatchers.Main + NonCancellable) { busyState.value = false }

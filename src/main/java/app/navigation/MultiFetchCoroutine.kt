@@ -14,8 +14,8 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 /**
- * Builds the solutions document, opens it on the main thread and always clears the busy state
- * afterwards. Both variants build the same document.
+ * Builds the solutions document, opens it on the main thread when one was written and always clears
+ * the busy state afterwards. Both variants build the same document.
  */
 class MultiFetchCoroutine(
     private val variant: Int,
@@ -46,7 +46,7 @@ class MultiFetchCoroutine(
                 count,
                 resultsState.value
             )
-            withContext(Dispatchers.Main) { openPdf(uri) }
+            if (uri != null) withContext(Dispatchers.Main) { openPdf(uri) }
         } finally {
             // Runs even when the job was cancelled, so the busy state is never left set.
             withContext(Dispatchers.Main + NonCancellable) { busyState.value = false }

@@ -2,8 +2,10 @@ package app.home
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import app.questions2.UserRepository
 import app.testlist.TestListScreen
+import com.auraworks.yks.R
 import com.privelor.testmerkezi.AppLauncher
 import com.privelor.testmerkezi.AuraApplication
 import com.privelor.testmerkezi.FileProviderRoots
@@ -111,6 +113,15 @@ class HomeTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("application/pdf", opened.type)
         assertTrue(File(app.cacheDir, "pdfs").listFiles()!!.isNotEmpty())
+    }
+
+    @Test
+    fun thePrivacyRowOpensThePolicyAddress() {
+        val activity = home("AYARLAR")
+        ScreenReader.click(activity, "Gizlilik Politikası")
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(Uri.parse(activity.getString(R.string.privacy_policy_url)), opened.data)
     }
 
     @Test

@@ -3,8 +3,10 @@ package app.navigation
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
+import com.privelor.testmerkezi.AppLauncher
 import com.privelor.testmerkezi.AuraApplication
 import com.privelor.testmerkezi.FileProviderRoots
+import com.privelor.testmerkezi.MainActivity
 import com.privelor.testmerkezi.data.model.EgitimDuzeyi
 import com.privelor.testmerkezi.data.model.Kullanici
 import com.privelor.testmerkezi.data.model.Soru
@@ -18,10 +20,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import standin.compose.ScreenReader
+import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
 class PdfExportButtonsTest {
@@ -92,5 +97,27 @@ class PdfExportButtonsTest {
         assertEquals("Çözüm sayfası bulunamadı.", ShadowToast.getTextOfLatestToast())
         assertTrue(busy.value)
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun aLessonWithoutQuestionsOpensNoPdfAndItsButtonWorksAgain() {
+        // An exception on the background thread would reach the default handler.
+        val crashes = CopyOnWriteArrayList<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+            AppLauncher.settle()
+            // Kimya has no questions; the lesson PDF is asked for twice.
+            for (step in listOf("Başla", "Sonbahar Dönemi", "İLERİ", "Kimya", "DERS ÇIKTISI AL (PDF)", "DERS ÇIKTISI AL (PDF)")) {
+                ScreenReader.click(activity, step)
+                AppLauncher.settle()
+            }
+            assertEquals(listOf<Throwable>(), crashes.toList())
+            assertNull(shadowOf(activity).nextStartedActivity)
+            assertEquals(2, ShadowToast.shownToastCount())
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
     }
 }

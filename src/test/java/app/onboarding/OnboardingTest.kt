@@ -68,6 +68,18 @@ class OnboardingTest {
     }
 
     @Test
+    fun theTermPageOpensWithTheStoredTerm() {
+        click("Başla")
+        assertFalse(screen(), screen().contains("(selected)"))
+        click("Bahar Dönemi")
+        click("İLERİ")
+        click("Dönem Değiştir")
+        assertTrue(screen(), screen().contains("BAHAR DÖNEMİ 2. Döneme ait testleri kapsar. (selected)"))
+        click("İLERİ")
+        assertTrue(screen(), screen().contains("12. Sınıf • BAHAR DÖNEMİ"))
+    }
+
+    @Test
     fun gradesFollowTheLevelSubeIsALetterFromAToMAndIncompleteFormsDoNotGoOn() {
         openLevelChoice()
         click("İlerle") // Lise is the level picked at first

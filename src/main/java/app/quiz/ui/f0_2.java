@@ -1,10 +1,14 @@
 package app.quiz.ui;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.auraworks.yks.R;
 
 /**
- * The "HUKUKİ" card's click (kind 0: "Gizlilik Politikası"). The code names no address for the policy, so the click
- * opens nothing; the context is kept for the opener the address will need.
+ * The "HUKUKİ" card's click (kind 0: "Gizlilik Politikası"): opens the policy's address (the string resource
+ * privacy_policy_url) in a viewer from the captured context.
  */
 public final class f0_2 extends m6.j_2 implements l6.a_2 {
     public final Context context;
@@ -18,6 +22,7 @@ public final class f0_2 extends m6.j_2 implements l6.a_2 {
 
     @Override
     public final Object c() {
+        this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.context.getString(R.string.privacy_policy_url))));
         return y5.u_2.a;
     }
 }
