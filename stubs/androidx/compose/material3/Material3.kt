@@ -86,8 +86,20 @@ fun FloatingActionButton(onClick: () -> Unit, modifier: Any? = null, content: Co
     Material.button(currentComposer(), onClick, modifier, true, content, null)
 }
 
-fun Card(modifier: Any? = null, onClick: (() -> Unit)? = null, enabled: Boolean = true, content: ComposableSlot) {
+fun Card(
+    modifier: Any? = null,
+    onClick: (() -> Unit)? = null,
+    enabled: Boolean = true,
+    colors: CardColors? = null,
+    content: ComposableSlot,
+) {
     Material.surface(currentComposer(), modifier, onClick, enabled, content)
+}
+
+class CardColors(val containerColor: Long)
+
+object CardDefaults {
+    fun cardColors(containerColor: Long = v0.q_2.i): CardColors = CardColors(containerColor)
 }
 
 fun Surface(modifier: Any? = null, onClick: (() -> Unit)? = null, enabled: Boolean = true, content: ComposableSlot) {

@@ -5,8 +5,8 @@ import android.content.Context;
 import app.navigation.ExamNavigator;
 import app.navigation.NavigationViewModel;
 import app.quiz.ui.DersListContent;
+import app.quiz.ui.ExamItemContent;
 import app.quiz.ui.LessonItemContent;
-import app.quiz.ui.OverallProgressLambda;
 
 import com.privelor.testmerkezi.AuraApplication;
 import com.privelor.testmerkezi.data.model.Kullanici;
@@ -15,7 +15,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The analysis list (UserScreenContent's LazyColumn): the overall summary (total, solved, rate), the "Konu Takibi"
+ * The analysis list (UserScreenContent's LazyColumn): the overall summary (total, solved, rate) with the term PDF of
+ * the lessons and the solved tests of the term (ExamItemContent), the "Konu Takibi"
  * report card (busy flag, message), then a card per lesson of the report whose topics open while it is the
  * selected lesson; a topic row opens a test through the view model.
  */
@@ -58,12 +59,8 @@ public final class ContentLambda extends m6.j_2 implements l6.c_2 {
     @Override
     public final Object i(Object listScope) {
         r.e_2 scope = (r.e_2) listScope;
-        OverallProgressLambda summary = new OverallProgressLambda(this.total, this.solved, this.rate);
-        r.e_2.i(scope, "summary", new l0.a_2(-1501769778, (l6.f_2) (item, c, ch) -> {
-            b0.l3_2.a(null, null, 0L, 0L, 0f, 0f, null, l0.f_2.b((d0.o_2) c, -1501769779, summary), (d0.o_2) c,
-                    12582912, 127);
-            return y5.u_2.a;
-        }, true), 2);
+        r.e_2.i(scope, "summary", new l0.a_2(-1501769778, new ExamItemContent(this.total, this.solved, this.rate,
+                this.context, this.scope, this.busyState, this.application, this.user, this.term, this.lessons), true), 2);
         r.e_2.i(scope, "tracking", new l0.a_2(-1501769780, new DersListContent(this.context, this.scope, this.busyState,
                 this.user, this.report, this.term, this.messageState), true), 2);
         scope.j(this.lessons.size(), null, null, new l0.a_2(-1091073714, new LessonItemContent(this.lessons, this.report,

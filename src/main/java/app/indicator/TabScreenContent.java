@@ -186,7 +186,7 @@ public final class TabScreenContent extends m6.j_2 implements l6.e_2 {
                         boolean keyChanged = composer.h(screen) | composer.d(tabIndex);
                         Object remembered = composer.H();
                         if (keyChanged || remembered == empty) {
-                            remembered = new app.quiz.ui.SelectTabAction(tabIndex, state);
+                            remembered = new app.quiz.ui.StateAccessor(tabIndex, state);
                             composer.d0(remembered);
                         }
 

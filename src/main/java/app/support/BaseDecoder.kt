@@ -577,7 +577,7 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = c5.w2_2(title, subtitle, info, badge, isDimmed, onClick, changed)
+                scope.d = app.quiz.ui.ActionDialogLambda(title, subtitle, info, badge, isDimmed, onClick, changed)
             }
         }
 

@@ -20,9 +20,9 @@ import java.util.Set;
 
 /**
  * The ANALİZ tab (UserScreenContent over ContentLambda): the overall summary (total tests, solved tests, completion
- * rate), the "Konu Takibi" card that writes the progress report PDF of the shown lessons and opens it, then a card
- * per lesson with its completion percentage; the selected lesson lists its topics, and a topic opens its next test
- * through NavigationViewModel and onExamClick. Back returns to the first tab (onBack).
+ * rate) with the term PDF, the "Konu Takibi" card that writes the progress report PDF of the shown lessons and opens
+ * it, then a card per lesson with its completion percentage; the selected lesson lists its topics, and a topic opens
+ * its next test through NavigationViewModel and onExamClick. Back returns to the first tab (onBack).
  */
 public final class TestListScreen {
     private TestListScreen() {

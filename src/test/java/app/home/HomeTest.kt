@@ -66,6 +66,8 @@ class HomeTest {
         assertFalse(ScreenReader.print(activity).contains("Türev Alma Kuralları"))
         ScreenReader.click(activity, "Matematik")
         AppLauncher.settle()
+        val analysis = ScreenReader.print(activity)
+        assertTrue(analysis, analysis.contains("[button] Matematik %0 TAMAMLANDI\n  [button] Limit Ve Sureklilik"))
         ScreenReader.click(activity, "Türev Alma Kuralları")
         AppLauncher.settle()
         val screen = ScreenReader.print(activity)
@@ -111,6 +113,9 @@ class HomeTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("application/pdf", opened.type)
         assertTrue(File(app.cacheDir, "pdfs").listFiles()!!.isNotEmpty())
+        ScreenReader.click(activity, "DÖNEM ÇIKTISI AL (PDF)")
+        AppLauncher.settle()
+        assertEquals("application/pdf", shadowOf(app).nextStartedActivity.type)
     }
 
     @Test
