@@ -1,7 +1,13 @@
 package app.navigation;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.viewmodel.TestViewModel;
+
 import f3.b0_2;
 import f3.h_2;
+
+import java.util.Collections;
 
 /**
  * The screens' navigation actions, picked by the kind NavScreenLambda gives each screen: 0 the home's practice
@@ -10,8 +16,9 @@ import f3.h_2;
  * opens the education level choice ("onboarding", the only route nothing else opens, which leads through the profile
  * form back to the term choice); 7 the test start page's "BAŞLA" opens the questions of the same test; on the
  * questions 8 back and 9 finish (the result takes the questions' place, so the test's view model, kept by the start
- * page's entry, stays shared); on the result 10 retry (the same test's questions again), 11 review (the solutions
- * take the result's place) and 12 close (back below the test's start page); 13 and 14 back from the solutions.
+ * page's entry, stays shared); on the result 10 retry (the same test's questions again, from the start), 11 review
+ * (the solutions take the result's place) and 12 close (back below the test's start page); 13 and 14 the solutions'
+ * way back to the home ("ANA SAYFAYA DÖN").
  */
 public final class NavAction extends m6.j_2 implements a5.x_2, actions.NavigationAction {
     public final AppNavController navController;
@@ -43,6 +50,8 @@ public final class NavAction extends m6.j_2 implements a5.x_2, actions.Navigatio
                 this.navController.navigate("testSonuc", options -> replacing(options, "testSoru/{konuId}/{testNo}"));
                 break;
             case 10:
+                // With no questions held, the test view model loads the test afresh instead of resuming it
+                new ViewModelProvider(this.navController.previousEntry()).get(TestViewModel.class).sorular.setValue(Collections.emptyList());
                 this.navController.navigate("testSoru/" + testOf(this.navController.previousEntry()), options -> replacing(options, "testSonuc"));
                 break;
             case 11:
@@ -50,6 +59,10 @@ public final class NavAction extends m6.j_2 implements a5.x_2, actions.Navigatio
                 break;
             case 12:
                 controller.popBackStack("testBaslangic/{konuId}/{testNo}", true);
+                break;
+            case 13:
+            case 14:
+                controller.popBackStack("anaSayfa", false);
                 break;
             default:
                 controller.popBackStack();

@@ -7,9 +7,10 @@ import app.navigation.QuizStartCoroutine;
 import app.indicator.m4_2;
 
 /**
- * Content for a padded screen area, built from six captured values: a faded watermark, an icon
- * badge, a part badge, the title, a fixed hint, a step card and two full-width buttons. When
- * compact is true, every size below takes its larger value.
+ * Content for a padded screen area, built from seven captured values: a faded watermark, an icon
+ * badge, a part badge, the title, a fixed hint, a step card and two full-width buttons, with a
+ * third under them (onSolutions) when one is given. When compact is true, every size below takes
+ * its larger value.
  */
 public final class ActionPanelContent extends m6.j_2 implements l6.f_2 {
     public final /* synthetic */ boolean compact;
@@ -18,8 +19,9 @@ public final class ActionPanelContent extends m6.j_2 implements l6.f_2 {
     public final /* synthetic */ QuizStartCoroutine onSecondaryClick;
     public final /* synthetic */ int part;
     public final /* synthetic */ int step;
+    public final l6.a_2 onSolutions;
 
-    public ActionPanelContent(boolean compact, String title, NavigationAction onPrimaryClick, QuizStartCoroutine onSecondaryClick, int part, int step) {
+    public ActionPanelContent(boolean compact, String title, NavigationAction onPrimaryClick, QuizStartCoroutine onSecondaryClick, int part, int step, l6.a_2 onSolutions) {
         super(3);
         this.compact = compact;
         this.title = title;
@@ -27,6 +29,7 @@ public final class ActionPanelContent extends m6.j_2 implements l6.f_2 {
         this.onSecondaryClick = onSecondaryClick;
         this.part = part;
         this.step = step;
+        this.onSolutions = onSolutions;
     }
 
     @Override
@@ -229,6 +232,13 @@ public final class ActionPanelContent extends m6.j_2 implements l6.f_2 {
             l6.a_2 onSecondary = (l6.a_2) secondaryClick;
             composer.r(false);
             b0.l3_2.a(androidx.compose.foundation.a_2.d(secondaryWidth, false, onSecondary, 7), secondaryShape, transparent, 0L, 0.0f, 0.0f, secondaryBorder, ActionPanelSingletons.secondaryButtonContent, composer, 12583296, 56);
+            // The solutions button, outlined like the secondary one, only when onSolutions is given
+            composer.R(1349287153);
+            if (this.onSolutions != null) {
+                o6.a_2.i(composer, androidx.compose.foundation.layout.d_2.d(companion, buttonSpacing));
+                b0.l3_2.a(androidx.compose.foundation.a_2.d(secondaryWidth, false, this.onSolutions, 7), secondaryShape, transparent, 0L, 0.0f, 0.0f, secondaryBorder, ActionPanelSingletons.solutionsButtonContent, composer, 12583296, 56);
+            }
+            composer.r(false);
             o6.a_2.i(composer, androidx.compose.foundation.layout.d_2.d(companion, 32));
             // These closing calls end the column and the outer box opened above. Their count and
             // order must follow the opening sequences.

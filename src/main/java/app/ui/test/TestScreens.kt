@@ -85,8 +85,9 @@ object TestScreens {
 
     /**
      * The test start page: the topic's title, the test number badge, the question count and minutes (one minute a
-     * question), "BAŞLA" ([onStart]) and the test printout ([onPdf]). The topic and the questions are looked up as
-     * the printout does: the active user's grade (8 without one) and the term.
+     * question), "BAŞLA" ([onStart]), the test printout ([onPdf]) and, once the test is completed (as the test list
+     * counts it), its solutions ([onSolutions]). The topic and the questions are looked up as the printout does: the
+     * active user's grade (8 without one) and the term.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -103,6 +104,7 @@ object TestScreens {
             app.soruRepository.loadQuestions(konuId, sinif, testNo, donem.value).size
         }
         val compact = LocalContext.current.resources.configuration.screenWidthDp >= 600
-        Scaffold(content = ActionPanelContent(compact, konu?.ad ?: "", onStart, onPdf, testNo, soruSayisi))
+        val completed = kullanici.value?.let { testNo <= app.kullaniciRepository.tamamlananSayisi(it.id, konuId) } ?: false
+        Scaffold(content = ActionPanelContent(compact, konu?.ad ?: "", onStart, onPdf, testNo, soruSayisi, if (completed) onSolutions else null))
     }
 }

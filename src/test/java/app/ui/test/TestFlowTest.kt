@@ -17,8 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.compose.Composition
-import standin.compose.Group
 import standin.compose.ScreenReader
 import java.time.Duration
 
@@ -69,19 +67,11 @@ class TestFlowTest {
         throw AssertionError("no PDF opened")
     }
 
-    /** The started app's NavHostController, found in the composition's remembered values. */
-    private fun navController(): navstate.NavigationController {
-        val root = Composition::class.java.getDeclaredField("rootGroup").apply { isAccessible = true }
-            .get(Composition.of(activity)) as Group
-        fun find(group: Group): navstate.NavigationController? =
-            group.slots.filterIsInstance<navstate.NavigationController>().firstOrNull() ?: group.children.firstNotNullOfOrNull(::find)
-        return find(root)!!
-    }
-
     @Test
     fun theStartPageShowsTheTestAndPrintsIt() {
         startOnTest(1)
         assertShows("TEST 01", "Türev Alma Kuralları", "SORU SAYISI", "5 Dk", "[button] BAŞLA")
+        assertTrue(screen(), !screen().contains("ÇÖZÜMLERİ GÖR")) // only once the test is completed
         tap("TEST ÇIKTISI AL (PDF)")
         assertEquals("OrnekDershane-GÜZDÖNEMİ-TürevAlmaKuralları-1.pdf", openedPdf())
     }
@@ -112,6 +102,19 @@ class TestFlowTest {
         assertEquals(mapOf("DOĞRU" to "3", "YANLIŞ" to "1", "BOŞ" to "1"), counts)
     }
 
+    /** TEKRAR ÇÖZ starts the test again: its first question, nothing chosen, and a result of the new answers only. */
+    @Test
+    fun aRetryStartsTheTestAgain() {
+        startOnTest(2)
+        for (step in listOf("BAŞLA", "3", "Sonraki Soru", "1", "Sonraki Soru")) tap(step)
+        assertShows("[text] 1\n[text] DOĞRU\n[text] 1\n[text] YANLIŞ\n[text] 0\n[text] BOŞ")
+        tap("TEKRAR ÇÖZ")
+        assertShows("SORU 1 / 2", "00:00")
+        assertTrue(screen(), !screen().contains("(selected)"))
+        for (step in listOf("Sonraki Soru", "0", "Sonraki Soru")) tap(step)
+        assertShows("[text] 1\n[text] DOĞRU\n[text] 0\n[text] YANLIŞ\n[text] 1\n[text] BOŞ", "5 PUAN KAZANDINIZ")
+    }
+
     /** A question picture (a bundled asset) shows, opens full-screen through "Büyüt" and closes. */
     @Test
     fun aQuestionPictureOpensFullScreenAndCloses() {
@@ -139,23 +142,22 @@ class TestFlowTest {
         tap("ÇÖZÜM ÇIKTISI AL (PDF)")
         assertEquals("OrnekDershane-GÜZDÖNEMİ-TürevAlmaKuralları-1-Cozumler.pdf", openedPdf())
         tap("ANA SAYFAYA DÖN")
-        assertEquals("testBaslangic/{konuId}/{testNo}", navController().currentBackStackEntry!!.destination.route)
+        assertShows("[text] Merhaba, ")
     }
 
-    /**
-     * Nothing on the start page draws SolutionStartCallback (the only code that opens "testCozumDetay"), so the route
-     * is opened on the app's own controller as the callback would.
-     */
+    /** Back from the result, the completed test's start page opens its solutions, which print and lead home. */
     @Test
-    fun theSolutionsOfASolvedTestOpenAgainAndPrint() {
-        startOnTest(2)
-        navController().navigate("testCozumDetay/${konu.id}/2") { }
+    fun theSolutionsOfACompletedTestOpenFromItsStartPageAndPrint() {
+        startOnTest(1)
+        tap("BAŞLA")
+        repeat(5) { tap("Sonraki Soru") }
+        activity.onBackPressed()
         AppLauncher.settle()
-        assertShows("Test İnceleme", "2 SORU", "BOŞ BIRAKILDI", "Bu soru için özel öğretmen çözümü yüklenmemiştir.")
-        navController().navigate("testCozumDetay/${konu.id}/1") { }
-        AppLauncher.settle()
-        assertShows("5 SORU", "[text] Soru 2\n[text] Alan = 2 · 2 = 4 birimkare.")
+        tap("ÇÖZÜMLERİ GÖR")
+        assertShows("Test İnceleme", "5 SORU", "[text] Soru 2\n[text] Alan = 2 · 2 = 4 birimkare.")
         tap("ÇÖZÜM ÇIKTISI AL (PDF)")
         assertEquals("OrnekDershane-GÜZDÖNEMİ-TürevAlmaKuralları-1-Cozumler.pdf", openedPdf())
+        tap("ANA SAYFAYA DÖN")
+        assertShows("[text] Merhaba, ")
     }
 }
