@@ -1,6 +1,6 @@
 package app.questions2
 
-/** One practice exam (deneme) found in a content ZIP: the test number it opens in its topic. */
+/** One practice exam (deneme): testNo is the id QuestionRepository gives the exam's topic, the konuId it opens. */
 data class ExamResult(
     @JvmField val id: String,
     @JvmField val kaynak: String,

@@ -2,46 +2,26 @@ package app.questions2
 
 import android.content.Context
 import app.support.AssetStore
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.intOrNull
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import java.util.zip.ZipInputStream
+import com.privelor.testmerkezi.AuraApplication
 
 /**
- * Reads practice exams from a ZIP under assets/denemeler. Every "<prefix>/<konuId>/<id>.json" entry
- * (prefix such as "matematik_12") is one exam: a test json whose root may also carry "title",
- * "kaynak" and "testNo"; without testNo the exam is numbered by its place in the ZIP.
+ * Lists the practice exams where QuestionRepository opens them: every topic in "<zipName>/sinif_N/<konuId>/<term>"
+ * (zipName the question tree, see ZipConfig; N the grade in [prefix] such as "matematik_12"; konuId a practice-exam
+ * folder such as "genel_deneme"; the chosen term) is one exam: id its folder name, title and kaynak (its group title)
+ * from its topic_info.json as loadTopics reads them, and testNo the id loadTopics gives the topic, which the exam
+ * opens and submitTest counts.
  */
 class TopicContentLoader(private val context: Context) {
 
     fun loadResultsForTopic(zipName: String, prefix: String, konuId: String): List<ExamResult> {
-        val path = "denemeler/$zipName"
-        val folder = "$prefix/$konuId/"
-        val results = ArrayList<ExamResult>()
-        try {
-            val stream = AssetStore.open(context, path) ?: context.assets.open(path)
-            ZipInputStream(stream).use { zip ->
-                while (true) {
-                    val entry = zip.nextEntry ?: break
-                    val name = entry.name
-                    if (entry.isDirectory || !name.startsWith(folder) || !name.endsWith(".json")) continue
-                    val id = name.removePrefix(folder).removeSuffix(".json")
-                    if (id.contains('/')) continue
-                    val root = Json.parseToJsonElement(zip.readBytes().toString(Charsets.UTF_8)).jsonObject
-                    results.add(
-                        ExamResult(
-                            id = id,
-                            kaynak = root["kaynak"]?.jsonPrimitive?.content ?: "",
-                            title = root["title"]?.jsonPrimitive?.content ?: "",
-                            testNo = root["testNo"]?.jsonPrimitive?.intOrNull ?: (results.size + 1)
-                        )
-                    )
-                }
-            }
-        } catch (e: Exception) {
-            // A missing or unreadable ZIP holds no exams; the caller tries the next one.
+        val app = context.applicationContext as AuraApplication
+        val season = QuestionRepository.normalizeSeason(app.kullaniciRepository.courseDonemFlow.value)
+        val folder = "$zipName/sinif_${prefix.substringAfterLast('_')}/$konuId/$season"
+        return (AssetStore.list(context, folder) ?: context.assets.list(folder)).orEmpty().map { exam ->
+            val info = app.soruRepository.readTopicMetadata("$folder/$exam")
+            val fallback = exam.split('_').joinToString(" ") { RepositoryLambdas.FOLDER_TITLE_WORD.i(it) }
+            ExamResult(exam, info.parentTitle, QuestionRepository.pickTitle(info, fallback),
+                Math.abs("$konuId/$exam".hashCode() % 100000) + 9000)
         }
-        return results
     }
 }

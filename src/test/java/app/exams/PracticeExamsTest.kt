@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import standin.compose.ScreenReader
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,30 +30,41 @@ class PracticeExamsTest {
         return ScreenReader.print(this).also { throw AssertionError("no \"$text\" on\n$it") }
     }
 
+    private fun MainActivity.clickAll(vararg texts: String) =
+        texts.forEach { ScreenReader.click(this, it); AppLauncher.settle() }
+
     @Test
-    fun theExamsOfTheDefaultStudentAreListedAndATapOpensTheExamsTest() {
-        // The default student (id 0) has a completed test in topic 2, the number of "TYT Deneme 2".
-        RuntimeEnvironment.getApplication().getSharedPreferences("AuraPrefs", 0).edit().putInt("completed_test_0_2", 1).commit()
+    fun anExamOfTheListIsSolvedScoredAndCountedInTheListAndOnDevam() {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         AppLauncher.settle()
-        for (button in listOf("Başla", "Sonbahar Dönemi", "İLERİ", "DENEMELER")) {
-            ScreenReader.click(activity, button)
-            AppLauncher.settle()
-        }
-        val screen = activity.settleUntil("1 / 4 TEST")
+        activity.clickAll("Başla", "Sonbahar Dönemi", "İLERİ", "DENEMELER")
+        val screen = activity.settleUntil("0 / 4 TEST")
         assertTrue(screen, screen.contains("[text] DENEMELER") && screen.contains("12. Sınıf • GÜZ \n"))
         // Sorted by the number in the id: deneme-2, tyt_deneme_2, tyt_deneme_10, then ozel_set.
         val cards = screen.lines().filter { it.startsWith("[button] ") }.map { it.removePrefix("[button] ") }
         assertEquals(listOf("Geri", "Deneme 2", "TYT Deneme 2", "TYT Deneme 10", "Özel Set"), cards)
 
-        // tyt_deneme_2 (testNo 2) opens test 1 of topic 2 among the practice exams (999).
-        ScreenReader.click(activity, "TYT Deneme 2")
-        val start = activity.settleUntil("BAŞLA")
-        assertTrue(start, start.contains("TEST 01"))
+        // The exam's topic among the practice exams (999): its title, its question with the choices, its score.
+        activity.clickAll("TYT Deneme 2")
+        val start = ScreenReader.print(activity)
+        assertTrue(start, start.contains("[text] TYT Deneme 2\n") && start.contains("SORU SAYISI\n[text] 1\n"))
         assertEquals(999, QuestionRepository.overrideTestNo)
+        activity.clickAll("BAŞLA")
+        val question = ScreenReader.print(activity)
+        assertTrue(question, question.contains("2 + 2 kaçtır?") && question.contains("[button] D 4"))
+        activity.clickAll("4", "Sonraki Soru")
+        val result = ScreenReader.print(activity)
+        assertTrue(result, result.contains("[text] 1\n[text] DOĞRU"))
 
-        // Back from the test start page and from the exams: the home again.
-        repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); AppLauncher.settle() }
-        assertTrue(ScreenReader.print(activity).contains("Merhaba, Öğrenci"))
+        // The finish counts in the list's header; the DEVAM tab's "Denemeler" lists the same exams, a row opens one.
+        activity.clickAll("KAPAT")
+        activity.settleUntil("1 / 4 TEST")
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppLauncher.settle()
+        activity.clickAll("DEVAM", "Türk Dili ve Edebiyatı", "Denemeler")
+        val devam = activity.settleUntil("[button] TYT Deneme 2 1 / 1")
+        assertTrue(devam, devam.contains("[button] Deneme 2 0 / 1") && devam.contains("[button] Özel Set 0 / 1"))
+        activity.clickAll("TYT Deneme 10")
+        assertTrue(ScreenReader.print(activity).contains("[text] TYT Deneme 10\n"))
     }
 }

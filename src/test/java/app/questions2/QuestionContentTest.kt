@@ -68,14 +68,17 @@ class QuestionContentTest {
         assertEquals(listOf("2 · 3 kaçtır?"), own.map { it.text })
         assertEquals(repo.findTopicById(12, topics[2].id, "guz"), topics[2])
 
-        // Practice exams: by the number in the id, then kaynak, then id; numberless ones last.
+        // Practice exams of the grade and the chosen term: by the number in the id, then kaynak, then id; numberless
+        // ones last. Each carries the id QuestionRepository gives the exam's topic among the practice exams (999).
+        app.kullaniciRepository.courseDonemFlow.value = "GÜZ DÖNEMİ"
         val exams = ExamRepository(app)
         val lise = Kullanici(ad = "Ayşe", sinif = 12, donem = "A", egitimDuzeyi = EgitimDuzeyi.LISE)
         val matematik = runBlocking { exams.fetchDistinctResults(lise, "Matematik", "genel_deneme") }
         assertEquals(listOf("deneme-2", "tyt_deneme_2", "tyt_deneme_10", "ozel_set"), matematik.map { it.id })
-        assertEquals(listOf(1, 2, 3, 4), matematik.map { it.testNo })
+        val examTopics = repo.loadTopics(12, 999, "guz", false)
+        assertEquals(examTopics.associate { it.ad to it.id }, matematik.associate { it.title to it.testNo })
         assertEquals("B Yayınları", matematik[1].kaynak)
-        // "Türkçe" also finds the ZIP folder spelt turkce_8.
+        // An 8th grader's lesson finds the 8th grade's exams.
         val ortaokul = lise.copy(sinif = 8, egitimDuzeyi = EgitimDuzeyi.ILKOGRETIM)
         val turkce = runBlocking { exams.fetchDistinctResults(ortaokul, " Türkçe ", "genel_deneme") }
         assertEquals(listOf("lgs_deneme_1"), turkce.map { it.id })

@@ -1,7 +1,10 @@
 package com.privelor.testmerkezi.data.zip
 
-/** The practice-exam ZIPs the app ships under assets/denemeler (or a content pack overrides). */
+/**
+ * The content the practice exams are listed from: the question tree "sorular" of the bundled assets (with AssetStore's
+ * packs over them), the one QuestionRepository opens the exams from.
+ */
 object ZipConfig {
     @JvmStatic
-    fun allKullaniciZips(): List<String> = listOf("denemeler.zip")
+    fun allKullaniciZips(): List<String> = listOf("sorular")
 }
