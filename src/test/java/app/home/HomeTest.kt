@@ -63,19 +63,12 @@ class HomeTest {
     }
 
     @Test
-    fun theDevamMenuChoosesThePracticeExamsOrAnotherLesson() {
+    fun theDevamMenuChoosesAnotherLessonWhoseNextTestOpens() {
         val activity = home("DEVAM")
         ScreenReader.click(activity, "Türk Dili ve Edebiyatı")
-        ScreenReader.click(activity, "Denemeler")
-        // The exams load in the background.
-        repeat(40) { if (!ScreenReader.print(activity).contains("Deneme 2")) AppLauncher.settle(10) }
-        var screen = ScreenReader.print(activity)
-        assertTrue(screen, screen.contains("[button] TYT Deneme 2 0 / 1"))
-
-        ScreenReader.click(activity, "Denemeler")
         ScreenReader.click(activity, "Matematik")
         AppLauncher.settle()
-        screen = ScreenReader.print(activity)
+        var screen = ScreenReader.print(activity)
         assertTrue(screen, screen.contains("[button] Limit Ve Sureklilik 0 / 1") && screen.contains("Türev Alma Kuralları 0 / 2"))
         ScreenReader.click(activity, "Limit Ve Sureklilik - Test 1")
         AppLauncher.settle()

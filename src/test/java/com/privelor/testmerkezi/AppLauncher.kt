@@ -53,11 +53,15 @@ class AppLauncher {
     private fun show(step: String) = println("--- $step\n" + ScreenReader.print(current))
 
     companion object {
-        /** Lets the main looper and background work run until the screen is quiet. */
+        /**
+         * Lets the main looper and background work run until the screen is quiet: for [rounds] times 25 ms, the main
+         * looper runs what background work posts to it as soon as it is posted.
+         */
         fun settle(rounds: Int = 40) {
-            repeat(rounds) {
+            val end = System.nanoTime() + rounds * 25_000_000L
+            while (System.nanoTime() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(25)
+                Thread.sleep(1)
             }
             shadowOf(Looper.getMainLooper()).idle()
         }
