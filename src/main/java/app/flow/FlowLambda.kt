@@ -124,9 +124,9 @@ class FlowLambda(
         val top = queue.lastOrNull()
         if (state.current != top) {
             if (top != null) {
-                // The height is read from the change. When a removal exposes an older entry, the
-                // change is an exit, so 0f is used.
-                val height = when (change) {
+                // The height is read from the new top, so a removal that exposes an older entry
+                // uses that entry's height.
+                val height = when (top) {
                     is HoverInteraction.Enter -> source.value.hovered
                     is FocusInteraction.Focus -> source.value.focused
                     is DragInteraction.Start -> source.value.dragged
