@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -40,7 +41,11 @@ public class ContentQueryCoroutine extends e6.j_2 {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(this.uri, "application/pdf");
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
-        this.context.startActivity(intent);
+        try {
+            this.context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can view PDF files; nothing is opened.
+        }
         return y5.u_2.a;
     }
 }
