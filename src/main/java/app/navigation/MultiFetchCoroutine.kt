@@ -1,5 +1,6 @@
 package app.navigation
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -60,7 +61,11 @@ class MultiFetchCoroutine(
             // is not an Activity.
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
         }
-        // This throws when no app can handle PDFs, and the busy state is still cleared.
-        context.startActivity(intent)
+        // When no app can handle PDFs nothing is opened, and the busy state is still cleared.
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No installed app can view PDF files.
+        }
     }
 }
