@@ -112,7 +112,10 @@ public abstract class PdfGenerator {
         }
 
         // Returns null when no questions were found, so callers must handle a missing file.
-        if (tumSorular.isEmpty()) return null;
+        if (tumSorular.isEmpty()) {
+            document.close();
+            return null;
+        }
 
         BrandingConfigProvider.get();
         String title = "ÖRNEK DERSHANE – " + donemUpper + " DÖNEMİ – " + dersAdUpper + " (TÜM KONULAR)";
@@ -146,7 +149,10 @@ public abstract class PdfGenerator {
             }
         }
 
-        if (tumSorular.isEmpty()) return null;
+        if (tumSorular.isEmpty()) {
+            document.close();
+            return null;
+        }
 
         BrandingConfigProvider.get();
         String title = "ÖRNEK DERSHANE – " + donemUpper + " DÖNEMİ – ÖZEL KİTAPÇIK";
@@ -179,7 +185,10 @@ public abstract class PdfGenerator {
             }
         }
 
-        if (tumSorular.isEmpty()) return null;
+        if (tumSorular.isEmpty()) {
+            document.close();
+            return null;
+        }
 
         BrandingConfigProvider.get();
         String title = "ÖRNEK DERSHANE – " + donemUpper + " DÖNEMİ – " + konuAdUpper + " (TÜM TESTLER)";
@@ -384,9 +393,10 @@ public abstract class PdfGenerator {
             }
 
             // Estimated height of one solution block: 12 pt per text line, plus 22 pt, plus 8 pt
-            // after text. With no text it adds the image height plus 12, or 16 when there is no
-            // image. For example, 3 lines give 36 + 22 + 8 = 66.
-            float estimatedBlockHeight = textLines.size() * 12f + 22f + (!textLines.isEmpty() ? 8f : (hasImage ? imageHeight + 12f : 16f));
+            // after text. It adds the image height plus 12 when there is an image, or 16 when there
+            // is neither text nor image. For example, 3 lines give 36 + 22 + 8 = 66.
+            float estimatedBlockHeight = textLines.size() * 12f + 22f + (!textLines.isEmpty() ? 8f : 0f)
+                    + (hasImage ? imageHeight + 12f : (textLines.isEmpty() ? 16f : 0f));
             // Moves the whole block to a new page and redraws the header there.
             if (currentY + estimatedBlockHeight > PAGE_HEIGHT - MARGIN) {
                 document.finishPage(page);
