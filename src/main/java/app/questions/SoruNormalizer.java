@@ -123,7 +123,7 @@ public final class SoruNormalizer {
             // level alanı yoksa veya sayı değilse 1 kabul edilir
             m_2         lvlEl   = (m_2) entry.get("level");
             String      lvlStr  = lvlEl != null ? lvlEl.toString() : null;
-            Integer     parsed  = lvlStr != null ? u6.n_2.U(lvlStr) : null;
+            Integer     parsed  = lvlStr != null ? u6.n_2.U(o_2.b0(lvlStr, "\"", "")) : null;
             int         entryLevel = (parsed != null) ? parsed : 1;
             // With testNo 1 the result holds entries with level 1 plus those whose level is
             // missing or unreadable. With testNo 2 it holds only entries whose level reads as 2.

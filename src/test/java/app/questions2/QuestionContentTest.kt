@@ -145,6 +145,9 @@ class QuestionContentTest {
         assertEquals(listOf("A", "B", "C", "D"), data[0].options.map { it.id })
         assertEquals(listOf("Hız", "İvme", "Kütle", "Yol"), data[1].options.map { (it as com.privelor.testmerkezi.data.model.TextChoice).text })
         assertTrue("enabled \"false\" turns solutions off", repo.lastSources.isEmpty())
+        // A level stored as a quoted number still picks its test.
+        val quoted = SoruNormalizer.normalizeTest(1, 2, """{"data":[{"level":"2","promptText":"?","correctAnswer":"A"}]}""")
+        assertEquals(1, (quoted as ParseSuccess).questions.size)
 
         // "questions" wins over "data" when a root has both.
         val both = SoruNormalizer.normalizeTest(1, 1, """{"questions":[{"id":"q","questionText":"?","answer":"A"}],"data":[]}""")
