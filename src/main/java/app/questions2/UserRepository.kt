@@ -103,21 +103,22 @@ class UserRepository(private val application: AuraApplication) {
 
         /**
          * Runs after init on the IO scope, so its result overwrites the profile read from JSON.
-         * The first Room row becomes the only user, and an empty table replaces the JSON profile
-         * with a fresh default. On failure the JSON-loaded state stays.
+         * The first Room row becomes the only user unless the active user changed meanwhile, and
+         * an empty table keeps the JSON-loaded profile. On failure the JSON-loaded state stays.
          */
         private suspend fun bootstrapFromRoom(repository: UserRepository) {
             try {
+                val before = repository.activeUserState.value
                 val roomRows = repository.roomLazy.value.getAll()
                 val mapped = roomRows.map(KullaniciMapper::toKullanici)
                 if (mapped.isNotEmpty()) {
                     val active = mapped.first()
+                    if (!repository.activeUserState.compareAndSet(before, active)) return
                     repository.usersState.value = listOf(active)
-                    repository.activeUserState.value = active
                     repository.saveUserToPrefs(active)
                     return
                 }
-                repository.createDefaultUser()
+                if (repository.activeUserState.value == null) repository.createDefaultUser()
             } catch (e: Exception) {
                 Log.w("KullaniciRepository", "Room bootstrap fallback: ${e.message}")
             }

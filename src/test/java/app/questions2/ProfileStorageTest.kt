@@ -37,6 +37,8 @@ class ProfileStorageTest {
         val t = 1_700_000_000_000L
         val ayse = Kullanici("Ayşe", 9, "B", EgitimDuzeyi.LISE, t, t)
         repo.saveUserToPrefs(ayse)
+        // With no Room row, a restart keeps the profile held in prefs.
+        assertEquals(ayse, UserRepository(app).apply { settle() }.activeUser.value)
         repo.saveProfileToRoom(ayse)
         // A solved test saves only to Room, as TestViewModel does; the later copy must win.
         repo.saveProfileToRoom(Kullanici.copyWith(ayse, 15, 0, 0, null, 0L, 4063))
