@@ -131,7 +131,7 @@ public final class TestViewModel extends ViewModel {
         // the full loading path.
         if (!((List) this.sorular.getValue()).isEmpty()) {
             Soru soru = (Soru) CollectionsKt.firstOrNull((List) this.sorular.getValue());
-            if (soru != null && soru.getKonuId() == konuId) {
+            if (soru != null && soru.getKonuId() == konuId && soru.getTestNo() == testNo) {
                 // The same test is already loaded: resume it instead of reloading
                 this.durum.setValue(new QuizSession((List) this.sorular.getValue()));
                 // The previous job is cancelled before the new one is assigned, so only one is
@@ -411,8 +411,8 @@ public final class TestViewModel extends ViewModel {
             prefs.edit().putInt("progress_" + kullaniciId + "_" + konuId, sinirliIlerleme).apply();
             // Stores only the latest test number for the topic, replacing any earlier one.
             prefs.edit().putInt("completed_test_" + kullaniciId + "_" + konuId, testNo).apply();
-            prefs.edit().putBoolean("exact_completed_test_" + kullaniciId + "_" + testKimligi, true).apply();
         }
+        prefs.edit().putBoolean("exact_completed_test_" + kullaniciId + "_" + testKimligi, true).apply();
         // The percentage is truncated, so 7 of 9 gives 77. An empty list gives 0.
         int yuzde = !list.isEmpty() ? (int) ((double) dogru.element / list.size() * 100.0d) : 0;
         long currentTimeMillis = System.currentTimeMillis();

@@ -138,6 +138,9 @@ class TestSolvingTest {
         k = repo.activeUserState.value!!
         assertEquals(listOf(15 + 95, 2, 2), listOf(k.puan, k.cozulenTestSayisi, k.tamamlananTestSayisi))
         assertEquals(20, prefs.getInt("progress_7_501", -1))
+        // Test 1, asked for while test 2 of the same topic is held, is loaded instead of resuming test 2.
+        vm.startTest(501, 1)
+        assertEquals(Durum.IDLE, vm.durum.value)
     }
 
     @Test
@@ -149,6 +152,7 @@ class TestSolvingTest {
             File(app.filesDir, "sorular/ozel/$folder").apply { mkdirs() }.resolve("topic_info.json").writeText(info)
             val konuId = Math.abs(folder.hashCode() % 100000) + 9000
             vm.solve(konuId, 3, 3)
+            vm.solve(konuId, 3, 1) // only the first solution is recorded
             val kayit = firstSolutions(7).getValue("sinif_12_default_konu_${konuId}_test_1")
             assertEquals(listOf("Özel Testler", "ozel_test", 3), listOf(kayit.dersAdi, kayit.kayitTuru, kayit.dogru))
             assertEquals(-1, prefs.getInt("progress_7_$konuId", -1))
