@@ -1,5 +1,6 @@
 package app.navigation
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -86,8 +87,11 @@ class DersFetchCoroutine(
             // is not an Activity.
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
         }
-        // This throws when no app can handle PDFs. The finally block in generate still clears the
-        // busy state.
-        context.startActivity(intent)
+        // When no app can handle PDFs nothing is opened, and the busy state is still cleared.
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No installed app can view PDF files.
+        }
     }
 }
