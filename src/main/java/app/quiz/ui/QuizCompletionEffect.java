@@ -246,7 +246,7 @@ public final class QuizCompletionEffect extends e6.j_2 {
                         timerJob.cancel((java.util.concurrent.CancellationException) null);
                     }
                     // The timer starts only after elapsedSeconds has been reset to 0.
-                    testViewModel2.testJob = w6.x_2.p(androidx.lifecycle.n0_2.h(testViewModel2), null, new d0.q1_2(testViewModel2, null, 2), 3);
+                    testViewModel2.testJob = w6.x_2.p(androidx.lifecycle.n0_2.h(testViewModel2), null, new app.effects.ResetTestEffect(testViewModel2, null, 2), 3);
                     break;
                 }
             case 4:
