@@ -42,7 +42,7 @@ public class a_2 {
     // ---- home2: the app's top bar (an app composable R8 moved here; app.ui.DispatchLambda kinds 4, 5, 8, 9, 10) ----
     /** The top bar: its title and subtitle when given, and a back button running onBack when there is one. */
     public static void a(Object modifier, String title, boolean centered, boolean showBack, boolean transparent,
-            String subtitle, Object actions, Object colors, a5.x_2 onBack, Object scrollBehavior, d0.o_2 composer,
+            String subtitle, Object actions, Object colors, app.navigation.NavHandler onBack, Object scrollBehavior, d0.o_2 composer,
             int changed, int defaults) {
         if (title != null) {
             b0.m4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -21,7 +21,7 @@ public final class z_2 extends m6.j_2 implements l6.e_2 {
             composer.M();
             return y5.u_2.a;
         }
-        a5.x_2 backAction = (a5.x_2) this.captured;
+        app.navigation.NavHandler backAction = (app.navigation.NavHandler) this.captured;
         b0.w0_2.e(backAction, null, false, null, null, BackIcon.INSTANCE, composer, 0, 30);
         return y5.u_2.a;
     }

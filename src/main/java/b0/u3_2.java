@@ -19,7 +19,7 @@ public final class u3_2 extends m6.j_2 implements l6.f_2 {
         k = capturedSecond;
     }
 
-    public u3_2(boolean wide, d0.v0_2 selectedLevel, a5.n_2 navCallback) {
+    public u3_2(boolean wide, d0.v0_2 selectedLevel, a5.LevelCallback navCallback) {
         super(3);
         h = 2;
         i = wide;
@@ -87,7 +87,7 @@ public final class u3_2 extends m6.j_2 implements l6.f_2 {
                             androidx.compose.foundation.layout.d_2.c, paddingValues);
                     p0.g_2 boxAlignment = p0.b_2.h;
                     d0.v0_2 selectedLevel = (d0.v0_2) j;
-                    a5.n_2 navCallback = (a5.n_2) this.k;
+                    a5.LevelCallback navCallback = (a5.LevelCallback) this.k;
                     composer.R(733328855);
                     i1.h0_2 boxPolicy = q.n_2.c(boxAlignment, false, composer);
                     composer.R(-1323940314);
@@ -211,7 +211,7 @@ public final class u3_2 extends m6.j_2 implements l6.f_2 {
                             statusLabel = "SE\u00c7\u0130L\u0130";
                         }
                         boolean ilkogretimSelected = (EgitimDuzeyi) selectedLevel.getValue() == ilkogretim;
-                        l0.a_2 ilkogretimIcon = c5.u0_2.b;
+                        l0.a_2 ilkogretimIcon = c5.LevelCardIcons.b;
                         composer.R(-567655178);
                         Object ilkogretimHolder = composer.H();
                         // Each click lambda is built on the first composition only, when the slot
@@ -231,7 +231,7 @@ public final class u3_2 extends m6.j_2 implements l6.f_2 {
                                 "LGS HAZIRLIK", ilkogretimIcon, false, false, null, ilkogretimSelected,
                                 onIlkogretimClick, null, composer, 805530678, 1216);
                         boolean liseSelected = (EgitimDuzeyi) selectedLevel.getValue() == lise;
-                        l0.a_2 liseIcon = c5.u0_2.c;
+                        l0.a_2 liseIcon = c5.LevelCardIcons.c;
                         composer.R(-567654200);
                         Object liseHolder = composer.H();
                         if (liseHolder == emptyMarker) {
@@ -273,7 +273,7 @@ public final class u3_2 extends m6.j_2 implements l6.f_2 {
                         }
                         boolean ilkogretimSelected = (EgitimDuzeyi) selectedLevel.getValue() == ilkogretim;
                         p0.o_2 ilkogretimCardModifier = q.s0_2.a();
-                        l0.a_2 ilkogretimIcon = c5.u0_2.d;
+                        l0.a_2 ilkogretimIcon = c5.LevelCardIcons.d;
                         composer.R(-567652941);
                         Object ilkogretimHolder = composer.H();
                         if (ilkogretimHolder == emptyMarker) {
@@ -287,7 +287,7 @@ public final class u3_2 extends m6.j_2 implements l6.f_2 {
                                 onIlkogretimClick, ilkogretimCardModifier, composer, 805530678, 192);
                         boolean liseSelected = (EgitimDuzeyi) selectedLevel.getValue() == lise;
                         p0.o_2 liseCardModifier = q.s0_2.a();
-                        l0.a_2 liseIcon = c5.u0_2.e;
+                        l0.a_2 liseIcon = c5.LevelCardIcons.e;
                         composer.R(-567651893);
                         Object liseHolder = composer.H();
                         if (liseHolder == emptyMarker) {

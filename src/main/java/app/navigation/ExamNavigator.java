@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** The analysis rows' test opener: hands the test to the screen's NavigationViewModel, whose screen navigates. */
-public final class ExamNavigator implements a5.v_2 {
+public final class ExamNavigator implements a5.TestOpener {
     public final NavigationViewModel viewModel;
 
     public ExamNavigator(NavigationViewModel viewModel) {

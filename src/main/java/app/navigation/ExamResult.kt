@@ -21,7 +21,7 @@ object ExamResult {
     fun LessonList(dersler: List<Ders>, onContinue: NavCallback, composer: d0.o_2, changed: Int) {
         val selectedLevel = remember { mutableStateOf(EgitimDuzeyi.LISE) }
         val narrow = (LocalConfiguration.current as Configuration).screenWidthDp < 600
-        val onLevel = object : a5.n_2 {
+        val onLevel = object : a5.LevelCallback {
             override fun i(level: Any?): Any? = onContinue.i(level)
         }
         Scaffold(content = b0.u3_2(narrow, selectedLevel, onLevel))

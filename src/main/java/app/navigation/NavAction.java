@@ -20,7 +20,7 @@ import java.util.Collections;
  * (the solutions take the result's place) and 12 close (back below the test's start page); 13 and 14 the solutions'
  * way back to the home ("ANA SAYFAYA DÖN").
  */
-public final class NavAction extends m6.j_2 implements a5.x_2, actions.NavigationAction {
+public final class NavAction extends m6.j_2 implements NavHandler, actions.NavigationAction {
     public final AppNavController navController;
     public final int kind;
 

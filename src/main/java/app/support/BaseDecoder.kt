@@ -126,7 +126,7 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
             dersId: Int,
             donem: String,
             onKonuSelected: l6.c_2<*, *>,
-            backAction: a5.x_2,
+            backAction: app.navigation.NavHandler,
             screenActions: app.navigation.ExportLambda,
             topicActions: app.navigation.TopicCallbacks,
             composer: d0.o_2,
@@ -149,7 +149,7 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
                 val dersChanged = (dirty and 0xe) == 4
                 var loadEffect = composer.H()
                 if (dersChanged || loadEffect === d0.k_2.a) {
-                    loadEffect = c5.c2_2(dersId, null, 0)
+                    loadEffect = c5.RememberLessonEffect(dersId, null, 0)
                     composer.d0(loadEffect)
                 }
                 val effect = loadEffect as l6.e_2<*, *, *>
@@ -388,7 +388,7 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
         @JvmStatic
         fun TestListScreen(
             konuId: Int,
-            backAction: a5.x_2,
+            backAction: app.navigation.NavHandler,
             screenActions: app.navigation.ExportLambda,
             testActions: app.navigation.OnExamSelected,
             onAction: l6.a_2<*>,
@@ -784,7 +784,7 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = c5.b2_2(title, testCount, expanded, onToggle, changed, 1)
+                scope.d = c5.GroupHeaderRecompose(title, testCount, expanded, onToggle, changed, 1)
             }
         }
 

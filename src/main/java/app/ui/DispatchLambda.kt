@@ -13,7 +13,7 @@ import app.indicator.q0_2
 import app.indicator.w0_2
 import app.indicator.z2_2
 
-import app.quiz.ui.f0_2
+import app.quiz.ui.PrivacyPolicyClick
 
 import com.privelor.testmerkezi.data.model.AuraNotification
 import com.privelor.testmerkezi.data.model.Ders
@@ -155,7 +155,7 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
                 } else {
                     val modifier = p0.l_2.a
                     val clickableRow = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f),
-                            false, f0_2(captured as Context, 0), 7)
+                            false, PrivacyPolicyClick(captured as Context, 0), 7)
                     val spacing = 16f
                     val padded = androidx.compose.foundation.layout.a_2.h(clickableRow, spacing, 14f)
                     val verticalAlignment = p0.b_2.p
@@ -289,7 +289,7 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
                 } else {
                     // Kinds 4, 5 and 9 make the same call. Kind 8 differs only in three booleans
                     // and the last two int arguments.
-                    a.a_2.a(null, null, false, true, false, null, null, null, captured as a5.x_2, null, composer, 24576, 1519)
+                    a.a_2.a(null, null, false, true, false, null, null, null, captured as app.navigation.NavHandler, null, composer, 24576, 1519)
                 }
                 return y5.u_2.a
             }
@@ -298,7 +298,7 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
                 if (((second as Number).toInt() and 0xb) == 2 && composer.z()) {
                     composer.M()
                 } else {
-                    a.a_2.a(null, null, false, true, false, null, null, null, captured as a5.x_2, null, composer, 24576, 1519)
+                    a.a_2.a(null, null, false, true, false, null, null, null, captured as app.navigation.NavHandler, null, composer, 24576, 1519)
                 }
                 return y5.u_2.a
             }
@@ -322,7 +322,7 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
                 if (((second as Number).toInt() and 0xb) == 2 && composer.z()) {
                     composer.M()
                 } else {
-                    a.a_2.a(null, null, true, true, true, null, null, null, captured as a5.x_2, null, composer, 221568, 1483)
+                    a.a_2.a(null, null, true, true, true, null, null, null, captured as app.navigation.NavHandler, null, composer, 221568, 1483)
                 }
                 return y5.u_2.a
             }
@@ -331,7 +331,7 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
                 if (((second as Number).toInt() and 0xb) == 2 && composer.z()) {
                     composer.M()
                 } else {
-                    a.a_2.a(null, null, false, true, false, null, null, null, captured as a5.x_2, null, composer, 24576, 1519)
+                    a.a_2.a(null, null, false, true, false, null, null, null, captured as app.navigation.NavHandler, null, composer, 24576, 1519)
                 }
                 return y5.u_2.a
             }

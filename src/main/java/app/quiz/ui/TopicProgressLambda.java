@@ -34,7 +34,7 @@ public final class TopicProgressLambda extends Lambda implements Function2 {
     public final Object fifth;
     public final Object sixth;
 
-    public TopicProgressLambda(AuraApplication auraApplication, Kullanici kullanici, Ders ders, String str, Map map, a5.v_2 handler) {
+    public TopicProgressLambda(AuraApplication auraApplication, Kullanici kullanici, Ders ders, String str, Map map, a5.TestOpener handler) {
         super(2);
         this.variant = 0;
         this.first = auraApplication;
@@ -88,7 +88,7 @@ public final class TopicProgressLambda extends Lambda implements Function2 {
                     String filter = (String) this.fourth;
                     Map map = (Map) this.fifth;
                     a5.a_2 sharedInstance = a5.a_2.q;
-                    a5.v_2 handler = (a5.v_2) this.sixth;
+                    a5.TestOpener handler = (a5.TestOpener) this.sixth;
                     composer.R(-483455358);
                     i1.h0_2 measurePolicy = q.r_2.a(spacing, p0.b_2.r, composer);
                     composer.R(-1323940314);
@@ -167,7 +167,7 @@ public final class TopicProgressLambda extends Lambda implements Function2 {
                         // changed or the slot is still empty. Otherwise the stored instance is
                         // reused.
                         if (changed || remembered == empty) {
-                            remembered = new o1_2(value, handler, topicId);
+                            remembered = new TopicNextTestClick(value, handler, topicId);
                             composer.d0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -3,11 +3,11 @@ package c5;
 import app.repository.LastSelection;
 
 /** LaunchedEffect(dersId) of the topic list: remembers the opened lesson as the last selection. */
-public final class c2_2 extends e6.j_2 {
+public final class RememberLessonEffect extends e6.j_2 {
     public final int dersId;
     public final int kind;
 
-    public c2_2(int dersId, c6.d_2 continuation, int kind) {
+    public RememberLessonEffect(int dersId, c6.d_2 continuation, int kind) {
         super(2, continuation);
         this.dersId = dersId;
         this.kind = kind;
@@ -15,12 +15,12 @@ public final class c2_2 extends e6.j_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((c2_2) m((c6.d_2) continuation, scope)).o(y5.u_2.a);
+        return ((RememberLessonEffect) m((c6.d_2) continuation, scope)).o(y5.u_2.a);
     }
 
     @Override
     public final c6.d_2 m(c6.d_2 continuation, Object scope) {
-        return new c2_2(this.dersId, continuation, this.kind);
+        return new RememberLessonEffect(this.dersId, continuation, this.kind);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package c5;
 
 /** The update block of BaseDecoder.GroupHeader's recompose scope (kind 1): runs the header again. */
-public final class b2_2 extends m6.j_2 implements l6.e_2 {
+public final class GroupHeaderRecompose extends m6.j_2 implements l6.e_2 {
     public final String title;
     public final int count;
     public final boolean expanded;
@@ -9,7 +9,7 @@ public final class b2_2 extends m6.j_2 implements l6.e_2 {
     public final int changed;
     public final int kind;
 
-    public b2_2(String title, int count, boolean expanded, l6.a_2 onToggle, int changed, int kind) {
+    public GroupHeaderRecompose(String title, int count, boolean expanded, l6.a_2 onToggle, int changed, int kind) {
         super(2);
         this.title = title;
         this.count = count;

@@ -1,6 +1,6 @@
 package a5;
 
 /** Opens a test of a topic from the analysis rows; ExamNavigator is the implementation. */
-public interface v_2 {
+public interface TestOpener {
     void a(int konuId, int testNo);
 }

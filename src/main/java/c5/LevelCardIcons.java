@@ -1,8 +1,8 @@
 package c5;
 
 /** Icons of the education-level cards (b stacked, d side by side: İlköğretim; c, e: Lise): no vector art here. */
-public final class u0_2 {
-    private u0_2() {
+public final class LevelCardIcons {
+    private LevelCardIcons() {
     }
 
     public static final l0.a_2 b = icon(-1464419426);

@@ -10,11 +10,11 @@ import com.auraworks.yks.R;
  * The "HUKUKİ" card's click (kind 0: "Gizlilik Politikası"): opens the policy's address (the string resource
  * privacy_policy_url) in a viewer from the captured context.
  */
-public final class f0_2 extends m6.j_2 implements l6.a_2 {
+public final class PrivacyPolicyClick extends m6.j_2 implements l6.a_2 {
     public final Context context;
     public final int kind;
 
-    public f0_2(Context context, int kind) {
+    public PrivacyPolicyClick(Context context, int kind) {
         super(0);
         this.context = context;
         this.kind = kind;

@@ -1,12 +1,12 @@
 package app.quiz.ui;
 
 /** A topic row of the analysis: opens the topic's next unsolved test (the last one when all are solved). */
-public final class o1_2 extends m6.j_2 implements l6.a_2 {
+public final class TopicNextTestClick extends m6.j_2 implements l6.a_2 {
     public final y5.f_2 progress;
-    public final a5.v_2 handler;
+    public final a5.TestOpener handler;
     public final int konuId;
 
-    public o1_2(y5.f_2 progress, a5.v_2 handler, int konuId) {
+    public TopicNextTestClick(y5.f_2 progress, a5.TestOpener handler, int konuId) {
         super(0);
         this.progress = progress;
         this.handler = handler;
