@@ -36,7 +36,7 @@ import k7.n_2;
 import k7.q_2;
 import k7.z_2;
 
-import u6.o_2;
+import kotlin.text.StringsKt;
 
 import app.support.l_2;
 
@@ -123,7 +123,7 @@ public final class SoruNormalizer {
             // level alanı yoksa veya sayı değilse 1 kabul edilir
             m_2         lvlEl   = (m_2) entry.get("level");
             String      lvlStr  = lvlEl != null ? lvlEl.toString() : null;
-            Integer     parsed  = lvlStr != null ? u6.n_2.U(o_2.b0(lvlStr, "\"", "")) : null;
+            Integer     parsed  = lvlStr != null ? u6.n_2.U(StringsKt.replace(lvlStr, "\"", "", false)) : null;
             int         entryLevel = (parsed != null) ? parsed : 1;
             // With testNo 1 the result holds entries with level 1 plus those whose level is
             // missing or unreadable. With testNo 2 it holds only entries whose level reads as 2.
@@ -146,7 +146,7 @@ public final class SoruNormalizer {
                         z_2 optObj = (z_2) opt;
                         String choiceId = textOf((m_2) optObj.get("id"));
                         String choiceTx = textOf((m_2) optObj.get("text"));
-                        if (o_2.Y(choiceId)) {
+                        if (StringsKt.isBlank(choiceId)) {
                             choiceId = String.valueOf((char)('A' + letterBase));
                         }
                         List<TextStyleRange> optStyles =
@@ -168,7 +168,7 @@ public final class SoruNormalizer {
             // question id. A missing id reaches String.valueOf as null and becomes the text "null"
             // before hashing, so every id-less entry gets the same value. Schema A uses 0 instead.
             results.add(new TextMcqSoru(
-                    o_2.b0(String.valueOf(idEl), "\"", "").hashCode(),
+                    StringsKt.replace(String.valueOf(idEl), "\"", "", false).hashCode(),
                     konuId, testNo,
                     textOf(promptEl),
                     options,
@@ -210,7 +210,7 @@ public final class SoruNormalizer {
                 m_2 idEl = (m_2) q.get("id");
                 // A missing id becomes 0, so all id-less V1 items share one id.
                 int qId = idEl != null
-                        ? o_2.b0(idEl.toString(), "\"", "").hashCode()
+                        ? StringsKt.replace(idEl.toString(), "\"", "", false).hashCode()
                         : 0;
                 List<TextChoice> choices = new ArrayList<>();
                 m_2 optsJson = (m_2) q.get("options");
@@ -242,9 +242,9 @@ public final class SoruNormalizer {
                 continue;
             }
             m_2 typeEl = (m_2) q.get("type");
-            String type = typeEl != null ? o_2.b0(typeEl.toString(), "\"", "") : "text_mcq";
+            String type = typeEl != null ? StringsKt.replace(typeEl.toString(), "\"", "", false) : "text_mcq";
             m_2 idEl = (m_2) q.get("id");
-            int qId = idEl != null ? o_2.b0(idEl.toString(), "\"", "").hashCode() : 0;
+            int qId = idEl != null ? StringsKt.replace(idEl.toString(), "\"", "", false).hashCode() : 0;
             // V2 path — ortak alanlar bir kez okunur; image_stem_mcq,
             // visual_asset_mcq ve varsayılan dal aynı değerleri kullanır.
             String v2PromptText   = textOf((m_2) q.get("questionText"));
@@ -276,19 +276,19 @@ public final class SoruNormalizer {
                             m_2 urlEl = img != null ? (m_2) img.get("url") : null;
                             String urlStr = urlEl != null ? urlEl.toString() : null;
                             String url = urlStr != null
-                                    ? o_2.b0(urlStr, "\"", "") : "";
+                                    ? StringsKt.replace(urlStr, "\"", "", false) : "";
                             m_2 wEl = img != null ? (m_2) img.get("width") : null;
                             String wStr = wEl != null ? wEl.toString() : null;
                             Integer w = wStr != null
                                     ? u6.n_2.U(
-                                        o_2.b0(wStr, "\"", ""))
+                                        StringsKt.replace(wStr, "\"", "", false))
                                     : null;
                             int w2 = w != null ? (int) w : 0;
                             m_2 hEl = img != null ? (m_2) img.get("height") : null;
                             String hStr = hEl != null ? hEl.toString() : null;
                             Integer h = hStr != null
                                     ? u6.n_2.U(
-                                        o_2.b0(hStr, "\"", ""))
+                                        StringsKt.replace(hStr, "\"", "", false))
                                     : null;
                             int h2 = h != null ? (int) h : 0;
                             qChoices.add(new ImageChoice(letter, new ImageRef(w2, h2, url)));
@@ -310,13 +310,13 @@ case "image_stem_mcq":
     z_2 stemImg = imgObj != null ? n_2.e(imgObj) : null;
     m_2 uEl = stemImg != null ? (m_2) stemImg.get("url") : null;
     String uStr = uEl != null ? uEl.toString() : null;
-    String src = uStr != null ? o_2.b0(uStr, "\"", "") : "";
+    String src = uStr != null ? StringsKt.replace(uStr, "\"", "", false) : "";
     m_2 stemWidthEl = stemImg != null ? (m_2) stemImg.get("width") : null;
     String stemWidthStr    = stemWidthEl != null ? stemWidthEl.toString() : null;
-    int stemW = (stemWidthStr != null) ? u6.n_2.U(o_2.b0(stemWidthStr, "\"", "")) != null ? (int) u6.n_2.U(o_2.b0(stemWidthStr, "\"", "")) : 0 : 0;
+    int stemW = (stemWidthStr != null) ? u6.n_2.U(StringsKt.replace(stemWidthStr, "\"", "", false)) != null ? (int) u6.n_2.U(StringsKt.replace(stemWidthStr, "\"", "", false)) : 0 : 0;
     m_2 stemHeightEl = stemImg != null ? (m_2) stemImg.get("height") : null;
     String stemHeightStr   = stemHeightEl != null ? stemHeightEl.toString() : null;
-    int stemH = (stemHeightStr != null) ? u6.n_2.U(o_2.b0(stemHeightStr, "\"", "")) != null ? (int) u6.n_2.U(o_2.b0(stemHeightStr, "\"", "")) : 0 : 0;
+    int stemH = (stemHeightStr != null) ? u6.n_2.U(StringsKt.replace(stemHeightStr, "\"", "", false)) != null ? (int) u6.n_2.U(StringsKt.replace(stemHeightStr, "\"", "", false)) : 0 : 0;
     built.add(new ImageStemMcqSoru(
     qId, konuId, testNo,
     v2PromptText,
@@ -332,13 +332,13 @@ case "grouped_image_mcq":
     z_2 shared = sharedEl != null ? n_2.e(sharedEl) : null;
     m_2 shUEl = shared != null ? (m_2) shared.get("url") : null;
     String shUStr = shUEl != null ? shUEl.toString() : null;
-    String sharedUrl = shUStr != null ? o_2.b0(shUStr, "\"", "") : "";
+    String sharedUrl = shUStr != null ? StringsKt.replace(shUStr, "\"", "", false) : "";
     m_2 shWEl = shared != null ? (m_2) shared.get("width") : null;
     String shWStr = shWEl != null ? shWEl.toString() : null;
-    int sharedW = (shWStr != null) ? (u6.n_2.U(o_2.b0(shWStr, "\"", "")) != null ? u6.n_2.U(o_2.b0(shWStr, "\"", "")) : 0) : 0;
+    int sharedW = (shWStr != null) ? (u6.n_2.U(StringsKt.replace(shWStr, "\"", "", false)) != null ? u6.n_2.U(StringsKt.replace(shWStr, "\"", "", false)) : 0) : 0;
     m_2 shHEl = shared != null ? (m_2) shared.get("height") : null;
     String shHStr = shHEl != null ? shHEl.toString() : null;
-    int sharedH = (shHStr != null) ? (u6.n_2.U(o_2.b0(shHStr, "\"", "")) != null ? u6.n_2.U(o_2.b0(shHStr, "\"", "")) : 0) : 0;
+    int sharedH = (shHStr != null) ? (u6.n_2.U(StringsKt.replace(shHStr, "\"", "", false)) != null ? u6.n_2.U(StringsKt.replace(shHStr, "\"", "", false)) : 0) : 0;
     ImageRef sharedRef = new ImageRef(sharedW, sharedH, sharedUrl);
     // Alt sorular sharedImage'ı paylaşır; her biri kendi crop alanını taşır
     m_2 groupedEl = (m_2) q.get("questions");
@@ -352,7 +352,7 @@ case "grouped_image_mcq":
             m_2 gIdEl = (m_2) g.get("id");
             String gIdStr = gIdEl != null ? gIdEl.toString() : null;
             // A child without id gets 0, so several such children share that id.
-            int gId = gIdStr != null ? o_2.b0(gIdStr, "\"", "").hashCode() : 0;
+            int gId = gIdStr != null ? StringsKt.replace(gIdStr, "\"", "", false).hashCode() : 0;
             String gPromptText  = textOf((m_2) g.get("questionText"));
             String gCorrectAnsw = textOf((m_2) g.get("answer"));
             List<TextStyleRange> gPromptRanges = firstStyleRanges(
@@ -373,13 +373,13 @@ case "grouped_image_mcq":
                             z_2 img = imgEl != null ? n_2.e(imgEl) : null;
                             m_2 imgUEl = img != null ? (m_2) img.get("url") : null;
                             String imgUStr = imgUEl != null ? imgUEl.toString() : null;
-                            String url = imgUStr != null ? o_2.b0(imgUStr, "\"", "") : "";
+                            String url = imgUStr != null ? StringsKt.replace(imgUStr, "\"", "", false) : "";
                             m_2 imgWEl = img != null ? (m_2) img.get("width") : null;
                             String imgWStr = imgWEl != null ? imgWEl.toString() : null;
-                            int w3 = (imgWStr != null) ? (u6.n_2.U(o_2.b0(imgWStr, "\"", "")) != null ? u6.n_2.U(o_2.b0(imgWStr, "\"", "")) : 0) : 0;
+                            int w3 = (imgWStr != null) ? (u6.n_2.U(StringsKt.replace(imgWStr, "\"", "", false)) != null ? u6.n_2.U(StringsKt.replace(imgWStr, "\"", "", false)) : 0) : 0;
                             m_2 imgHEl = img != null ? (m_2) img.get("height") : null;
                             String imgHStr = imgHEl != null ? imgHEl.toString() : null;
-                            int h3 = (imgHStr != null) ? (u6.n_2.U(o_2.b0(imgHStr, "\"", "")) != null ? u6.n_2.U(o_2.b0(imgHStr, "\"", "")) : 0) : 0;
+                            int h3 = (imgHStr != null) ? (u6.n_2.U(StringsKt.replace(imgHStr, "\"", "", false)) != null ? u6.n_2.U(StringsKt.replace(imgHStr, "\"", "", false)) : 0) : 0;
                             gChoices.add(new ImageChoice(lt, new ImageRef(w3, h3, url)));
                         } else {
                             m_2 txtEl = (m_2) val.get("text");
@@ -397,16 +397,16 @@ case "grouped_image_mcq":
             z_2 cr = gCrop != null ? n_2.e(gCrop) : null;
             m_2 crXEl = cr != null ? (m_2) cr.get("x") : null;
             String crXStr = crXEl != null ? crXEl.toString() : null;
-            float crX = (crXStr != null) ? (u6.m_2.S(o_2.b0(crXStr, "\"", "")) != null ? u6.m_2.S(o_2.b0(crXStr, "\"", "")) : 0.0f) : 0.0f;
+            float crX = (crXStr != null) ? (u6.m_2.S(StringsKt.replace(crXStr, "\"", "", false)) != null ? u6.m_2.S(StringsKt.replace(crXStr, "\"", "", false)) : 0.0f) : 0.0f;
             m_2 crYEl = cr != null ? (m_2) cr.get("y") : null;
             String crYStr = crYEl != null ? crYEl.toString() : null;
-            float crY = (crYStr != null) ? (u6.m_2.S(o_2.b0(crYStr, "\"", "")) != null ? u6.m_2.S(o_2.b0(crYStr, "\"", "")) : 0.0f) : 0.0f;
+            float crY = (crYStr != null) ? (u6.m_2.S(StringsKt.replace(crYStr, "\"", "", false)) != null ? u6.m_2.S(StringsKt.replace(crYStr, "\"", "", false)) : 0.0f) : 0.0f;
             m_2 crWEl = cr != null ? (m_2) cr.get("w") : null;
             String crWStr = crWEl != null ? crWEl.toString() : null;
-            float crW = (crWStr != null) ? (u6.m_2.S(o_2.b0(crWStr, "\"", "")) != null ? u6.m_2.S(o_2.b0(crWStr, "\"", "")) : 1.0f) : 1.0f;
+            float crW = (crWStr != null) ? (u6.m_2.S(StringsKt.replace(crWStr, "\"", "", false)) != null ? u6.m_2.S(StringsKt.replace(crWStr, "\"", "", false)) : 1.0f) : 1.0f;
             m_2 crHEl = cr != null ? (m_2) cr.get("h") : null;
             String crHStr = crHEl != null ? crHEl.toString() : null;
-            float crH = (crHStr != null) ? (u6.m_2.S(o_2.b0(crHStr, "\"", "")) != null ? u6.m_2.S(o_2.b0(crHStr, "\"", "")) : 1.0f) : 1.0f;
+            float crH = (crHStr != null) ? (u6.m_2.S(StringsKt.replace(crHStr, "\"", "", false)) != null ? u6.m_2.S(StringsKt.replace(crHStr, "\"", "", false)) : 1.0f) : 1.0f;
             CropRect crop = new CropRect(crX, crY, crW, crH);
             built.add(new GroupChildSoru(
                     gId, konuId, testNo,
@@ -423,14 +423,14 @@ case "grouped_image_mcq":
 case "visual_asset_mcq":
     {
     m_2 stemAssetEl = (m_2) q.get("stemAssetId");
-    String shId = stemAssetEl != null ? (stemAssetEl.toString() != null ? o_2.b0(stemAssetEl.toString(), "\"", "") : "") : "";
+    String shId = stemAssetEl != null ? (stemAssetEl.toString() != null ? StringsKt.replace(stemAssetEl.toString(), "\"", "", false) : "") : "";
     m_2 shAsstEl = (m_2) q.get("sharedAssetIds");
     List<String> sharedIds = java.util.Collections.emptyList();
     if (shAsstEl != null) {
         List<String> ids = new ArrayList<>();
         for (m_2 idItem : (List<m_2>) n_2.d(shAsstEl).g) {
-            String idStr = o_2.b0(idItem.toString(), "\"", "");
-            if (!o_2.Y(idStr)) ids.add(idStr);
+            String idStr = StringsKt.replace(idItem.toString(), "\"", "", false);
+            if (!StringsKt.isBlank(idStr)) ids.add(idStr);
         }
         sharedIds = ids;
     }
@@ -440,7 +440,7 @@ case "visual_asset_mcq":
     int cnt = 5;
     // Without a choiceCount, or when its parse gives null, cnt stays at 5.
     if (choiceCntEl != null) {
-        Integer parsedCnt = u6.n_2.U(o_2.b0(choiceCntEl.toString(), "\"", ""));
+        Integer parsedCnt = u6.n_2.U(StringsKt.replace(choiceCntEl.toString(), "\"", "", false));
         if (parsedCnt != null) cnt = l_2.c0(parsedCnt, lo, hi);
     }
     ImageRef stemRef = resolveImage(shId, assetsById);
@@ -515,7 +515,7 @@ default:
             m_2 enabledEl = (m_2) solutions.get("enabled");
             String enabledStr = enabledEl != null ? enabledEl.toString() : null;
             String enabledLc = enabledStr != null
-                    ? o_2.b0(enabledStr, "\"", "").toLowerCase(Locale.ROOT)
+                    ? StringsKt.replace(enabledStr, "\"", "", false).toLowerCase(Locale.ROOT)
                     : null;
             // Only an "enabled" value reading "false" in any letter case turns solutions off. A
             // missing field, or values such as "0" or "no", keep them on.
@@ -534,46 +534,46 @@ default:
                 z_2 p = n_2.e(el);
                 m_2 pidEl = (m_2) p.get("id");
                 String pidStr = pidEl != null ? pidEl.toString() : null;
-                String pid = pidStr != null ? o_2.b0(pidStr, "\"", "") : null;
-                if (pid == null || o_2.Y(pid)) continue;
+                String pid = pidStr != null ? StringsKt.replace(pidStr, "\"", "", false) : null;
+                if (pid == null || StringsKt.isBlank(pid)) continue;
                 m_2 pOrderEl = (m_2) p.get("order");
                 String pOrderStr = pOrderEl != null ? pOrderEl.toString() : null;
                 Integer order = pOrderStr != null
-                        ? u6.n_2.U(o_2.b0(pOrderStr, "\"", ""))
+                        ? u6.n_2.U(StringsKt.replace(pOrderStr, "\"", "", false))
                         : null;
                 if (order == null) order = Integer.valueOf(orderDefault);
                 m_2 pTitleEl = (m_2) p.get("title");
                 String pTitleStr = pTitleEl != null ? pTitleEl.toString() : null;
-                String title = pTitleStr != null ? o_2.b0(pTitleStr, "\"", "") : "";
+                String title = pTitleStr != null ? StringsKt.replace(pTitleStr, "\"", "", false) : "";
                 m_2 pTextEl = (m_2) p.get("text");
                 String pTextStr = pTextEl != null ? pTextEl.toString() : null;
-                String text = pTextStr != null ? o_2.b0(pTextStr, "\"", "") : "";
+                String text = pTextStr != null ? StringsKt.replace(pTextStr, "\"", "", false) : "";
                 // Resolve image: assetId takes priority, then inline url
                 m_2 pAssetEl = (m_2) p.get("assetId");
                 String pAssetStr = pAssetEl != null ? pAssetEl.toString() : null;
-                String assetId = pAssetStr != null ? o_2.b0(pAssetStr, "\"", "") : "";
+                String assetId = pAssetStr != null ? StringsKt.replace(pAssetStr, "\"", "", false) : "";
                 ImageRef image = null;
                 // A non-blank assetId that does not resolve leaves image null; the inline url,
                 // width and height are then not consulted.
-                if (!o_2.Y(assetId)) {
+                if (!StringsKt.isBlank(assetId)) {
                     image = resolveImage(assetId, assetsById);
                 } else {
                     m_2 pUrlEl = (m_2) p.get("url");
                     String pUrlStr = pUrlEl != null ? pUrlEl.toString() : null;
-                    String inlineUrl = pUrlStr != null ? o_2.b0(pUrlStr, "\"", "") : "";
-                    if (!o_2.Y(inlineUrl)) {
+                    String inlineUrl = pUrlStr != null ? StringsKt.replace(pUrlStr, "\"", "", false) : "";
+                    if (!StringsKt.isBlank(inlineUrl)) {
                         m_2 pWidthEl = (m_2) p.get("width");
                         String pWidthStr = pWidthEl != null ? pWidthEl.toString() : null;
                         int w = (pWidthStr != null)
-                                ? (u6.n_2.U(o_2.b0(pWidthStr, "\"", "")) != null
-                                   ? u6.n_2.U(o_2.b0(pWidthStr, "\"", ""))
+                                ? (u6.n_2.U(StringsKt.replace(pWidthStr, "\"", "", false)) != null
+                                   ? u6.n_2.U(StringsKt.replace(pWidthStr, "\"", "", false))
                                    : 0)
                                 : 0;
                         m_2 pHeightEl = (m_2) p.get("height");
                         String pHeightStr = pHeightEl != null ? pHeightEl.toString() : null;
                         int h = (pHeightStr != null)
-                                ? (u6.n_2.U(o_2.b0(pHeightStr, "\"", "")) != null
-                                   ? u6.n_2.U(o_2.b0(pHeightStr, "\"", ""))
+                                ? (u6.n_2.U(StringsKt.replace(pHeightStr, "\"", "", false)) != null
+                                   ? u6.n_2.U(StringsKt.replace(pHeightStr, "\"", "", false))
                                    : 0)
                                 : 0;
                         image = new ImageRef(w, h, inlineUrl);
@@ -603,7 +603,7 @@ default:
             z_2 obj = n_2.e(e);
             m_2 idEl = (m_2) obj.get("id");
             String idStr = idEl != null ? idEl.toString() : null;
-            String id = idStr != null ? o_2.b0(idStr, "\"", "") : null;
+            String id = idStr != null ? StringsKt.replace(idStr, "\"", "", false) : null;
             // Assets with no id are left out of the index.
             if (id != null) pairs.add(new f_2(id, obj));
         }
@@ -615,29 +615,29 @@ default:
      */
     public static ImageRef resolveImage(String assetId,
                                         Map<String, z_2> assetsById) {
-        if (o_2.Y(assetId)) return null;
+        if (StringsKt.isBlank(assetId)) return null;
         z_2 asset = assetsById.get(assetId); // null ise bilinmeyen asset id
         if (asset == null) return null;
         m_2 urlNEl = (m_2) asset.get("url");
         String urlNStr = urlNEl != null ? urlNEl.toString() : null;
-        String url = urlNStr != null ? o_2.b0(urlNStr, "\"", "") : "";
+        String url = urlNStr != null ? StringsKt.replace(urlNStr, "\"", "", false) : "";
         m_2 widthNEl = (m_2) asset.get("width");
         String widthNStr = widthNEl != null ? widthNEl.toString() : null;
         int w = (widthNStr != null)
-                ? (u6.n_2.U(o_2.b0(widthNStr, "\"", "")) != null
-                   ? u6.n_2.U(o_2.b0(widthNStr, "\"", ""))
+                ? (u6.n_2.U(StringsKt.replace(widthNStr, "\"", "", false)) != null
+                   ? u6.n_2.U(StringsKt.replace(widthNStr, "\"", "", false))
                    : 0)
                 : 0;
         m_2 hNEl = (m_2) asset.get("height");
         String hNStr = hNEl != null ? hNEl.toString() : null;
         int h = (hNStr != null)
-                ? (u6.n_2.U(o_2.b0(hNStr, "\"", "")) != null
-                   ? u6.n_2.U(o_2.b0(hNStr, "\"", ""))
+                ? (u6.n_2.U(StringsKt.replace(hNStr, "\"", "", false)) != null
+                   ? u6.n_2.U(StringsKt.replace(hNStr, "\"", "", false))
                    : 0)
                 : 0;
         // An asset without a url resolves to null even when width and height are present; width
         // and height themselves default to 0.
-        return o_2.Y(url) ? null : new ImageRef(w, h, url);
+        return StringsKt.isBlank(url) ? null : new ImageRef(w, h, url);
     }
 
     /**
@@ -654,7 +654,7 @@ default:
         } catch (Exception ignored) {
             // If the element cannot be read as a primitive, its toString text is used instead.
             String smart = e.toString();
-            return smart != null ? o_2.b0(smart, "\"", "") : "";
+            return smart != null ? StringsKt.replace(smart, "\"", "", false) : "";
         }
     }
 

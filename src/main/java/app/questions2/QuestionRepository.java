@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 import app.filters.PathFilters;
 import app.pdf.EmptyResult;
 import app.pdf.FailureResult;
@@ -288,10 +290,10 @@ public final class QuestionRepository {
     public static String pickTitle(@NonNull TopicInfo info, @NonNull String fallback) {
         String specific = u6.g_2.H0(info.topicName).toString();
 
-        if (!u6.o_2.Y(specific) && !isTestName(specific)) return specific;
+        if (!StringsKt.isBlank(specific) && !isTestName(specific)) return specific;
 
         String parent = u6.g_2.H0(info.title).toString();
-        if (!u6.o_2.Y(parent) && !isTestName(parent)) return parent;
+        if (!StringsKt.isBlank(parent) && !isTestName(parent)) return parent;
 
         return fallback;
     }
@@ -388,7 +390,7 @@ public final class QuestionRepository {
                     // Asset topic ids are derived from "ders/konu" and start at 9000.
                     int konuId = Math.abs((ders + "/" + konu).hashCode() % 100000) + 9000;
                     // A single json file in the season folder is a topic with exactly one test.
-                    if (u6.o_2.W(konu, ".json", false)) {
+                    if (StringsKt.endsWith(konu, ".json", false)) {
                         String title = z5.m_2.B(u6.g_2.x0(u6.g_2.v0(konu, ".json"), new String[]{"_"}), " ", null, null, RepositoryLambdas.JSON_TITLE_WORD, 30);
                         staticTopics.add(new Konu(konuId, dersKodu, title, 1, false, "", buildAssetPath(sinifNo, ders, donemDir, u6.g_2.v0(konu, ".json"))));
                         continue;
@@ -407,7 +409,7 @@ public final class QuestionRepository {
                     // with none is not listed.
                     int testCount = 0;
                     for (String testFile : testFiles) {
-                        if (u6.o_2.d0(testFile, "test_", true) && u6.o_2.W(testFile, ".json", true)) {
+                        if (StringsKt.startsWith(testFile, "test_", true) && StringsKt.endsWith(testFile, ".json", true)) {
                             testCount++;
                         }
                     }
@@ -418,7 +420,7 @@ public final class QuestionRepository {
                         try {
                             TopicInfo info = readTopicMetadata(konuYol);
                             title = pickTitle(info, title);
-                            if (!u6.o_2.Y(info.parentTitle)) {
+                            if (!StringsKt.isBlank(info.parentTitle)) {
                                 parentTitle = info.parentTitle;
                             } else {
                                 parentTitle = "";
@@ -457,7 +459,7 @@ public final class QuestionRepository {
                         for (File dersDir : dersDirleri) {
                             if (dersDir.isDirectory()) {
                                 for (String key : dersListesi2) {
-                                    if (u6.o_2.X(dersDir.getName(), key)) {
+                                    if (StringsKt.equals(dersDir.getName(), key, true)) {
                                         matching.add(dersDir);
                                         break;
                                     }
@@ -476,7 +478,7 @@ public final class QuestionRepository {
                         }
                         ArrayList<File> seasonDirs = new ArrayList<>();
                         for (File donemFile : donemDirleri) {
-                            if (donemFile.isDirectory() && u6.o_2.X(donemFile.getName(), donemDir2)) {
+                            if (donemFile.isDirectory() && StringsKt.equals(donemFile.getName(), donemDir2, true)) {
                                 seasonDirs.add(donemFile);
                             }
                         }
@@ -507,7 +509,7 @@ public final class QuestionRepository {
                                 try {
                                     TopicInfo info = readTopicInfo(konuDir);
                                     title = pickTitle(info, title);
-                                    if (!u6.o_2.Y(info.parentTitle)) {
+                                    if (!StringsKt.isBlank(info.parentTitle)) {
                                         parentTitle = info.parentTitle;
                                     } else {
                                         parentTitle = "";
@@ -523,7 +525,7 @@ public final class QuestionRepository {
                                 // Skip titles that already exist as a user or asset topic.
                                 boolean duplicate = false;
                                 for (Konu existing : dynamicTopics) {
-                                    if (u6.o_2.X(existing.title, title)) {
+                                    if (StringsKt.equals(existing.title, title, true)) {
                                         duplicate = true;
                                         break;
                                     }
@@ -532,7 +534,7 @@ public final class QuestionRepository {
                                     continue;
                                 }
                                 for (Konu existing : staticTopics) {
-                                    if (u6.o_2.X(existing.title, title)) {
+                                    if (StringsKt.equals(existing.title, title, true)) {
                                         duplicate = true;
                                         break;
                                     }
@@ -543,7 +545,7 @@ public final class QuestionRepository {
 
                                 // The stored path is relative to filesDir/sorular and lowercased.
                                 String relPath = j6.j_2.c0(konuDir, sorularDir).getPath();
-                                String konuPath = u6.o_2.b0(relPath, "\\", "/").toLowerCase(Locale.ROOT);
+                                String konuPath = StringsKt.replace(relPath, "\\", "/", false).toLowerCase(Locale.ROOT);
                                 dynamicTopics.add(new Konu(konuId, dersKodu, title, testSayisi, !premium, parentTitle, konuPath));
                             }
                         }
@@ -573,7 +575,7 @@ public final class QuestionRepository {
                     // questions, so two folder names sharing an id merge their tests.
                     if (Math.abs(konuDir.getName().hashCode() % 100000) + 9000 == konuId) {
                         String relPath = j6.j_2.c0(konuDir, sorularDir).getPath();
-                        List parts = u6.g_2.x0(u6.o_2.b0(relPath, "\\", "/"), new String[]{"/"});
+                        List parts = u6.g_2.x0(StringsKt.replace(relPath, "\\", "/", false), new String[]{"/"});
                         // Paths starting with "ozel", or too short to name a subject, skip the
                         // subject check; otherwise, when overrideTestNo is set, the second path
                         // part must be one of its folder names.
@@ -633,7 +635,7 @@ public final class QuestionRepository {
                     // without a test file lets the next one try.
                     if (Math.abs(konuDir.getName().hashCode() % 100000) + 9000 == konuId && dynamicExamResult == null) {
                         String relPath = j6.j_2.c0(konuDir, sorularDir).getPath();
-                        List parts = u6.g_2.x0(u6.o_2.b0(relPath, "\\", "/"), new String[]{"/"});
+                        List parts = u6.g_2.x0(StringsKt.replace(relPath, "\\", "/", false), new String[]{"/"});
                         if (parts.size() >= 2 && !"ozel".equals(parts.get(0))) {
                             Integer activeDersNo = overrideTestNo;
                             ArrayList<String> newKeywords;
@@ -727,7 +729,7 @@ public final class QuestionRepository {
                         continue;
                     }
 
-                    found = new y5.f_2(folderPath + "/" + match, u6.o_2.W(match, ".json", false));
+                    found = new y5.f_2(folderPath + "/" + match, StringsKt.endsWith(match, ".json", false));
                     break search;
                 } catch (Exception e) {
                 }
@@ -762,7 +764,7 @@ public final class QuestionRepository {
                         ArrayList<String> testNames = new ArrayList<>();
                         for (String entry : entries) {
                             String lower = entry.toLowerCase(Locale.ROOT);
-                            if (u6.o_2.d0(lower, "test_", false) && u6.o_2.W(lower, ".json", false)) {
+                            if (StringsKt.startsWith(lower, "test_", false) && StringsKt.endsWith(lower, ".json", false)) {
                                 testNames.add(entry);
                             }
                         }

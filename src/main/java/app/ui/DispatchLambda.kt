@@ -589,7 +589,7 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
                                 // Delimiters are tried in list order at each index, and the first
                                 // that matches wins. With ["-", "--"] on "a--b", "-" matches at 1,
                                 // giving (1, 1). Putting "--" first gives (1, 2).
-                                val matched = delimiters.firstOrNull { u6.o_2.Z(it, 0, text, index, it.length, false) }
+                                val matched = delimiters.firstOrNull { it.regionMatches(0, text, index, it.length, false) }
                                 if (matched != null) {
                                     match = y5.f_2(index, matched)
                                     break

@@ -59,7 +59,7 @@ public final class ActionLambda extends m6.Lambda implements l6.Function0 {
                     m6.Intrinsics.checkNotNullParameter(serialName, "serialName");
                     // A blank name throws before the array is returned, so no partly filled array
                     // ever escapes.
-                    if (u6.o_2.Y(serialName)) {
+                    if (kotlin.text.StringsKt.isBlank(serialName)) {
                         throw new IllegalArgumentException("Blank serial names are prohibited");
                     }
                     if (kind.equals(h7.i_2.e)) {

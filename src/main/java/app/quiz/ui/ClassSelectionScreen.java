@@ -353,8 +353,8 @@ public final class ClassSelectionScreen extends m6.j_2 implements l6.f_2 {
                     1600518, 18);
             o6.a_2.i(composer, androidx.compose.foundation.layout.d_2.d(modifierBase, 32));
             // continuing is allowed with an existing profile and no new name, or with a complete form
-            boolean submitEnabled = !classesList.isEmpty() && u6.o_2.Y((java.lang.String) nameStateLocal.getValue()) || !u6.o_2.Y((java.lang.String) nameStateLocal.getValue())
-                    && (java.lang.Integer) gradeState.getValue() != null && !u6.o_2.Y((java.lang.String) schoolStateRef.getValue());
+            boolean submitEnabled = !classesList.isEmpty() && kotlin.text.StringsKt.isBlank((java.lang.String) nameStateLocal.getValue()) || !kotlin.text.StringsKt.isBlank((java.lang.String) nameStateLocal.getValue())
+                    && (java.lang.Integer) gradeState.getValue() != null && !kotlin.text.StringsKt.isBlank((java.lang.String) schoolStateRef.getValue());
             // A new kind-0 ProfileSubmitAction is built on every composition, so a tap always sees
             // the same state objects this screen reads.
             com.google.android.play.core.appupdate.b_2.d("İLERİ", new app.quiz.ui.ProfileSubmitAction(classesList, this.actions, this.navigator, nameStateLocal, gradeState, schoolStateRef), null,

@@ -17,6 +17,8 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 /**
  * Backs two different item contents with one class. The constructor that ran decides mode and what
  * the untyped payload, data and extras fields hold, and e casts them according to mode.
@@ -255,10 +257,10 @@ public final class DersListContent extends m6.j_2 implements l6.f_2 {
                     androidx.activity.b_2.w(composer, false, true, false, false);
                     composer.R(1144045965);
                     d0.v0_2 mutableState3 = this.errorState;
-                    // The spacer and message text are added only when u6.o_2.Y returns false for
+                    // The spacer and message text are added only when StringsKt.isBlank returns false for
                     // the errorState value. The value is read twice, once for this test and once
                     // for display.
-                    if (!u6.o_2.Y((String) mutableState3.getValue())) {
+                    if (!StringsKt.isBlank((String) mutableState3.getValue())) {
                         o6.a_2.i(composer, androidx.compose.foundation.layout.d_2.d(modifier, horizontalPadding));
                         String str3 = (String) mutableState3.getValue();
                         s1.v_2 messageStyle = s1.v_2.a(b0.w0_2.n(composer).l, 0L, 0L, x1.j_2.l, null, 0L, 0, 0L, null, 16777211);

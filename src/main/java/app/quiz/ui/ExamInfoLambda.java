@@ -6,6 +6,8 @@ import app.indicator.p4_2;
 
 import com.privelor.testmerkezi.data.model.Kullanici;
 
+import kotlin.text.StringsKt;
+
 /**
  * Three small composable bodies share one class, and kind picks the branch. title, payload, solved
  * and total hold different things for each kind.
@@ -101,7 +103,7 @@ public final class ExamInfoLambda extends m6.j_2 implements l6.e_2 {
                     o6.a_2.i(composer, androidx.compose.foundation.layout.d_2.k(modifier, 6));
                     // The text is built from sinif and the title. A null sinif prints as "null"
                     // through string concatenation.
-                    String str = ((Kullanici) this.payload).sinif + ". S\u0131n\u0131f \u2022 " + u6.o_2.b0((String) this.title, " D\u00d6NEM\u0130", "") + " ";
+                    String str = ((Kullanici) this.payload).sinif + ". S\u0131n\u0131f \u2022 " + StringsKt.replace((String) this.title, " D\u00d6NEM\u0130", "", false) + " ";
                     m4_2.b(str, null, ((b0.o0_2) composer.k(b0.q0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, s1.v_2.a(((o4_2) composer.k(p4_2.a)).o, 0L, 0L, x1.j_2.l, null, t3.w_2.E(0.5d), 0, 0L, null, 16777083), composer, 0, 0, 65530);
                     // With solved 12 and total 40 this reads "12 / 40 TEST". Nothing here keeps
                     // solved at or below total.

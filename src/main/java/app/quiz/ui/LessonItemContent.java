@@ -11,6 +11,8 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 /**
  * Draws the lesson card at the given index, plus a topic progress section when that lesson has
  * topics.
@@ -67,7 +69,7 @@ public final class LessonItemContent extends m6.j_2 implements l6.g_2 {
             int count = ((Number) entry.h).intValue();
             String rawName = lesson.kod;
             // The chosen name only selects the icon. The card text is always lesson.b.
-            String displayName = u6.o_2.Y(rawName) ? lesson.ad : rawName;
+            String displayName = StringsKt.isBlank(rawName) ? lesson.ad : rawName;
             int iconRes = com.google.android.play.core.appupdate.b_2.O(displayName);
             String lessonName = lesson.ad;
             d0.h2_2 selected = this.$topicQueryState;

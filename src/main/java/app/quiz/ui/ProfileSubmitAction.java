@@ -45,12 +45,12 @@ public final class ProfileSubmitAction extends m6.j_2 implements l6.a_2 {
                 d0.h2_2 classNameState = (d0.v0_2) this.classNameState;
                 // This test and submitEnabled in ClassSelectionScreen state the same rule. If one
                 // changes without the other, the button can be enabled while a tap calls nothing.
-                if (!u6.o_2.Y((java.lang.String) classNameState.getValue()) && (java.lang.Integer) gradeState.getValue() != null && !u6.o_2.Y((java.lang.String) schoolState.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((java.lang.String) classNameState.getValue()) && (java.lang.Integer) gradeState.getValue() != null && !kotlin.text.StringsKt.isBlank((java.lang.String) schoolState.getValue())) {
                     java.lang.String s = u6.g_2.H0((java.lang.String) classNameState.getValue()).toString();
                     java.lang.Integer value = (java.lang.Integer) gradeState.getValue();
                     m6.i_2.c(value);
                     periodContent.invoke(s, value, (java.lang.String) schoolState.getValue());
-                } else if (!items.isEmpty() && u6.o_2.Y((java.lang.String) classNameState.getValue())) {
+                } else if (!items.isEmpty() && kotlin.text.StringsKt.isBlank((java.lang.String) classNameState.getValue())) {
                     // an existing profile list allows continuing without a new name
                     periodContent.invoke(null, null, null);
                 }

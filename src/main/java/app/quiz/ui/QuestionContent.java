@@ -13,6 +13,8 @@ import com.privelor.testmerkezi.data.model.VisualAssetMcqSoru;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Composable body of a question card: header row with the question number and a badge,
  * the question text, the type-specific option block, the solution panel and, when no
@@ -124,7 +126,7 @@ public final class QuestionContent extends m6.j_2 implements l6.e_2 {
             Soru soru = this.soru;
             // The question text and the 6-unit gap after it are emitted only when Y reports false
             // for getText(). The group opened at 111 is closed at 121 on both paths.
-            if (!u6.o_2.Y(soru.getText())) {
+            if (!StringsKt.isBlank(soru.getText())) {
                 String soruText = soru.getText();
                 s1.v_2 textStyle = s1.v_2.a(((o4_2) composer.k(typographyKey)).k, 0L, 0L, x1.j_2.j, null, 0L, 0, t3.w_2.F(22), null, 16646139);
                 long textColor = ((b0.o0_2) composer.k(b0.q0_2.a)).o;

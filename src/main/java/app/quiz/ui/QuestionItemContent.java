@@ -8,6 +8,8 @@ import com.privelor.testmerkezi.data.model.VisualAssetMcqSoru;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Variant 0 draws a question card. Variant 1 handles a start/end/flag callback that updates a text
  * selection. Fields are reused with a different type in each variant.
@@ -66,15 +68,15 @@ public final class QuestionItemContent extends m6.j_2 implements l6.f_2 {
                         boolean isVisual = soru instanceof VisualAssetMcqSoru;
                         // VisualAssetMcqSoru and ImageStemMcqSoru take hasText from their own text
                         // fields. Every other type has text whenever soru is not null.
-                        boolean hasText = isVisual ? !u6.o_2.Y(((VisualAssetMcqSoru) soru).getPrompt())
-                                : soru instanceof ImageStemMcqSoru ? !u6.o_2.Y(((ImageStemMcqSoru) soru).getText())
+                        boolean hasText = isVisual ? !StringsKt.isBlank(((VisualAssetMcqSoru) soru).getPrompt())
+                                : soru instanceof ImageStemMcqSoru ? !StringsKt.isBlank(((ImageStemMcqSoru) soru).getText())
                                 : soru != null;
                         String questionText;
                         if (isVisual) {
                             questionText = ((VisualAssetMcqSoru) soru).getPrompt();
                         } else if (soru instanceof ImageStemMcqSoru) {
                             String stemText = ((ImageStemMcqSoru) soru).getText();
-                            if (!u6.o_2.Y(stemText)) {
+                            if (!StringsKt.isBlank(stemText)) {
                                 // An ImageStemMcqSoru whose text fails the Y check shows no number
                                 // and gets an empty option list below.
                                 questionText = ((Number) indexState.getValue()).intValue() + 1 + "-) " + stemText;
@@ -98,7 +100,7 @@ public final class QuestionItemContent extends m6.j_2 implements l6.f_2 {
                             z5.u_2 emptyList = z5.u_2.g;
                             if (isImageStem) {
                                 ImageStemMcqSoru imageStemMcqSoru = (ImageStemMcqSoru) soru;
-                                if (!u6.o_2.Y(imageStemMcqSoru.getText())) {
+                                if (!StringsKt.isBlank(imageStemMcqSoru.getText())) {
                                     list = com.google.android.play.core.appupdate.b_2.D(imageStemMcqSoru.getStyleRanges(),
                                             (((Number) indexState.getValue()).intValue() + 1 + "-) ").length());
                                 } else {

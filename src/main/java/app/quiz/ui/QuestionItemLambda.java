@@ -6,6 +6,8 @@ import com.auraworks.yks.R;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 import app.questions2.ExamResult;
 import app.navigation.NavigationAction;
 import exam.ExamCallbacks;
@@ -60,7 +62,7 @@ public final class QuestionItemLambda extends m6.j_2 implements l6.g_2 {
                } else {
                   ExamResult exam = (ExamResult) this.items.get(index);
                   String title = exam.title;
-                  if (u6.o_2.Y(title)) {
+                  if (StringsKt.isBlank(title)) {
                      // The fallback title is built from "DENEME - " and index + 1, so numbering
                      // starts at 1.
                      title = androidx.activity.b_2.f(index + 1, "DENEME - ");
@@ -123,11 +125,11 @@ public final class QuestionItemLambda extends m6.j_2 implements l6.g_2 {
                   // Correct needs an answer that is not blank by Y and that matches the correct
                   // answer ignoring case, so "a" matches "A". A blank answer is therefore never
                   // correct.
-                  if (!u6.o_2.Y(answer) && answer.equalsIgnoreCase(correctAnswer)) {
+                  if (!StringsKt.isBlank(answer) && answer.equalsIgnoreCase(correctAnswer)) {
                      correct = true;
                   }
 
-                  boolean blank = u6.o_2.Y(answer);
+                  boolean blank = StringsKt.isBlank(answer);
                   // Color, icon, accent, text and text color all follow the same three-way order:
                   // correct, then blank, then wrong.
                   long cardColor = correct ? v0.a0_2.c(4293326058L)

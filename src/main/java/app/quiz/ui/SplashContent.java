@@ -15,6 +15,8 @@ import l6.Function3;
 import m6.Intrinsics;
 import m6.Lambda;
 
+import kotlin.text.StringsKt;
+
 /**
  * Content of the splash screen, called with padding values, a composer and change flags. With
  * showButton false it draws only the top bar and hands onStart to o6.a_2.j. With showButton true
@@ -151,7 +153,7 @@ public final class SplashContent extends Lambda implements Function3 {
                 // the branding value is read.
                 Object branding = this.brandingState.getValue();
                 ((BrandingConfig) branding).getClass();
-                t3.w_2.a(u6.o_2.Y("") ? Integer.valueOf((int) R.drawable.splash_dikey) : "", "Splash Görseli", com.google.android.play.core.appupdate.b_2.H(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)), u.e_2.b(12)), i1.i_2.b, composer, 1572920);
+                t3.w_2.a(StringsKt.isBlank("") ? Integer.valueOf((int) R.drawable.splash_dikey) : "", "Splash Görseli", com.google.android.play.core.appupdate.b_2.H(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)), u.e_2.b(12)), i1.i_2.b, composer, 1572920);
                 o6.a_2.i(composer, q.s_2.a(1.0f));
                 p0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
                 composer.R(-483455358);

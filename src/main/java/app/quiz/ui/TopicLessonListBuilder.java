@@ -6,6 +6,8 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Fills the lazy list: the profile item always comes first, then an optional query message, then
  * either one of two fixed items or one row per lesson.
@@ -45,8 +47,8 @@ public final class TopicLessonListBuilder extends m6.j_2 implements l6.c_2 {
         r.e_2.i(listScope, null, new l0.a_2(-1501769774, userProfileItem, true), 3);
         d0.v0_2 queryState = this.query;
         String str = (String) queryState.getValue();
-        // The message item is added only when u6.o_2.Y is false for the query text.
-        if (!u6.o_2.Y(str)) {
+        // The message item is added only when StringsKt.isBlank is false for the query text.
+        if (!StringsKt.isBlank(str)) {
             MessageItemContent messageItem = new MessageItemContent(1, queryState);
             r.e_2.i(listScope, null, new l0.a_2(-1186678592, messageItem, true), 3);
         }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One Function2 class serves three composable bodies, and variant picks which one runs. Each
@@ -144,10 +145,10 @@ public final class TopicProgressLambda extends Lambda implements Function2 {
                             found = topics.get(index);
                             index++;
                             konu = (Konu) found;
-                            if (!u6.o_2.Y(konu.path) && u6.o_2.X(konu.path, key.path)) {
+                            if (!StringsKt.isBlank(konu.path) && StringsKt.equals(konu.path, key.path, true)) {
                                 break;
                             }
-                        } while (!u6.o_2.X(konu.ad, key.ad));
+                        } while (!StringsKt.equals(konu.ad, key.ad, true));
                         Konu match = (Konu) found;
                         int topicId;
                         // With no matching repository topic, the id falls back to the map key's

@@ -12,6 +12,8 @@ import com.privelor.testmerkezi.AuraApplication;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Three-argument body (padding, composer, flags) that lays out the title, accent bar, headline,
  * topic card and period picker with its menu, then the grouped topic list.
@@ -214,7 +216,7 @@ public final class TopicSelectionScreen extends m6.j_2 implements l6.f_2 {
                 } else {
                     // The substituted term still goes through TextUtils.format, like any
                     // unrecognised season. The three fixed labels are used exactly as written.
-                    if (u6.o_2.Y(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = "BAHAR DÖNEMİ";
                     }
                     rememberedLabel = TextUtils.format(str);
