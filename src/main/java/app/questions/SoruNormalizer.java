@@ -123,7 +123,7 @@ public final class SoruNormalizer {
             // level alanı yoksa veya sayı değilse 1 kabul edilir
             m_2         lvlEl   = (m_2) entry.get("level");
             String      lvlStr  = lvlEl != null ? lvlEl.toString() : null;
-            Integer     parsed  = lvlStr != null ? u6.n_2.U(StringsKt.replace(lvlStr, "\"", "", false)) : null;
+            Integer     parsed  = lvlStr != null ? StringsKt.toIntOrNull(StringsKt.replace(lvlStr, "\"", "", false)) : null;
             int         entryLevel = (parsed != null) ? parsed : 1;
             // With testNo 1 the result holds entries with level 1 plus those whose level is
             // missing or unreadable. With testNo 2 it holds only entries whose level reads as 2.
@@ -280,14 +280,14 @@ public final class SoruNormalizer {
                             m_2 wEl = img != null ? (m_2) img.get("width") : null;
                             String wStr = wEl != null ? wEl.toString() : null;
                             Integer w = wStr != null
-                                    ? u6.n_2.U(
+                                    ? StringsKt.toIntOrNull(
                                         StringsKt.replace(wStr, "\"", "", false))
                                     : null;
                             int w2 = w != null ? (int) w : 0;
                             m_2 hEl = img != null ? (m_2) img.get("height") : null;
                             String hStr = hEl != null ? hEl.toString() : null;
                             Integer h = hStr != null
-                                    ? u6.n_2.U(
+                                    ? StringsKt.toIntOrNull(
                                         StringsKt.replace(hStr, "\"", "", false))
                                     : null;
                             int h2 = h != null ? (int) h : 0;
@@ -313,10 +313,10 @@ case "image_stem_mcq":
     String src = uStr != null ? StringsKt.replace(uStr, "\"", "", false) : "";
     m_2 stemWidthEl = stemImg != null ? (m_2) stemImg.get("width") : null;
     String stemWidthStr    = stemWidthEl != null ? stemWidthEl.toString() : null;
-    int stemW = (stemWidthStr != null) ? u6.n_2.U(StringsKt.replace(stemWidthStr, "\"", "", false)) != null ? (int) u6.n_2.U(StringsKt.replace(stemWidthStr, "\"", "", false)) : 0 : 0;
+    int stemW = (stemWidthStr != null) ? StringsKt.toIntOrNull(StringsKt.replace(stemWidthStr, "\"", "", false)) != null ? (int) StringsKt.toIntOrNull(StringsKt.replace(stemWidthStr, "\"", "", false)) : 0 : 0;
     m_2 stemHeightEl = stemImg != null ? (m_2) stemImg.get("height") : null;
     String stemHeightStr   = stemHeightEl != null ? stemHeightEl.toString() : null;
-    int stemH = (stemHeightStr != null) ? u6.n_2.U(StringsKt.replace(stemHeightStr, "\"", "", false)) != null ? (int) u6.n_2.U(StringsKt.replace(stemHeightStr, "\"", "", false)) : 0 : 0;
+    int stemH = (stemHeightStr != null) ? StringsKt.toIntOrNull(StringsKt.replace(stemHeightStr, "\"", "", false)) != null ? (int) StringsKt.toIntOrNull(StringsKt.replace(stemHeightStr, "\"", "", false)) : 0 : 0;
     built.add(new ImageStemMcqSoru(
     qId, konuId, testNo,
     v2PromptText,
@@ -335,10 +335,10 @@ case "grouped_image_mcq":
     String sharedUrl = shUStr != null ? StringsKt.replace(shUStr, "\"", "", false) : "";
     m_2 shWEl = shared != null ? (m_2) shared.get("width") : null;
     String shWStr = shWEl != null ? shWEl.toString() : null;
-    int sharedW = (shWStr != null) ? (u6.n_2.U(StringsKt.replace(shWStr, "\"", "", false)) != null ? u6.n_2.U(StringsKt.replace(shWStr, "\"", "", false)) : 0) : 0;
+    int sharedW = (shWStr != null) ? (StringsKt.toIntOrNull(StringsKt.replace(shWStr, "\"", "", false)) != null ? StringsKt.toIntOrNull(StringsKt.replace(shWStr, "\"", "", false)) : 0) : 0;
     m_2 shHEl = shared != null ? (m_2) shared.get("height") : null;
     String shHStr = shHEl != null ? shHEl.toString() : null;
-    int sharedH = (shHStr != null) ? (u6.n_2.U(StringsKt.replace(shHStr, "\"", "", false)) != null ? u6.n_2.U(StringsKt.replace(shHStr, "\"", "", false)) : 0) : 0;
+    int sharedH = (shHStr != null) ? (StringsKt.toIntOrNull(StringsKt.replace(shHStr, "\"", "", false)) != null ? StringsKt.toIntOrNull(StringsKt.replace(shHStr, "\"", "", false)) : 0) : 0;
     ImageRef sharedRef = new ImageRef(sharedW, sharedH, sharedUrl);
     // Alt sorular sharedImage'ı paylaşır; her biri kendi crop alanını taşır
     m_2 groupedEl = (m_2) q.get("questions");
@@ -376,10 +376,10 @@ case "grouped_image_mcq":
                             String url = imgUStr != null ? StringsKt.replace(imgUStr, "\"", "", false) : "";
                             m_2 imgWEl = img != null ? (m_2) img.get("width") : null;
                             String imgWStr = imgWEl != null ? imgWEl.toString() : null;
-                            int w3 = (imgWStr != null) ? (u6.n_2.U(StringsKt.replace(imgWStr, "\"", "", false)) != null ? u6.n_2.U(StringsKt.replace(imgWStr, "\"", "", false)) : 0) : 0;
+                            int w3 = (imgWStr != null) ? (StringsKt.toIntOrNull(StringsKt.replace(imgWStr, "\"", "", false)) != null ? StringsKt.toIntOrNull(StringsKt.replace(imgWStr, "\"", "", false)) : 0) : 0;
                             m_2 imgHEl = img != null ? (m_2) img.get("height") : null;
                             String imgHStr = imgHEl != null ? imgHEl.toString() : null;
-                            int h3 = (imgHStr != null) ? (u6.n_2.U(StringsKt.replace(imgHStr, "\"", "", false)) != null ? u6.n_2.U(StringsKt.replace(imgHStr, "\"", "", false)) : 0) : 0;
+                            int h3 = (imgHStr != null) ? (StringsKt.toIntOrNull(StringsKt.replace(imgHStr, "\"", "", false)) != null ? StringsKt.toIntOrNull(StringsKt.replace(imgHStr, "\"", "", false)) : 0) : 0;
                             gChoices.add(new ImageChoice(lt, new ImageRef(w3, h3, url)));
                         } else {
                             m_2 txtEl = (m_2) val.get("text");
@@ -440,7 +440,7 @@ case "visual_asset_mcq":
     int cnt = 5;
     // Without a choiceCount, or when its parse gives null, cnt stays at 5.
     if (choiceCntEl != null) {
-        Integer parsedCnt = u6.n_2.U(StringsKt.replace(choiceCntEl.toString(), "\"", "", false));
+        Integer parsedCnt = StringsKt.toIntOrNull(StringsKt.replace(choiceCntEl.toString(), "\"", "", false));
         if (parsedCnt != null) cnt = l_2.c0(parsedCnt, lo, hi);
     }
     ImageRef stemRef = resolveImage(shId, assetsById);
@@ -539,7 +539,7 @@ default:
                 m_2 pOrderEl = (m_2) p.get("order");
                 String pOrderStr = pOrderEl != null ? pOrderEl.toString() : null;
                 Integer order = pOrderStr != null
-                        ? u6.n_2.U(StringsKt.replace(pOrderStr, "\"", "", false))
+                        ? StringsKt.toIntOrNull(StringsKt.replace(pOrderStr, "\"", "", false))
                         : null;
                 if (order == null) order = Integer.valueOf(orderDefault);
                 m_2 pTitleEl = (m_2) p.get("title");
@@ -565,15 +565,15 @@ default:
                         m_2 pWidthEl = (m_2) p.get("width");
                         String pWidthStr = pWidthEl != null ? pWidthEl.toString() : null;
                         int w = (pWidthStr != null)
-                                ? (u6.n_2.U(StringsKt.replace(pWidthStr, "\"", "", false)) != null
-                                   ? u6.n_2.U(StringsKt.replace(pWidthStr, "\"", "", false))
+                                ? (StringsKt.toIntOrNull(StringsKt.replace(pWidthStr, "\"", "", false)) != null
+                                   ? StringsKt.toIntOrNull(StringsKt.replace(pWidthStr, "\"", "", false))
                                    : 0)
                                 : 0;
                         m_2 pHeightEl = (m_2) p.get("height");
                         String pHeightStr = pHeightEl != null ? pHeightEl.toString() : null;
                         int h = (pHeightStr != null)
-                                ? (u6.n_2.U(StringsKt.replace(pHeightStr, "\"", "", false)) != null
-                                   ? u6.n_2.U(StringsKt.replace(pHeightStr, "\"", "", false))
+                                ? (StringsKt.toIntOrNull(StringsKt.replace(pHeightStr, "\"", "", false)) != null
+                                   ? StringsKt.toIntOrNull(StringsKt.replace(pHeightStr, "\"", "", false))
                                    : 0)
                                 : 0;
                         image = new ImageRef(w, h, inlineUrl);
@@ -624,15 +624,15 @@ default:
         m_2 widthNEl = (m_2) asset.get("width");
         String widthNStr = widthNEl != null ? widthNEl.toString() : null;
         int w = (widthNStr != null)
-                ? (u6.n_2.U(StringsKt.replace(widthNStr, "\"", "", false)) != null
-                   ? u6.n_2.U(StringsKt.replace(widthNStr, "\"", "", false))
+                ? (StringsKt.toIntOrNull(StringsKt.replace(widthNStr, "\"", "", false)) != null
+                   ? StringsKt.toIntOrNull(StringsKt.replace(widthNStr, "\"", "", false))
                    : 0)
                 : 0;
         m_2 hNEl = (m_2) asset.get("height");
         String hNStr = hNEl != null ? hNEl.toString() : null;
         int h = (hNStr != null)
-                ? (u6.n_2.U(StringsKt.replace(hNStr, "\"", "", false)) != null
-                   ? u6.n_2.U(StringsKt.replace(hNStr, "\"", "", false))
+                ? (StringsKt.toIntOrNull(StringsKt.replace(hNStr, "\"", "", false)) != null
+                   ? StringsKt.toIntOrNull(StringsKt.replace(hNStr, "\"", "", false))
                    : 0)
                 : 0;
         // An asset without a url resolves to null even when width and height are present; width
@@ -677,9 +677,9 @@ default:
                 obj = n_2.e(el);
             } catch (Exception ignored) { /* skip invalid range */ }
             if (obj != null) {
-                Integer st = u6.n_2.U(textOf((m_2) obj.get("start")));
+                Integer st = StringsKt.toIntOrNull(textOf((m_2) obj.get("start")));
                 // end is read only once start has parsed.
-                Integer en = st != null ? u6.n_2.U(textOf((m_2) obj.get("end"))) : null;
+                Integer en = st != null ? StringsKt.toIntOrNull(textOf((m_2) obj.get("end"))) : null;
                 // A range is kept only when start is at least 0 and end is greater than start.
                 // {start 2, end 5} is kept, while {start 3, end 3} and {start -1, end 4} are
                 // dropped. End is not checked against the text length and overlapping ranges are

@@ -138,7 +138,7 @@ public final class QuestionRepository {
                 ArrayList<y5.f_2> found = new ArrayList<>();
                 for (File file : files) {
                     String name = file.getName();
-                    Integer number = u6.n_2.U(u6.g_2.v0(u6.g_2.u0(name, "test_"), ".json"));
+                    Integer number = StringsKt.toIntOrNull(u6.g_2.v0(u6.g_2.u0(name, "test_"), ".json"));
                     if (number != null) {
                         found.add(new y5.f_2(number, file));
                     }
@@ -771,7 +771,7 @@ public final class QuestionRepository {
 
                         ArrayList<y5.f_2> numbered = new ArrayList<>();
                         for (String name : testNames) {
-                            Integer number = u6.n_2.U(u6.g_2.v0(u6.g_2.u0(name.toLowerCase(Locale.ROOT), "test_"), ".json"));
+                            Integer number = StringsKt.toIntOrNull(u6.g_2.v0(u6.g_2.u0(name.toLowerCase(Locale.ROOT), "test_"), ".json"));
                             if (number != null) {
                                 numbered.add(new y5.f_2(number, name));
                             }
