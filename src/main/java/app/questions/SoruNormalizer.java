@@ -397,16 +397,16 @@ case "grouped_image_mcq":
             z_2 cr = gCrop != null ? n_2.e(gCrop) : null;
             m_2 crXEl = cr != null ? (m_2) cr.get("x") : null;
             String crXStr = crXEl != null ? crXEl.toString() : null;
-            float crX = (crXStr != null) ? (u6.m_2.S(StringsKt.replace(crXStr, "\"", "", false)) != null ? u6.m_2.S(StringsKt.replace(crXStr, "\"", "", false)) : 0.0f) : 0.0f;
+            float crX = (crXStr != null) ? (StringsKt.toFloatOrNull(StringsKt.replace(crXStr, "\"", "", false)) != null ? StringsKt.toFloatOrNull(StringsKt.replace(crXStr, "\"", "", false)) : 0.0f) : 0.0f;
             m_2 crYEl = cr != null ? (m_2) cr.get("y") : null;
             String crYStr = crYEl != null ? crYEl.toString() : null;
-            float crY = (crYStr != null) ? (u6.m_2.S(StringsKt.replace(crYStr, "\"", "", false)) != null ? u6.m_2.S(StringsKt.replace(crYStr, "\"", "", false)) : 0.0f) : 0.0f;
+            float crY = (crYStr != null) ? (StringsKt.toFloatOrNull(StringsKt.replace(crYStr, "\"", "", false)) != null ? StringsKt.toFloatOrNull(StringsKt.replace(crYStr, "\"", "", false)) : 0.0f) : 0.0f;
             m_2 crWEl = cr != null ? (m_2) cr.get("w") : null;
             String crWStr = crWEl != null ? crWEl.toString() : null;
-            float crW = (crWStr != null) ? (u6.m_2.S(StringsKt.replace(crWStr, "\"", "", false)) != null ? u6.m_2.S(StringsKt.replace(crWStr, "\"", "", false)) : 1.0f) : 1.0f;
+            float crW = (crWStr != null) ? (StringsKt.toFloatOrNull(StringsKt.replace(crWStr, "\"", "", false)) != null ? StringsKt.toFloatOrNull(StringsKt.replace(crWStr, "\"", "", false)) : 1.0f) : 1.0f;
             m_2 crHEl = cr != null ? (m_2) cr.get("h") : null;
             String crHStr = crHEl != null ? crHEl.toString() : null;
-            float crH = (crHStr != null) ? (u6.m_2.S(StringsKt.replace(crHStr, "\"", "", false)) != null ? u6.m_2.S(StringsKt.replace(crHStr, "\"", "", false)) : 1.0f) : 1.0f;
+            float crH = (crHStr != null) ? (StringsKt.toFloatOrNull(StringsKt.replace(crHStr, "\"", "", false)) != null ? StringsKt.toFloatOrNull(StringsKt.replace(crHStr, "\"", "", false)) : 1.0f) : 1.0f;
             CropRect crop = new CropRect(crX, crY, crW, crH);
             built.add(new GroupChildSoru(
                     gId, konuId, testNo,
