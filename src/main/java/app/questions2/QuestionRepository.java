@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import app.filters.PathFilters;
@@ -801,7 +802,7 @@ public final class QuestionRepository {
                     stream = ctx.getAssets().open(testPath);
                 }
                 String json;
-                try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, u6.a_2.a), 8192)) {
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192)) {
                     json = kotlin.io.TextStreamsKt.readText(reader);
                 }
                 lastSources = SoruNormalizer.parseSolutions(json);
@@ -830,7 +831,7 @@ public final class QuestionRepository {
                 stream = ctx.getAssets().open(konuYol.concat("/topic_info.json"));
             }
             try (InputStream input = stream;
-                 BufferedReader reader = new BufferedReader(new InputStreamReader(input, u6.a_2.a), 8192)) {
+                 BufferedReader reader = new BufferedReader(new InputStreamReader(input, Charsets.UTF_8), 8192)) {
                 String text = kotlin.io.TextStreamsKt.readText(reader);
                 z_2 json = k7.n_2.e((k7.m_2) k7.c_2.d.a(q_2.a, text));
                 return new TopicInfo(
