@@ -79,7 +79,7 @@ public final class QuestionRepository {
      * 3", "test—4"), in any case; "Test 3a" does not count.
      */
     public static boolean isTestName(@NonNull String text) {
-        String clean = u6.g_2.H0(text).toString();
+        String clean = StringsKt.trim(text).toString();
         return clean.matches("^\\d+$")
                 || Pattern.compile("^TEST\\s*[-\u2014]?\\s*\\d+$", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE)
                 .matcher(clean).matches();
@@ -139,7 +139,7 @@ public final class QuestionRepository {
                 ArrayList<y5.f_2> found = new ArrayList<>();
                 for (File file : files) {
                     String name = file.getName();
-                    Integer number = StringsKt.toIntOrNull(u6.g_2.v0(u6.g_2.u0(name, "test_"), ".json"));
+                    Integer number = StringsKt.toIntOrNull(StringsKt.removeSuffix(StringsKt.removePrefix(name, "test_"), ".json"));
                     if (number != null) {
                         found.add(new y5.f_2(number, file));
                     }
@@ -253,10 +253,10 @@ public final class QuestionRepository {
     @NonNull
     public static String normalizeSeason(@NonNull String text) {
         String season = "guz";
-        if (!u6.g_2.e0(text, "G\u00dcZ", true) && !u6.g_2.e0(text, "guz", true)) {
+        if (!StringsKt.contains(text, "G\u00dcZ", true) && !StringsKt.contains(text, "guz", true)) {
             season = "bahar";
-            if (!u6.g_2.e0(text, "BAHAR", true) && !u6.g_2.e0(text, "bahar", true)
-                    && (u6.g_2.e0(text, "YAZ", true) || u6.g_2.e0(text, "yaz", true))) {
+            if (!StringsKt.contains(text, "BAHAR", true) && !StringsKt.contains(text, "bahar", true)
+                    && (StringsKt.contains(text, "YAZ", true) || StringsKt.contains(text, "yaz", true))) {
                 season = "yaz";
             }
         }
@@ -289,11 +289,11 @@ public final class QuestionRepository {
      */
     @NonNull
     public static String pickTitle(@NonNull TopicInfo info, @NonNull String fallback) {
-        String specific = u6.g_2.H0(info.topicName).toString();
+        String specific = StringsKt.trim(info.topicName).toString();
 
         if (!StringsKt.isBlank(specific) && !isTestName(specific)) return specific;
 
-        String parent = u6.g_2.H0(info.title).toString();
+        String parent = StringsKt.trim(info.title).toString();
         if (!StringsKt.isBlank(parent) && !isTestName(parent)) return parent;
 
         return fallback;
@@ -392,8 +392,8 @@ public final class QuestionRepository {
                     int konuId = Math.abs((ders + "/" + konu).hashCode() % 100000) + 9000;
                     // A single json file in the season folder is a topic with exactly one test.
                     if (StringsKt.endsWith(konu, ".json", false)) {
-                        String title = z5.m_2.B(u6.g_2.x0(u6.g_2.v0(konu, ".json"), new String[]{"_"}), " ", null, null, RepositoryLambdas.JSON_TITLE_WORD, 30);
-                        staticTopics.add(new Konu(konuId, dersKodu, title, 1, false, "", buildAssetPath(sinifNo, ders, donemDir, u6.g_2.v0(konu, ".json"))));
+                        String title = z5.m_2.B(StringsKt.split(StringsKt.removeSuffix(konu, ".json"), new String[]{"_"}, false, 0), " ", null, null, RepositoryLambdas.JSON_TITLE_WORD, 30);
+                        staticTopics.add(new Konu(konuId, dersKodu, title, 1, false, "", buildAssetPath(sinifNo, ders, donemDir, StringsKt.removeSuffix(konu, ".json"))));
                         continue;
                     }
 
@@ -416,7 +416,7 @@ public final class QuestionRepository {
                     }
 
                     if (testCount > 0) {
-                        String title = z5.m_2.B(u6.g_2.x0(konu, new String[]{"_"}), " ", null, null, RepositoryLambdas.FOLDER_TITLE_WORD, 30);
+                        String title = z5.m_2.B(StringsKt.split(konu, new String[]{"_"}, false, 0), " ", null, null, RepositoryLambdas.FOLDER_TITLE_WORD, 30);
                         String parentTitle;
                         try {
                             TopicInfo info = readTopicMetadata(konuYol);
@@ -505,7 +505,7 @@ public final class QuestionRepository {
                                     continue;
                                 }
 
-                                String title = z5.m_2.B(u6.g_2.x0(konuDir.getName(), new String[]{"_"}), " ", null, null, RepositoryLambdas.DYNAMIC_TITLE_WORD, 30);
+                                String title = z5.m_2.B(StringsKt.split(konuDir.getName(), new String[]{"_"}, false, 0), " ", null, null, RepositoryLambdas.DYNAMIC_TITLE_WORD, 30);
                                 String parentTitle;
                                 try {
                                     TopicInfo info = readTopicInfo(konuDir);
@@ -576,7 +576,7 @@ public final class QuestionRepository {
                     // questions, so two folder names sharing an id merge their tests.
                     if (Math.abs(konuDir.getName().hashCode() % 100000) + 9000 == konuId) {
                         String relPath = j6.j_2.c0(konuDir, sorularDir).getPath();
-                        List parts = u6.g_2.x0(StringsKt.replace(relPath, "\\", "/", false), new String[]{"/"});
+                        List parts = StringsKt.split(StringsKt.replace(relPath, "\\", "/", false), new String[]{"/"}, false, 0);
                         // Paths starting with "ozel", or too short to name a subject, skip the
                         // subject check; otherwise, when overrideTestNo is set, the second path
                         // part must be one of its folder names.
@@ -636,7 +636,7 @@ public final class QuestionRepository {
                     // without a test file lets the next one try.
                     if (Math.abs(konuDir.getName().hashCode() % 100000) + 9000 == konuId && dynamicExamResult == null) {
                         String relPath = j6.j_2.c0(konuDir, sorularDir).getPath();
-                        List parts = u6.g_2.x0(StringsKt.replace(relPath, "\\", "/", false), new String[]{"/"});
+                        List parts = StringsKt.split(StringsKt.replace(relPath, "\\", "/", false), new String[]{"/"}, false, 0);
                         if (parts.size() >= 2 && !"ozel".equals(parts.get(0))) {
                             Integer activeDersNo = overrideTestNo;
                             ArrayList<String> newKeywords;
@@ -772,7 +772,7 @@ public final class QuestionRepository {
 
                         ArrayList<y5.f_2> numbered = new ArrayList<>();
                         for (String name : testNames) {
-                            Integer number = StringsKt.toIntOrNull(u6.g_2.v0(u6.g_2.u0(name.toLowerCase(Locale.ROOT), "test_"), ".json"));
+                            Integer number = StringsKt.toIntOrNull(StringsKt.removeSuffix(StringsKt.removePrefix(name.toLowerCase(Locale.ROOT), "test_"), ".json"));
                             if (number != null) {
                                 numbered.add(new y5.f_2(number, name));
                             }

@@ -545,7 +545,7 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
             26 -> {
                 val text = first as CharSequence
                 val start = (second as Number).toInt()
-                val found = u6.g_2.n0(text, captured as CharArray, start, false)
+                val found = text.indexOfAny(captured as CharArray, start, false)
                 if (found >= 0) {
                     // A match is always a single character, so the length is fixed at 1. For "a;b"
                     // with [';'] and start 0 the result is (1, 1).
@@ -559,7 +559,7 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
                 @Suppress("UNCHECKED_CAST")
                 val delimiters = captured as List<String>
                 var match: y5.f_2<Int, String>? = null
-                // With exactly one delimiter, the search goes through u6.g_2.m0. The list checks
+                // With exactly one delimiter, the search goes through indexOf. The list checks
                 // that follow cannot fail on this path.
                 if (delimiters.size == 1) {
                     val size = delimiters.size
@@ -570,7 +570,7 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
                         throw IllegalArgumentException("List has more than one element.")
                     }
                     val delimiter = delimiters[0]
-                    val found = u6.g_2.m0(text, delimiter, start, false, 4)
+                    val found = text.indexOf(delimiter, start, false)
                     if (found >= 0) {
                         match = y5.f_2(found, delimiter)
                     }
@@ -602,7 +602,7 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
                         }
                     } else if (step > 0 && index <= last || step < 0 && last <= index) {
                         while (true) {
-                            val matched = delimiters.firstOrNull { u6.g_2.t0(it, 0, text, index, it.length, false) }
+                            val matched = delimiters.firstOrNull { it.regionMatches(0, text, index, it.length, false) }
                             if (matched != null) {
                                 match = y5.f_2(index, matched)
                                 break

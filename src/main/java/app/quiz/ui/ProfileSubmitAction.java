@@ -46,7 +46,7 @@ public final class ProfileSubmitAction extends m6.j_2 implements l6.a_2 {
                 // This test and submitEnabled in ClassSelectionScreen state the same rule. If one
                 // changes without the other, the button can be enabled while a tap calls nothing.
                 if (!kotlin.text.StringsKt.isBlank((java.lang.String) classNameState.getValue()) && (java.lang.Integer) gradeState.getValue() != null && !kotlin.text.StringsKt.isBlank((java.lang.String) schoolState.getValue())) {
-                    java.lang.String s = u6.g_2.H0((java.lang.String) classNameState.getValue()).toString();
+                    java.lang.String s = kotlin.text.StringsKt.trim((java.lang.String) classNameState.getValue()).toString();
                     java.lang.Integer value = (java.lang.Integer) gradeState.getValue();
                     m6.i_2.c(value);
                     periodContent.invoke(s, value, (java.lang.String) schoolState.getValue());

@@ -116,11 +116,11 @@ public final class QuestionItemLambda extends m6.j_2 implements l6.g_2 {
                   // Answers are keyed by item index, and a missing entry becomes "".
                   String given = (String) ((Map) this.answers).get(index);
                   String answer;
-                  if (given == null || (answer = u6.g_2.H0(given).toString()) == null) {
+                  if (given == null || (answer = StringsKt.trim(given).toString()) == null) {
                      answer = "";
                   }
 
-                  String correctAnswer = u6.g_2.H0(soru.getDogruCevap()).toString();
+                  String correctAnswer = StringsKt.trim(soru.getDogruCevap()).toString();
                   boolean correct = false;
                   // Correct needs an answer that is not blank by Y and that matches the correct
                   // answer ignoring case, so "a" matches "A". A blank answer is therefore never

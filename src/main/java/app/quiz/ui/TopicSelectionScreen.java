@@ -207,11 +207,11 @@ public final class TopicSelectionScreen extends m6.j_2 implements l6.f_2 {
             // Later compositions reuse the cached string.
             if (seasonChanged || rememberedLabel == empty) {
                 // Known seasons get a fixed label; a blank season is shown as the spring term.
-                if (u6.g_2.e0(str, "GÜZ", true) || u6.g_2.e0(str, "guz", true)) {
+                if (StringsKt.contains(str, "GÜZ", true) || StringsKt.contains(str, "guz", true)) {
                     rememberedLabel = "GÜZ DÖNEMİ";
-                } else if (u6.g_2.e0(str, "BAHAR", true) || u6.g_2.e0(str, "bahar", true)) {
+                } else if (StringsKt.contains(str, "BAHAR", true) || StringsKt.contains(str, "bahar", true)) {
                     rememberedLabel = "BAHAR DÖNEMİ";
-                } else if (u6.g_2.e0(str, "YAZ", true) || u6.g_2.e0(str, "yaz", true)) {
+                } else if (StringsKt.contains(str, "YAZ", true) || StringsKt.contains(str, "yaz", true)) {
                     rememberedLabel = "YAZ DÖNEMİ";
                 } else {
                     // The substituted term still goes through TextUtils.format, like any
