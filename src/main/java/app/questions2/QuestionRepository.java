@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import app.filters.PathFilters;
 import app.pdf.EmptyResult;
 import app.pdf.FailureResult;
@@ -76,7 +79,7 @@ public final class QuestionRepository {
      * 3", "test—4"), in any case; "Test 3a" does not count.
      */
     public static boolean isTestName(@NonNull String text) {
-        String clean = u6.g_2.H0(text).toString();
+        String clean = StringsKt.trim(text).toString();
         return clean.matches("^\\d+$")
                 || Pattern.compile("^TEST\\s*[-\u2014]?\\s*\\d+$", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE)
                 .matcher(clean).matches();
@@ -136,7 +139,7 @@ public final class QuestionRepository {
                 ArrayList<y5.f_2> found = new ArrayList<>();
                 for (File file : files) {
                     String name = file.getName();
-                    Integer number = u6.n_2.U(u6.g_2.v0(u6.g_2.u0(name, "test_"), ".json"));
+                    Integer number = StringsKt.toIntOrNull(StringsKt.removeSuffix(StringsKt.removePrefix(name, "test_"), ".json"));
                     if (number != null) {
                         found.add(new y5.f_2(number, file));
                     }
@@ -250,10 +253,10 @@ public final class QuestionRepository {
     @NonNull
     public static String normalizeSeason(@NonNull String text) {
         String season = "guz";
-        if (!u6.g_2.e0(text, "G\u00dcZ", true) && !u6.g_2.e0(text, "guz", true)) {
+        if (!StringsKt.contains(text, "G\u00dcZ", true) && !StringsKt.contains(text, "guz", true)) {
             season = "bahar";
-            if (!u6.g_2.e0(text, "BAHAR", true) && !u6.g_2.e0(text, "bahar", true)
-                    && (u6.g_2.e0(text, "YAZ", true) || u6.g_2.e0(text, "yaz", true))) {
+            if (!StringsKt.contains(text, "BAHAR", true) && !StringsKt.contains(text, "bahar", true)
+                    && (StringsKt.contains(text, "YAZ", true) || StringsKt.contains(text, "yaz", true))) {
                 season = "yaz";
             }
         }
@@ -286,12 +289,12 @@ public final class QuestionRepository {
      */
     @NonNull
     public static String pickTitle(@NonNull TopicInfo info, @NonNull String fallback) {
-        String specific = u6.g_2.H0(info.topicName).toString();
+        String specific = StringsKt.trim(info.topicName).toString();
 
-        if (!u6.o_2.Y(specific) && !isTestName(specific)) return specific;
+        if (!StringsKt.isBlank(specific) && !isTestName(specific)) return specific;
 
-        String parent = u6.g_2.H0(info.title).toString();
-        if (!u6.o_2.Y(parent) && !isTestName(parent)) return parent;
+        String parent = StringsKt.trim(info.title).toString();
+        if (!StringsKt.isBlank(parent) && !isTestName(parent)) return parent;
 
         return fallback;
     }
@@ -388,9 +391,9 @@ public final class QuestionRepository {
                     // Asset topic ids are derived from "ders/konu" and start at 9000.
                     int konuId = Math.abs((ders + "/" + konu).hashCode() % 100000) + 9000;
                     // A single json file in the season folder is a topic with exactly one test.
-                    if (u6.o_2.W(konu, ".json", false)) {
-                        String title = z5.m_2.B(u6.g_2.x0(u6.g_2.v0(konu, ".json"), new String[]{"_"}), " ", null, null, RepositoryLambdas.JSON_TITLE_WORD, 30);
-                        staticTopics.add(new Konu(konuId, dersKodu, title, 1, false, "", buildAssetPath(sinifNo, ders, donemDir, u6.g_2.v0(konu, ".json"))));
+                    if (StringsKt.endsWith(konu, ".json", false)) {
+                        String title = z5.m_2.B(StringsKt.split(StringsKt.removeSuffix(konu, ".json"), new String[]{"_"}, false, 0), " ", null, null, RepositoryLambdas.JSON_TITLE_WORD, 30);
+                        staticTopics.add(new Konu(konuId, dersKodu, title, 1, false, "", buildAssetPath(sinifNo, ders, donemDir, StringsKt.removeSuffix(konu, ".json"))));
                         continue;
                     }
 
@@ -407,18 +410,18 @@ public final class QuestionRepository {
                     // with none is not listed.
                     int testCount = 0;
                     for (String testFile : testFiles) {
-                        if (u6.o_2.d0(testFile, "test_", true) && u6.o_2.W(testFile, ".json", true)) {
+                        if (StringsKt.startsWith(testFile, "test_", true) && StringsKt.endsWith(testFile, ".json", true)) {
                             testCount++;
                         }
                     }
 
                     if (testCount > 0) {
-                        String title = z5.m_2.B(u6.g_2.x0(konu, new String[]{"_"}), " ", null, null, RepositoryLambdas.FOLDER_TITLE_WORD, 30);
+                        String title = z5.m_2.B(StringsKt.split(konu, new String[]{"_"}, false, 0), " ", null, null, RepositoryLambdas.FOLDER_TITLE_WORD, 30);
                         String parentTitle;
                         try {
                             TopicInfo info = readTopicMetadata(konuYol);
                             title = pickTitle(info, title);
-                            if (!u6.o_2.Y(info.parentTitle)) {
+                            if (!StringsKt.isBlank(info.parentTitle)) {
                                 parentTitle = info.parentTitle;
                             } else {
                                 parentTitle = "";
@@ -457,7 +460,7 @@ public final class QuestionRepository {
                         for (File dersDir : dersDirleri) {
                             if (dersDir.isDirectory()) {
                                 for (String key : dersListesi2) {
-                                    if (u6.o_2.X(dersDir.getName(), key)) {
+                                    if (StringsKt.equals(dersDir.getName(), key, true)) {
                                         matching.add(dersDir);
                                         break;
                                     }
@@ -476,7 +479,7 @@ public final class QuestionRepository {
                         }
                         ArrayList<File> seasonDirs = new ArrayList<>();
                         for (File donemFile : donemDirleri) {
-                            if (donemFile.isDirectory() && u6.o_2.X(donemFile.getName(), donemDir2)) {
+                            if (donemFile.isDirectory() && StringsKt.equals(donemFile.getName(), donemDir2, true)) {
                                 seasonDirs.add(donemFile);
                             }
                         }
@@ -502,12 +505,12 @@ public final class QuestionRepository {
                                     continue;
                                 }
 
-                                String title = z5.m_2.B(u6.g_2.x0(konuDir.getName(), new String[]{"_"}), " ", null, null, RepositoryLambdas.DYNAMIC_TITLE_WORD, 30);
+                                String title = z5.m_2.B(StringsKt.split(konuDir.getName(), new String[]{"_"}, false, 0), " ", null, null, RepositoryLambdas.DYNAMIC_TITLE_WORD, 30);
                                 String parentTitle;
                                 try {
                                     TopicInfo info = readTopicInfo(konuDir);
                                     title = pickTitle(info, title);
-                                    if (!u6.o_2.Y(info.parentTitle)) {
+                                    if (!StringsKt.isBlank(info.parentTitle)) {
                                         parentTitle = info.parentTitle;
                                     } else {
                                         parentTitle = "";
@@ -523,7 +526,7 @@ public final class QuestionRepository {
                                 // Skip titles that already exist as a user or asset topic.
                                 boolean duplicate = false;
                                 for (Konu existing : dynamicTopics) {
-                                    if (u6.o_2.X(existing.title, title)) {
+                                    if (StringsKt.equals(existing.title, title, true)) {
                                         duplicate = true;
                                         break;
                                     }
@@ -532,7 +535,7 @@ public final class QuestionRepository {
                                     continue;
                                 }
                                 for (Konu existing : staticTopics) {
-                                    if (u6.o_2.X(existing.title, title)) {
+                                    if (StringsKt.equals(existing.title, title, true)) {
                                         duplicate = true;
                                         break;
                                     }
@@ -543,7 +546,7 @@ public final class QuestionRepository {
 
                                 // The stored path is relative to filesDir/sorular and lowercased.
                                 String relPath = j6.j_2.c0(konuDir, sorularDir).getPath();
-                                String konuPath = u6.o_2.b0(relPath, "\\", "/").toLowerCase(Locale.ROOT);
+                                String konuPath = StringsKt.replace(relPath, "\\", "/", false).toLowerCase(Locale.ROOT);
                                 dynamicTopics.add(new Konu(konuId, dersKodu, title, testSayisi, !premium, parentTitle, konuPath));
                             }
                         }
@@ -573,7 +576,7 @@ public final class QuestionRepository {
                     // questions, so two folder names sharing an id merge their tests.
                     if (Math.abs(konuDir.getName().hashCode() % 100000) + 9000 == konuId) {
                         String relPath = j6.j_2.c0(konuDir, sorularDir).getPath();
-                        List parts = u6.g_2.x0(u6.o_2.b0(relPath, "\\", "/"), new String[]{"/"});
+                        List parts = StringsKt.split(StringsKt.replace(relPath, "\\", "/", false), new String[]{"/"}, false, 0);
                         // Paths starting with "ozel", or too short to name a subject, skip the
                         // subject check; otherwise, when overrideTestNo is set, the second path
                         // part must be one of its folder names.
@@ -633,7 +636,7 @@ public final class QuestionRepository {
                     // without a test file lets the next one try.
                     if (Math.abs(konuDir.getName().hashCode() % 100000) + 9000 == konuId && dynamicExamResult == null) {
                         String relPath = j6.j_2.c0(konuDir, sorularDir).getPath();
-                        List parts = u6.g_2.x0(u6.o_2.b0(relPath, "\\", "/"), new String[]{"/"});
+                        List parts = StringsKt.split(StringsKt.replace(relPath, "\\", "/", false), new String[]{"/"}, false, 0);
                         if (parts.size() >= 2 && !"ozel".equals(parts.get(0))) {
                             Integer activeDersNo = overrideTestNo;
                             ArrayList<String> newKeywords;
@@ -727,7 +730,7 @@ public final class QuestionRepository {
                         continue;
                     }
 
-                    found = new y5.f_2(folderPath + "/" + match, u6.o_2.W(match, ".json", false));
+                    found = new y5.f_2(folderPath + "/" + match, StringsKt.endsWith(match, ".json", false));
                     break search;
                 } catch (Exception e) {
                 }
@@ -762,14 +765,14 @@ public final class QuestionRepository {
                         ArrayList<String> testNames = new ArrayList<>();
                         for (String entry : entries) {
                             String lower = entry.toLowerCase(Locale.ROOT);
-                            if (u6.o_2.d0(lower, "test_", false) && u6.o_2.W(lower, ".json", false)) {
+                            if (StringsKt.startsWith(lower, "test_", false) && StringsKt.endsWith(lower, ".json", false)) {
                                 testNames.add(entry);
                             }
                         }
 
                         ArrayList<y5.f_2> numbered = new ArrayList<>();
                         for (String name : testNames) {
-                            Integer number = u6.n_2.U(u6.g_2.v0(u6.g_2.u0(name.toLowerCase(Locale.ROOT), "test_"), ".json"));
+                            Integer number = StringsKt.toIntOrNull(StringsKt.removeSuffix(StringsKt.removePrefix(name.toLowerCase(Locale.ROOT), "test_"), ".json"));
                             if (number != null) {
                                 numbered.add(new y5.f_2(number, name));
                             }
@@ -799,7 +802,7 @@ public final class QuestionRepository {
                     stream = ctx.getAssets().open(testPath);
                 }
                 String json;
-                try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, u6.a_2.a), 8192)) {
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192)) {
                     json = kotlin.io.TextStreamsKt.readText(reader);
                 }
                 lastSources = SoruNormalizer.parseSolutions(json);
@@ -828,7 +831,7 @@ public final class QuestionRepository {
                 stream = ctx.getAssets().open(konuYol.concat("/topic_info.json"));
             }
             try (InputStream input = stream;
-                 BufferedReader reader = new BufferedReader(new InputStreamReader(input, u6.a_2.a), 8192)) {
+                 BufferedReader reader = new BufferedReader(new InputStreamReader(input, Charsets.UTF_8), 8192)) {
                 String text = kotlin.io.TextStreamsKt.readText(reader);
                 z_2 json = k7.n_2.e((k7.m_2) k7.c_2.d.a(q_2.a, text));
                 return new TopicInfo(

@@ -12,6 +12,8 @@ import com.privelor.testmerkezi.AuraApplication;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Three-argument body (padding, composer, flags) that lays out the title, accent bar, headline,
  * topic card and period picker with its menu, then the grouped topic list.
@@ -205,16 +207,16 @@ public final class TopicSelectionScreen extends m6.j_2 implements l6.f_2 {
             // Later compositions reuse the cached string.
             if (seasonChanged || rememberedLabel == empty) {
                 // Known seasons get a fixed label; a blank season is shown as the spring term.
-                if (u6.g_2.e0(str, "GÜZ", true) || u6.g_2.e0(str, "guz", true)) {
+                if (StringsKt.contains(str, "GÜZ", true) || StringsKt.contains(str, "guz", true)) {
                     rememberedLabel = "GÜZ DÖNEMİ";
-                } else if (u6.g_2.e0(str, "BAHAR", true) || u6.g_2.e0(str, "bahar", true)) {
+                } else if (StringsKt.contains(str, "BAHAR", true) || StringsKt.contains(str, "bahar", true)) {
                     rememberedLabel = "BAHAR DÖNEMİ";
-                } else if (u6.g_2.e0(str, "YAZ", true) || u6.g_2.e0(str, "yaz", true)) {
+                } else if (StringsKt.contains(str, "YAZ", true) || StringsKt.contains(str, "yaz", true)) {
                     rememberedLabel = "YAZ DÖNEMİ";
                 } else {
                     // The substituted term still goes through TextUtils.format, like any
                     // unrecognised season. The three fixed labels are used exactly as written.
-                    if (u6.o_2.Y(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = "BAHAR DÖNEMİ";
                     }
                     rememberedLabel = TextUtils.format(str);
