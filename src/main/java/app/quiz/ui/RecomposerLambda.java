@@ -10,6 +10,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 // Kind 0 fills the lazy column; kind 1 runs one recomposer frame.
 public final class RecomposerLambda extends m6.j_2 implements l6.c_2 {
    public final int kind;
@@ -152,7 +154,7 @@ public final class RecomposerLambda extends m6.j_2 implements l6.c_2 {
                            try {
                               // Late-applied compositions also join toComplete, so g() runs on
                               // both groups.
-                              z5.s_2.o((Collection) toComplete, (Iterable) toLateApply);
+                              CollectionsKt.addAll((Collection) toComplete, (Iterable) toLateApply);
                               for (d0.u_2 composition : (Set<d0.u_2>) toLateApply) {
                                  composition.f();
                               }
@@ -232,7 +234,7 @@ public final class RecomposerLambda extends m6.j_2 implements l6.c_2 {
                            // toInsert until it stays empty, and each result goes to toLateApply.
                            d0.m1.u(toInsert, recomposer);
                            while (!toInsert.isEmpty()) {
-                              z5.s_2.o((Collection) toLateApply, recomposer.x(toInsert, modifiedValues));
+                              CollectionsKt.addAll((Collection) toLateApply, recomposer.x(toInsert, modifiedValues));
                               d0.m1.u(toInsert, recomposer);
                            }
                         } catch (Exception e) {
