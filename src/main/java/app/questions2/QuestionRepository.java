@@ -30,6 +30,7 @@ import app.support.AssetStore;
 import app.support.ListFactoryUtils;
 import k7.q_2;
 import k7.z_2;
+import kotlin.collections.CollectionsKt;
 import z5.u_2;
 
 /**
@@ -354,7 +355,7 @@ public final class QuestionRepository {
         BrandingConfigProvider.getInstance();
         ArrayList<Konu> staticTopics = new ArrayList<>();
         List keys = subjectKeys(dersKodu);
-        ArrayList<String> dersListesi = new ArrayList<>(z5.o_2.l(keys, 10));
+        ArrayList<String> dersListesi = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
         for (String key : (Iterable<String>) keys) {
             dersListesi.add(key.toLowerCase(Locale.ROOT));
         }
@@ -437,7 +438,7 @@ public final class QuestionRepository {
 
         ArrayList<Konu> dynamicTopics = new ArrayList<>();
         List keys2 = subjectKeys(dersKodu);
-        ArrayList<String> dersListesi2 = new ArrayList<>(z5.o_2.l(keys2, 10));
+        ArrayList<String> dersListesi2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys2, 10));
         for (String key : (Iterable<String>) keys2) {
             dersListesi2.add(key.toLowerCase(Locale.ROOT));
         }
@@ -582,7 +583,7 @@ public final class QuestionRepository {
                             ArrayList<String> keywords;
                             if (activeDersNo != null) {
                                 List keys = subjectKeys(activeDersNo.intValue());
-                                keywords = new ArrayList<>(z5.o_2.l(keys, 10));
+                                keywords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                                 for (String key : (Iterable<String>) keys) {
                                     keywords.add(key.toLowerCase(Locale.ROOT));
                                 }
@@ -639,7 +640,7 @@ public final class QuestionRepository {
                             ArrayList<String> newKeywords;
                             if (activeDersNo != null) {
                                 List keys = subjectKeys(activeDersNo.intValue());
-                                newKeywords = new ArrayList<>(z5.o_2.l(keys, 10));
+                                newKeywords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                                 for (String key : (Iterable<String>) keys) {
                                     newKeywords.add(key.toLowerCase(Locale.ROOT));
                                 }
@@ -697,7 +698,7 @@ public final class QuestionRepository {
         search:
         for (Integer dersNo : dersNoList) {
             List keys = subjectKeys(dersNo.intValue());
-            ArrayList<String> dersler = new ArrayList<>(z5.o_2.l(keys, 10));
+            ArrayList<String> dersler = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
             for (String key : (Iterable<String>) keys) {
                 dersler.add(key.toLowerCase(Locale.ROOT));
             }

@@ -30,6 +30,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Content for a screen with padding: e takes the padding values, the composer and the change
  * flags. It fills the padded area with a container holding a spinner and a centered inner
@@ -326,7 +328,7 @@ public final class CourseContentScreen extends m6.j_2 implements l6.f_2 {
                             cachedProgress = (List) examTopics.getValue();
                         } else {
                             Iterable iterable = mergedTopics;
-                            ArrayList progressList = new ArrayList(z5.o_2.l(iterable, 10));
+                            ArrayList progressList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             Iterator topicIterator = iterable.iterator();
                             while (topicIterator.hasNext()) {
                                 Konu konu = (Konu) topicIterator.next();

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 import loader.LoadedQuiz;
 import app.repository.KonuGrubu;
 import app.questions2.UserRepository;
@@ -158,7 +160,7 @@ public final class QuizCompletionEffect extends e6.j_2 {
                     // TÜMÜ.
                     if (!list.isEmpty() && !m6.i_2.a((String) ((d0.v0_2) immutable).getValue(), "TÜMÜ")) {
                         d0.v0_2 mutableState = (d0.v0_2) immutable2;
-                        ArrayList arrayList = new ArrayList<>(z5.o_2.l(list, 10));
+                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             arrayList.add(((KonuGrubu) iterator.next()).baslik);
