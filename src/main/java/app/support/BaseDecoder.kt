@@ -835,13 +835,13 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
         /**
          * The result is two slots longer than array, with key at index and value at index + 1, so
          * index may run from 0 to array.size. The remaining slots come from array through the two
-         * z5.l_2 calls, whose offsets leave those two positions free.
+         * copyInto calls, whose offsets leave those two positions free.
          */
         @JvmStatic
         fun insertEntryAtIndex(array: Array<Any?>, index: Int, key: Any?, value: Any?): Array<Any?> {
             val result = arrayOfNulls<Any?>(array.size + 2)
-            z5.l_2.j(array, result, 0, index, 6)
-            z5.l_2.h(array, result, index + 2, index, array.size)
+            array.copyInto(result, endIndex = index)
+            array.copyInto(result, index + 2, index, array.size)
             result[index] = key
             result[index + 1] = value
             return result
@@ -854,8 +854,8 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
         @JvmStatic
         fun removeEntryAtIndex(array: Array<Any?>, index: Int): Array<Any?> {
             val result = arrayOfNulls<Any?>(array.size - 2)
-            z5.l_2.j(array, result, 0, index, 6)
-            z5.l_2.h(array, result, index, index + 2, array.size)
+            array.copyInto(result, endIndex = index)
+            array.copyInto(result, index, index + 2, array.size)
             return result
         }
 
@@ -865,8 +865,8 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
         @JvmStatic
         fun removeNodeAtIndex(array: Array<Any?>, index: Int): Array<Any?> {
             val result = arrayOfNulls<Any?>(array.size - 1)
-            z5.l_2.j(array, result, 0, index, 6)
-            z5.l_2.h(array, result, index, index + 1, array.size)
+            array.copyInto(result, endIndex = index)
+            array.copyInto(result, index, index + 1, array.size)
             return result
         }
 

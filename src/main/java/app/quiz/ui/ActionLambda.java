@@ -66,7 +66,7 @@ public final class ActionLambda extends m6.Lambda implements l6.Function0 {
                         throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
                     h7.a_2 descriptorBuilder = new h7.a_2(serialName);
-                    descriptors[index] = new h7.f_2(serialName, kind, descriptorBuilder.c.size(), z5.l_2.r(typeParameters), descriptorBuilder);
+                    descriptors[index] = new h7.f_2(serialName, kind, descriptorBuilder.c.size(), kotlin.collections.ArraysKt.toList(typeParameters), descriptorBuilder);
                 }
                 return descriptors;
         }
