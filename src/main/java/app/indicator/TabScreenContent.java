@@ -162,7 +162,7 @@ public final class TabScreenContent extends m6.j_2 implements l6.e_2 {
                     // The third value of each entry must equal the value the state holds for that
                     // tab. They run 0 to 3 in list order, and a state outside that range
                     // highlights no tab.
-                    Iterable tabs = z5.n_2.g(new y5.k_2[]{new y5.k_2("DERSLER", R.drawable.ic_tab_dersler, zero), new y5.k_2("DEVAM", R.drawable.ic_tab_devam, 1), new y5.k_2("ANAL\u0130Z", R.drawable.ic_tab_analiz, 2), new y5.k_2("AYARLAR", R.drawable.ic_tab_ayarlar, 3)});
+                    Iterable tabs = kotlin.collections.CollectionsKt.listOf(new y5.k_2[]{new y5.k_2("DERSLER", R.drawable.ic_tab_dersler, zero), new y5.k_2("DEVAM", R.drawable.ic_tab_devam, 1), new y5.k_2("ANAL\u0130Z", R.drawable.ic_tab_analiz, 2), new y5.k_2("AYARLAR", R.drawable.ic_tab_ayarlar, 3)});
                     composer.R(1958550330);
 
                     for (y5.k_2 tab : (Iterable<y5.k_2>) tabs) {

@@ -38,6 +38,8 @@ import k1.l0_2;
 import k1.r0_2;
 import k1.w0_2;
 
+import kotlin.collections.CollectionsKt;
+
 import l1.b2_2;
 import l1.c2_2;
 
@@ -79,7 +81,7 @@ public final class DispatchLambda2 extends m6.j_2 implements l6.a_2 {
                 if (!m6.i_2.a(key, holder.a)) {
                     ArrayList list = holder.b;
                     int kept = 0;
-                    for (int index : new r6.g_2(0, z5.n_2.f(list), 1)) {
+                    for (int index : new r6.g_2(0, CollectionsKt.getLastIndex(list), 1)) {
                         Object element = list.get(index);
                         if (!m6.i_2.a(((a1_2) element).a, key)) {
                             if (kept != index) {
@@ -92,7 +94,7 @@ public final class DispatchLambda2 extends m6.j_2 implements l6.a_2 {
                     // Removal then runs from index 3 down to 2, so each remove takes the tail and
                     // nothing shifts.
                     if (kept < list.size()) {
-                        int lastIndex = z5.n_2.f(list);
+                        int lastIndex = CollectionsKt.getLastIndex(list);
                         if (kept <= lastIndex) {
                             while (true) {
                                 list.remove(lastIndex);

@@ -34,6 +34,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.CollectionsKt;
+
 import l1.t0_2;
 import l1.x2_2;
 import l1.y2_2;
@@ -178,7 +180,7 @@ public final class NavCallback extends m6.j_2 implements l6.c_2 {
                 String sube = PdfTextUtils.normalize(string);
                 // The dotted capital İ is listed separately from I. Matching is exact string
                 // equality.
-                List validSubeler = z5.n_2.g(new String[]{"A", "B", "C", "D", "E", "F", "G", "H", "I", "İ", "J", "K", "L", "M"});
+                List validSubeler = CollectionsKt.listOf(new String[]{"A", "B", "C", "D", "E", "F", "G", "H", "I", "İ", "J", "K", "L", "M"});
                 // An empty result is stored, which clears the field. A result of two or more
                 // characters changes nothing and shows no message.
                 if (sube.length() == 0 || (sube.length() == 1 && validSubeler.contains(sube))) {

@@ -68,8 +68,8 @@ class SolutionListLambda(
                 val egitimDuzeyi = selectedViewModel.getEgitimDuzeyi()
                 // High school offers grades 9-12, otherwise grades 2-8
                 com.google.android.play.core.appupdate.b_2.o(
-                    if (egitimDuzeyi == EgitimDuzeyi.LISE) z5.n_2.g(9, 10, 11, 12)
-                    else z5.n_2.g(2, 3, 4, 5, 6, 7, 8),
+                    if (egitimDuzeyi == EgitimDuzeyi.LISE) listOf(9, 10, 11, 12)
+                    else listOf(2, 3, 4, 5, 6, 7, 8),
                     selectedViewModel.getEgitimDuzeyi(),
                     users.value as List<*>,
                     SolutionScreenLambda(userViewModel, 0, selectedViewModel),

@@ -174,15 +174,15 @@ public final class QuestionRepository {
                 return ListFactoryUtils.listOf("turkce");
             case 13:
             case 117:
-                return z5.n_2.g(new String[]{"almanca", "german"});
+                return CollectionsKt.listOf(new String[]{"almanca", "german"});
             case 999:
-                return z5.n_2.g(new String[]{"genel_deneme", "genel_deneme_sinavi", "genel_deneme_sinavlari", "genel_denemeler", "deneme_sinavlari", "deneme", "denemeler", "tyt_deneme", "tyt_deneme_sinavlari", "ayt_sayisal_deneme", "ayt_sayisal_deneme_sinavlari", "ayt_ea_deneme", "ayt_ea_deneme_sinavlari", "ayt_sozel_deneme", "ayt_sozel_deneme_sinavlari"});
+                return CollectionsKt.listOf(new String[]{"genel_deneme", "genel_deneme_sinavi", "genel_deneme_sinavlari", "genel_denemeler", "deneme_sinavlari", "deneme", "denemeler", "tyt_deneme", "tyt_deneme_sinavlari", "ayt_sayisal_deneme", "ayt_sayisal_deneme_sinavlari", "ayt_ea_deneme", "ayt_ea_deneme_sinavlari", "ayt_sozel_deneme", "ayt_sozel_deneme_sinavlari"});
             case 10:
             case 106:
-                return z5.n_2.g(new String[]{"din_kulturu", "din_kulturu_ve_ahlak_bilgisi"});
+                return CollectionsKt.listOf(new String[]{"din_kulturu", "din_kulturu_ve_ahlak_bilgisi"});
             case 11:
             case 107:
-                return z5.n_2.g(new String[]{"inkilap_tarihi", "tc_inkilap_tarihi", "t_c_inkilap_tarihi", "tc_inkilap_tarihi_ve_ataturkculuk", "tarih"});
+                return CollectionsKt.listOf(new String[]{"inkilap_tarihi", "tc_inkilap_tarihi", "t_c_inkilap_tarihi", "tc_inkilap_tarihi_ve_ataturkculuk", "tarih"});
             default:
                 String folder;
                 switch (dersNo) {
@@ -326,7 +326,7 @@ public final class QuestionRepository {
         // Subject numbers 108 to 116 are not in this list, so topics of those subjects are found
         // here only through overrideTestNo. Each step reloads a subject's assets and user folders,
         // so a miss costs a full scan of every subject.
-        Iterator iterator = z5.n_2.g(new Integer[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 999, 101, 102, 103, 104, 105, 106, 107, 117, 900}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 999, 101, 102, 103, 104, 105, 106, 107, 117, 900}).iterator();
         while (iterator.hasNext()) {
             int dersNo = ((Number) iterator.next()).intValue();
             Integer current = overrideTestNo;
@@ -685,7 +685,7 @@ public final class QuestionRepository {
         }
 
         // Same order as findTopicById, with overrideTestNo moved to the front and not repeated.
-        Iterator iterator = z5.n_2.g(new Integer[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 999, 101, 102, 103, 104, 105, 106, 107, 117, 900}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 999, 101, 102, 103, 104, 105, 106, 107, 117, 900}).iterator();
         while (iterator.hasNext()) {
             int dn = ((Number) iterator.next()).intValue();
             if (!dersNoList.contains(dn)) {

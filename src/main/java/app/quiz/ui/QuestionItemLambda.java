@@ -6,6 +6,8 @@ import com.auraworks.yks.R;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 import app.questions2.ExamResult;
 import app.navigation.NavigationAction;
 import exam.ExamCallbacks;
@@ -66,7 +68,7 @@ public final class QuestionItemLambda extends m6.j_2 implements l6.g_2 {
                      title = androidx.activity.b_2.f(index + 1, "DENEME - ");
                   }
 
-                  List icons = z5.n_2.g(new Integer[]{R.drawable.ic_premium_star, R.drawable.ic_premium_shield,
+                  List icons = CollectionsKt.listOf(new Integer[]{R.drawable.ic_premium_star, R.drawable.ic_premium_shield,
                         R.drawable.ic_premium_school, R.drawable.ic_premium_briefcase,
                         R.drawable.ic_premium_lise_black, R.drawable.ic_course_deneme});
                   // Icons cycle through the six entries, so index 7 uses 7 % 6 = 1, the second
