@@ -31,6 +31,7 @@ import app.support.ListFactoryUtils;
 import k7.q_2;
 import k7.z_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 import z5.u_2;
 
 /**
@@ -449,7 +450,7 @@ public final class QuestionRepository {
         // names; one exception anywhere ends the whole scan, keeping the topics found so far.
         if (includeUserContent && !dersListesi2.isEmpty() && sorularDir.exists()) {
             try {
-                t6.f_2 sinifDirs = new t6.f_2(t6.j_2.W(new j6.h_2(sorularDir), new PathFilters(5, sinifPrefix)));
+                t6.f_2 sinifDirs = new t6.f_2(SequencesKt.filter(new j6.h_2(sorularDir), new PathFilters(5, sinifPrefix)));
                 while (sinifDirs.hasNext()) {
                     File[] dersDirleri = ((File) sinifDirs.next()).listFiles();
                     Iterable matchingDersDirs;
@@ -564,7 +565,7 @@ public final class QuestionRepository {
         if (konuId >= 9000) {
             try {
                 File sorularDir = new File(app.getFilesDir(), "sorular");
-                t6.f_2 walker = new t6.f_2(t6.j_2.W(new j6.h_2(sorularDir), RepositoryLambdas.QUESTION_DIR_FILTER));
+                t6.f_2 walker = new t6.f_2(SequencesKt.filter(new j6.h_2(sorularDir), RepositoryLambdas.QUESTION_DIR_FILTER));
                 while (walker.hasNext()) {
                     File konuDir = (File) walker.next();
                     // The id is recomputed from the folder name alone, exactly as loadTopics
@@ -625,7 +626,7 @@ public final class QuestionRepository {
             ExamResult dynamicExamResult;
             try {
                 File sorularDir = new File(ctx.getFilesDir(), "sorular");
-                t6.f_2 walker = new t6.f_2(t6.j_2.W(new j6.h_2(sorularDir), RepositoryLambdas.SOURCE_DIR_FILTER));
+                t6.f_2 walker = new t6.f_2(SequencesKt.filter(new j6.h_2(sorularDir), RepositoryLambdas.SOURCE_DIR_FILTER));
                 dynamicExamResult = null;
                 while (walker.hasNext()) {
                     File konuDir = (File) walker.next();
