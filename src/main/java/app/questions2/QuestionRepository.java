@@ -31,7 +31,9 @@ import app.support.ListFactoryUtils;
 import k7.q_2;
 import k7.z_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
 import z5.u_2;
 
 /**
@@ -102,7 +104,7 @@ public final class QuestionRepository {
         try {
             File infoFile = new File(konuDir, "topic_info.json");
             if (!infoFile.exists()) return new TopicInfo();
-            String text = j6.j_2.b0(infoFile);
+            String text = FilesKt.readText(infoFile, Charsets.UTF_8);
             z_2 json = k7.n_2.e((k7.m_2) k7.c_2.d.a(q_2.a, text));
             return new TopicInfo(
                     readString(json, "title"),
@@ -544,7 +546,7 @@ public final class QuestionRepository {
                                 }
 
                                 // The stored path is relative to filesDir/sorular and lowercased.
-                                String relPath = j6.j_2.c0(konuDir, sorularDir).getPath();
+                                String relPath = FilesKt.relativeTo(konuDir, sorularDir).getPath();
                                 String konuPath = u6.o_2.b0(relPath, "\\", "/").toLowerCase(Locale.ROOT);
                                 dynamicTopics.add(new Konu(konuId, dersKodu, title, testSayisi, !premium, parentTitle, konuPath));
                             }
@@ -574,7 +576,7 @@ public final class QuestionRepository {
                     // it, so ids stay within 9000 to 108999. Every matching folder adds its
                     // questions, so two folder names sharing an id merge their tests.
                     if (Math.abs(konuDir.getName().hashCode() % 100000) + 9000 == konuId) {
-                        String relPath = j6.j_2.c0(konuDir, sorularDir).getPath();
+                        String relPath = FilesKt.relativeTo(konuDir, sorularDir).getPath();
                         List parts = u6.g_2.x0(u6.o_2.b0(relPath, "\\", "/"), new String[]{"/"});
                         // Paths starting with "ozel", or too short to name a subject, skip the
                         // subject check; otherwise, when overrideTestNo is set, the second path
@@ -598,7 +600,7 @@ public final class QuestionRepository {
 
                         File testFile = findTestFile(konuDir, testNo);
                         if (testFile.exists()) {
-                            String json = j6.j_2.b0(testFile);
+                            String json = FilesKt.readText(testFile, Charsets.UTF_8);
                             questions.addAll(extractQuestions(SoruNormalizer.normalizeTest(konuId, testNo, json), konuId, testNo));
                         }
                     }
@@ -634,7 +636,7 @@ public final class QuestionRepository {
                     // result; later folders with the same id are walked but ignored, while a match
                     // without a test file lets the next one try.
                     if (Math.abs(konuDir.getName().hashCode() % 100000) + 9000 == konuId && dynamicExamResult == null) {
-                        String relPath = j6.j_2.c0(konuDir, sorularDir).getPath();
+                        String relPath = FilesKt.relativeTo(konuDir, sorularDir).getPath();
                         List parts = u6.g_2.x0(u6.o_2.b0(relPath, "\\", "/"), new String[]{"/"});
                         if (parts.size() >= 2 && !"ozel".equals(parts.get(0))) {
                             Integer activeDersNo = overrideTestNo;
@@ -655,7 +657,7 @@ public final class QuestionRepository {
 
                         File testFile = findTestFile(konuDir, testNo);
                         if (testFile.exists()) {
-                            String json = j6.j_2.b0(testFile);
+                            String json = FilesKt.readText(testFile, Charsets.UTF_8);
                             lastSources = SoruNormalizer.parseSolutions(json);
                             dynamicExamResult = SoruNormalizer.normalizeTest(konuId, testNo, json);
                         }
