@@ -38,7 +38,7 @@ import k7.z_2;
 
 import u6.o_2;
 
-import app.support.l_2;
+import kotlin.ranges.RangesKt;
 
 import y5.f_2;
 
@@ -441,7 +441,7 @@ case "visual_asset_mcq":
     // Without a choiceCount, or when its parse gives null, cnt stays at 5.
     if (choiceCntEl != null) {
         Integer parsedCnt = u6.n_2.U(o_2.b0(choiceCntEl.toString(), "\"", ""));
-        if (parsedCnt != null) cnt = l_2.c0(parsedCnt, lo, hi);
+        if (parsedCnt != null) cnt = RangesKt.coerceIn(parsedCnt.intValue(), lo, hi);
     }
     ImageRef stemRef = resolveImage(shId, assetsById);
     List<ImageRef> choiceRefs = new ArrayList<>();
