@@ -56,7 +56,7 @@ public final class AnswerSummary extends jvmsupport.ArityLambda implements funct
 					nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
 					composition.NodeUpdates.update(composer, locals, setLocals);
 					nodes.NodeSetter setKeyHash = nodes.NodeOps.setCompositeKeyHash;
-					if (composer.inserting || !jvmsupport.ValueChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
 						androidx.activity.b_2.r(compoundKey, composer, compoundKey, setKeyHash);
 					}
 					androidx.activity.b_2.v(composer, content, composer, zero, 2058660585);
@@ -90,7 +90,7 @@ public final class AnswerSummary extends jvmsupport.ArityLambda implements funct
 					}
 					composition.NodeUpdates.update(composer, innerPolicy, setPolicy);
 					composition.NodeUpdates.update(composer, innerLocals, setLocals);
-					if (composer.inserting || !jvmsupport.ValueChecks.areEqual(composer.rememberedValue(), Integer.valueOf(innerKey))) {
+					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKey))) {
 						androidx.activity.b_2.r(innerKey, composer, innerKey, setKeyHash);
 					}
 					androidx.activity.b_2.v(composer, innerContent, composer, zero, 2058660585);
@@ -142,7 +142,7 @@ public final class AnswerSummary extends jvmsupport.ArityLambda implements funct
 					composition.NodeUpdates.update(composer, policy, nodes.NodeOps.setMeasurePolicy);
 					composition.NodeUpdates.update(composer, locals, nodes.NodeOps.setLocals);
 					nodes.NodeSetter setKeyHash = nodes.NodeOps.setCompositeKeyHash;
-					if (composer.inserting || !jvmsupport.ValueChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
 						androidx.activity.b_2.r(compoundKey, composer, compoundKey, setKeyHash);
 					}
 					androidx.activity.b_2.t(0, content, new composition.NodeUpdateScope(composer), composer, 2058660585);

@@ -70,7 +70,7 @@ public final class AnswerText extends jvmsupport.ArityLambda implements function
 					nodes.NodeSetter setKeyHash = nodes.NodeOps.setCompositeKeyHash;
 					// The key hash is written only when inserting or when the remembered key
 					// differs, so a recomposition with an unchanged key leaves it alone.
-					if (composer.inserting || !jvmsupport.ValueChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
 						androidx.activity.b_2.r(compoundKey, composer, compoundKey, setKeyHash);
 					}
 					androidx.activity.b_2.t(0, content, new composition.NodeUpdateScope(composer), composer, 2058660585);
@@ -118,7 +118,7 @@ public final class AnswerText extends jvmsupport.ArityLambda implements function
 					composition.NodeUpdates.update(composer, policy, nodes.NodeOps.setMeasurePolicy);
 					composition.NodeUpdates.update(composer, locals, nodes.NodeOps.setLocals);
 					nodes.NodeSetter setKeyHash = nodes.NodeOps.setCompositeKeyHash;
-					if (composer.inserting || !jvmsupport.ValueChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
 						androidx.activity.b_2.r(compoundKey, composer, compoundKey, setKeyHash);
 					}
 					androidx.activity.b_2.t(0, content, new composition.NodeUpdateScope(composer), composer, 2058660585);
@@ -162,7 +162,7 @@ public final class AnswerText extends jvmsupport.ArityLambda implements function
 					composition.NodeUpdates.update(composer, policy, nodes.NodeOps.setMeasurePolicy);
 					composition.NodeUpdates.update(composer, locals, nodes.NodeOps.setLocals);
 					nodes.NodeSetter setKeyHash = nodes.NodeOps.setCompositeKeyHash;
-					if (composer.inserting || !jvmsupport.ValueChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
 						androidx.activity.b_2.r(compoundKey, composer, compoundKey, setKeyHash);
 					}
 					androidx.activity.b_2.t(0, content, new composition.NodeUpdateScope(composer), composer, 2058660585);
@@ -200,7 +200,7 @@ public final class AnswerText extends jvmsupport.ArityLambda implements function
 					composition.NodeUpdates.update(composer, policy, nodes.NodeOps.setMeasurePolicy);
 					composition.NodeUpdates.update(composer, locals, nodes.NodeOps.setLocals);
 					nodes.NodeSetter setKeyHash = nodes.NodeOps.setCompositeKeyHash;
-					if (composer.inserting || !jvmsupport.ValueChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
 						androidx.activity.b_2.r(compoundKey, composer, compoundKey, setKeyHash);
 					}
 					androidx.activity.b_2.t(0, content, new composition.NodeUpdateScope(composer), composer, 2058660585);
@@ -241,7 +241,7 @@ public final class AnswerText extends jvmsupport.ArityLambda implements function
 					composition.NodeUpdates.update(composer, policy, nodes.NodeOps.setMeasurePolicy);
 					composition.NodeUpdates.update(composer, locals, nodes.NodeOps.setLocals);
 					nodes.NodeSetter setKeyHash = nodes.NodeOps.setCompositeKeyHash;
-					if (composer.inserting || !jvmsupport.ValueChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
 						androidx.activity.b_2.r(compoundKey, composer, compoundKey, setKeyHash);
 					}
 					androidx.activity.b_2.t(0, content, new composition.NodeUpdateScope(composer), composer, 2058660585);

@@ -1,7 +1,7 @@
 package app.quiz.ui;
 
 import hashing.HashMixer;
-import jvmsupport.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TestListDisplayItem {
 
@@ -26,13 +26,13 @@ public final class TestListDisplayItem {
 			return false;
 		}
 		TestListDisplayItem otherItem = (TestListDisplayItem) other;
-		if (!ValueChecks.areEqual(title, otherItem.title)) {
+		if (!Intrinsics.areEqual(title, otherItem.title)) {
 			return false;
 		}
-		if (!ValueChecks.areEqual(subtitle, otherItem.subtitle)) {
+		if (!Intrinsics.areEqual(subtitle, otherItem.subtitle)) {
 			return false;
 		}
-		if (!ValueChecks.areEqual(info, otherItem.info)) {
+		if (!Intrinsics.areEqual(info, otherItem.info)) {
 			return false;
 		}
 		return testNo == otherItem.testNo;
