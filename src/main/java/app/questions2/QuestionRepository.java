@@ -33,6 +33,10 @@ import app.support.AssetStore;
 import app.support.ListFactoryUtils;
 import k7.q_2;
 import k7.z_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
 import z5.u_2;
 
 /**
@@ -103,7 +107,7 @@ public final class QuestionRepository {
         try {
             File infoFile = new File(konuDir, "topic_info.json");
             if (!infoFile.exists()) return new TopicInfo();
-            String text = j6.j_2.b0(infoFile);
+            String text = FilesKt.readText(infoFile, Charsets.UTF_8);
             z_2 json = k7.n_2.e((k7.m_2) k7.c_2.d.a(q_2.a, text));
             return new TopicInfo(
                     readString(json, "title"),
@@ -176,15 +180,15 @@ public final class QuestionRepository {
                 return ListFactoryUtils.listOf("turkce");
             case 13:
             case 117:
-                return z5.n_2.g(new String[]{"almanca", "german"});
+                return CollectionsKt.listOf(new String[]{"almanca", "german"});
             case 999:
-                return z5.n_2.g(new String[]{"genel_deneme", "genel_deneme_sinavi", "genel_deneme_sinavlari", "genel_denemeler", "deneme_sinavlari", "deneme", "denemeler", "tyt_deneme", "tyt_deneme_sinavlari", "ayt_sayisal_deneme", "ayt_sayisal_deneme_sinavlari", "ayt_ea_deneme", "ayt_ea_deneme_sinavlari", "ayt_sozel_deneme", "ayt_sozel_deneme_sinavlari"});
+                return CollectionsKt.listOf(new String[]{"genel_deneme", "genel_deneme_sinavi", "genel_deneme_sinavlari", "genel_denemeler", "deneme_sinavlari", "deneme", "denemeler", "tyt_deneme", "tyt_deneme_sinavlari", "ayt_sayisal_deneme", "ayt_sayisal_deneme_sinavlari", "ayt_ea_deneme", "ayt_ea_deneme_sinavlari", "ayt_sozel_deneme", "ayt_sozel_deneme_sinavlari"});
             case 10:
             case 106:
-                return z5.n_2.g(new String[]{"din_kulturu", "din_kulturu_ve_ahlak_bilgisi"});
+                return CollectionsKt.listOf(new String[]{"din_kulturu", "din_kulturu_ve_ahlak_bilgisi"});
             case 11:
             case 107:
-                return z5.n_2.g(new String[]{"inkilap_tarihi", "tc_inkilap_tarihi", "t_c_inkilap_tarihi", "tc_inkilap_tarihi_ve_ataturkculuk", "tarih"});
+                return CollectionsKt.listOf(new String[]{"inkilap_tarihi", "tc_inkilap_tarihi", "t_c_inkilap_tarihi", "tc_inkilap_tarihi_ve_ataturkculuk", "tarih"});
             default:
                 String folder;
                 switch (dersNo) {
@@ -328,7 +332,7 @@ public final class QuestionRepository {
         // Subject numbers 108 to 116 are not in this list, so topics of those subjects are found
         // here only through overrideTestNo. Each step reloads a subject's assets and user folders,
         // so a miss costs a full scan of every subject.
-        Iterator iterator = z5.n_2.g(new Integer[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 999, 101, 102, 103, 104, 105, 106, 107, 117, 900}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 999, 101, 102, 103, 104, 105, 106, 107, 117, 900}).iterator();
         while (iterator.hasNext()) {
             int dersNo = ((Number) iterator.next()).intValue();
             Integer current = overrideTestNo;
@@ -357,7 +361,7 @@ public final class QuestionRepository {
         BrandingConfigProvider.getInstance();
         ArrayList<Konu> staticTopics = new ArrayList<>();
         List keys = subjectKeys(dersKodu);
-        ArrayList<String> dersListesi = new ArrayList<>(z5.o_2.l(keys, 10));
+        ArrayList<String> dersListesi = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
         for (String key : (Iterable<String>) keys) {
             dersListesi.add(key.toLowerCase(Locale.ROOT));
         }
@@ -440,7 +444,7 @@ public final class QuestionRepository {
 
         ArrayList<Konu> dynamicTopics = new ArrayList<>();
         List keys2 = subjectKeys(dersKodu);
-        ArrayList<String> dersListesi2 = new ArrayList<>(z5.o_2.l(keys2, 10));
+        ArrayList<String> dersListesi2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys2, 10));
         for (String key : (Iterable<String>) keys2) {
             dersListesi2.add(key.toLowerCase(Locale.ROOT));
         }
@@ -451,7 +455,7 @@ public final class QuestionRepository {
         // names; one exception anywhere ends the whole scan, keeping the topics found so far.
         if (includeUserContent && !dersListesi2.isEmpty() && sorularDir.exists()) {
             try {
-                t6.f_2 sinifDirs = new t6.f_2(t6.j_2.W(new j6.h_2(sorularDir), new PathFilters(5, sinifPrefix)));
+                t6.f_2 sinifDirs = new t6.f_2(SequencesKt.filter(new j6.h_2(sorularDir), new PathFilters(5, sinifPrefix)));
                 while (sinifDirs.hasNext()) {
                     File[] dersDirleri = ((File) sinifDirs.next()).listFiles();
                     Iterable matchingDersDirs;
@@ -545,7 +549,7 @@ public final class QuestionRepository {
                                 }
 
                                 // The stored path is relative to filesDir/sorular and lowercased.
-                                String relPath = j6.j_2.c0(konuDir, sorularDir).getPath();
+                                String relPath = FilesKt.relativeTo(konuDir, sorularDir).getPath();
                                 String konuPath = StringsKt.replace(relPath, "\\", "/", false).toLowerCase(Locale.ROOT);
                                 dynamicTopics.add(new Konu(konuId, dersKodu, title, testSayisi, !premium, parentTitle, konuPath));
                             }
@@ -566,7 +570,7 @@ public final class QuestionRepository {
         if (konuId >= 9000) {
             try {
                 File sorularDir = new File(app.getFilesDir(), "sorular");
-                t6.f_2 walker = new t6.f_2(t6.j_2.W(new j6.h_2(sorularDir), RepositoryLambdas.QUESTION_DIR_FILTER));
+                t6.f_2 walker = new t6.f_2(SequencesKt.filter(new j6.h_2(sorularDir), RepositoryLambdas.QUESTION_DIR_FILTER));
                 while (walker.hasNext()) {
                     File konuDir = (File) walker.next();
                     // The id is recomputed from the folder name alone, exactly as loadTopics
@@ -575,7 +579,7 @@ public final class QuestionRepository {
                     // it, so ids stay within 9000 to 108999. Every matching folder adds its
                     // questions, so two folder names sharing an id merge their tests.
                     if (Math.abs(konuDir.getName().hashCode() % 100000) + 9000 == konuId) {
-                        String relPath = j6.j_2.c0(konuDir, sorularDir).getPath();
+                        String relPath = FilesKt.relativeTo(konuDir, sorularDir).getPath();
                         List parts = StringsKt.split(StringsKt.replace(relPath, "\\", "/", false), new String[]{"/"}, false, 0);
                         // Paths starting with "ozel", or too short to name a subject, skip the
                         // subject check; otherwise, when overrideTestNo is set, the second path
@@ -585,7 +589,7 @@ public final class QuestionRepository {
                             ArrayList<String> keywords;
                             if (activeDersNo != null) {
                                 List keys = subjectKeys(activeDersNo.intValue());
-                                keywords = new ArrayList<>(z5.o_2.l(keys, 10));
+                                keywords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                                 for (String key : (Iterable<String>) keys) {
                                     keywords.add(key.toLowerCase(Locale.ROOT));
                                 }
@@ -599,7 +603,7 @@ public final class QuestionRepository {
 
                         File testFile = findTestFile(konuDir, testNo);
                         if (testFile.exists()) {
-                            String json = j6.j_2.b0(testFile);
+                            String json = FilesKt.readText(testFile, Charsets.UTF_8);
                             questions.addAll(extractQuestions(SoruNormalizer.normalizeTest(konuId, testNo, json), konuId, testNo));
                         }
                     }
@@ -627,7 +631,7 @@ public final class QuestionRepository {
             ExamResult dynamicExamResult;
             try {
                 File sorularDir = new File(ctx.getFilesDir(), "sorular");
-                t6.f_2 walker = new t6.f_2(t6.j_2.W(new j6.h_2(sorularDir), RepositoryLambdas.SOURCE_DIR_FILTER));
+                t6.f_2 walker = new t6.f_2(SequencesKt.filter(new j6.h_2(sorularDir), RepositoryLambdas.SOURCE_DIR_FILTER));
                 dynamicExamResult = null;
                 while (walker.hasNext()) {
                     File konuDir = (File) walker.next();
@@ -635,14 +639,14 @@ public final class QuestionRepository {
                     // result; later folders with the same id are walked but ignored, while a match
                     // without a test file lets the next one try.
                     if (Math.abs(konuDir.getName().hashCode() % 100000) + 9000 == konuId && dynamicExamResult == null) {
-                        String relPath = j6.j_2.c0(konuDir, sorularDir).getPath();
+                        String relPath = FilesKt.relativeTo(konuDir, sorularDir).getPath();
                         List parts = StringsKt.split(StringsKt.replace(relPath, "\\", "/", false), new String[]{"/"}, false, 0);
                         if (parts.size() >= 2 && !"ozel".equals(parts.get(0))) {
                             Integer activeDersNo = overrideTestNo;
                             ArrayList<String> newKeywords;
                             if (activeDersNo != null) {
                                 List keys = subjectKeys(activeDersNo.intValue());
-                                newKeywords = new ArrayList<>(z5.o_2.l(keys, 10));
+                                newKeywords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                                 for (String key : (Iterable<String>) keys) {
                                     newKeywords.add(key.toLowerCase(Locale.ROOT));
                                 }
@@ -656,7 +660,7 @@ public final class QuestionRepository {
 
                         File testFile = findTestFile(konuDir, testNo);
                         if (testFile.exists()) {
-                            String json = j6.j_2.b0(testFile);
+                            String json = FilesKt.readText(testFile, Charsets.UTF_8);
                             lastSources = SoruNormalizer.parseSolutions(json);
                             dynamicExamResult = SoruNormalizer.normalizeTest(konuId, testNo, json);
                         }
@@ -687,7 +691,7 @@ public final class QuestionRepository {
         }
 
         // Same order as findTopicById, with overrideTestNo moved to the front and not repeated.
-        Iterator iterator = z5.n_2.g(new Integer[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 999, 101, 102, 103, 104, 105, 106, 107, 117, 900}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 999, 101, 102, 103, 104, 105, 106, 107, 117, 900}).iterator();
         while (iterator.hasNext()) {
             int dn = ((Number) iterator.next()).intValue();
             if (!dersNoList.contains(dn)) {
@@ -700,7 +704,7 @@ public final class QuestionRepository {
         search:
         for (Integer dersNo : dersNoList) {
             List keys = subjectKeys(dersNo.intValue());
-            ArrayList<String> dersler = new ArrayList<>(z5.o_2.l(keys, 10));
+            ArrayList<String> dersler = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
             for (String key : (Iterable<String>) keys) {
                 dersler.add(key.toLowerCase(Locale.ROOT));
             }
