@@ -1,6 +1,7 @@
 package app.navigation;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.privelor.testmerkezi.AuraApplication;
@@ -73,10 +74,9 @@ public final class ExportLambda extends m6.j_2 implements l6.a_2 {
                     if (ders == null) {
                         mutableState.setValue(Boolean.FALSE);
                     } else {
-                        Toast toast = Toast.makeText(this.context, "Ders \u00c7\u0131kt\u0131s\u0131 Haz\u0131rlan\u0131yor...", 0);
+                        Toast toast = Toast.makeText(this.context, "Ders \u00c7\u0131kt\u0131s\u0131 Haz\u0131rlan\u0131yor...", Toast.LENGTH_SHORT);
 
-                        // Gravity 17 is Gravity.CENTER, and duration 0 is Toast.LENGTH_SHORT.
-                        toast.setGravity(17, 0, 0);
+                        toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
 
                         // loadingFlag stays TRUE here and is passed to the task.
@@ -108,9 +108,9 @@ public final class ExportLambda extends m6.j_2 implements l6.a_2 {
                     if (konu == null) {
                         mutableState2.setValue(Boolean.FALSE);
                     } else {
-                        Toast toast = Toast.makeText(this.context, "Konu \u00c7\u0131kt\u0131s\u0131 Haz\u0131rlan\u0131yor...", 0);
+                        Toast toast = Toast.makeText(this.context, "Konu \u00c7\u0131kt\u0131s\u0131 Haz\u0131rlan\u0131yor...", Toast.LENGTH_SHORT);
 
-                        toast.setGravity(17, 0, 0);
+                        toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
 
                         w6.x_2.p(this.scope, w6.e0_2.b, new DersFetchCoroutine(

@@ -186,9 +186,8 @@ public final class NavCallback extends m6.j_2 implements l6.c_2 {
                 if (sube.length() == 0 || (sube.length() == 1 && validSubeler.contains(sube))) {
                     ((v0_2) this.capture).setValue(sube);
                 } else if (sube.length() == 1) {
-                    // Only a single character outside the list triggers the toast. 0 is
-                    // Toast.LENGTH_SHORT.
-                    Toast.makeText((Context) this.receiver, "Sadece A ve M arasındaki şubeler geçerlidir.", 0).show();
+                    // Only a single character outside the list triggers the toast.
+                    Toast.makeText((Context) this.receiver, "Sadece A ve M arasındaki şubeler geçerlidir.", Toast.LENGTH_SHORT).show();
                 }
                 return y5.u_2.a;
             case 11:

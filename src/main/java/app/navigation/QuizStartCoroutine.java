@@ -1,6 +1,7 @@
 package app.navigation;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import app.questions2.QuestionRepository;
@@ -82,16 +83,15 @@ public final class QuizStartCoroutine extends m6.j_2 implements l6.a_2 {
                     // solution branch uses "TEST" instead.
                     String topicTitle = (topicById == null || (title = topicById.ad) == null) ? "" : title;
                     Collection partialFetch = this.application.getSoruRepository().loadQuestions(this.topicId, egitimSinifi, this.testNumber, (String) this.userState.getValue());
-                    // An empty result clears the busy flag, so the user can try again. Duration 0
-                    // is Toast.LENGTH_SHORT and gravity 17 is Gravity.CENTER.
+                    // An empty result clears the busy flag, so the user can try again.
                     if (partialFetch.isEmpty()) {
                         mutableState.setValue(Boolean.FALSE);
-                        Toast toast = Toast.makeText(this.context, "Soru bulunamadı", 0);
-                        toast.setGravity(17, 0, 0);
+                        Toast toast = Toast.makeText(this.context, "Soru bulunamadı", Toast.LENGTH_SHORT);
+                        toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     } else {
-                        Toast toast4 = Toast.makeText(this.context, "Test Çıktısı Hazırlanıyor...", 0);
-                        toast4.setGravity(17, 0, 0);
+                        Toast toast4 = Toast.makeText(this.context, "Test Çıktısı Hazırlanıyor...", Toast.LENGTH_SHORT);
+                        toast4.setGravity(Gravity.CENTER, 0, 0);
                         toast4.show();
                         // The busy flag stays true on this path and is handed to
                         // DersFetchCoroutine. This method does not reset it.
@@ -105,8 +105,8 @@ public final class QuizStartCoroutine extends m6.j_2 implements l6.a_2 {
                 // With no solution pages, only a toast is shown, and the busy flag is neither
                 // checked nor changed.
                 if (((List) this.busyState.getValue()).isEmpty()) {
-                    Toast toast5 = Toast.makeText(this.context, "Çözüm sayfası bulunamadı.", 0);
-                    toast5.setGravity(17, 0, 0);
+                    Toast toast5 = Toast.makeText(this.context, "Çözüm sayfası bulunamadı.", Toast.LENGTH_SHORT);
+                    toast5.setGravity(Gravity.CENTER, 0, 0);
                     toast5.show();
                 } else if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState2.setValue(Boolean.TRUE);
@@ -118,8 +118,8 @@ public final class QuizStartCoroutine extends m6.j_2 implements l6.a_2 {
                     QuestionRepository soruRepository3 = auraApplication2.getSoruRepository();
                     Konu topicById3 = soruRepository3.findTopicById(egitimSinifi3, this.topicId, (String) this.topicState.getValue());
                     String topicTitle3 = (topicById3 == null || (title = topicById3.ad) == null) ? "TEST" : title;
-                    Toast toast6 = Toast.makeText(this.context, "Çözüm çıktısı hazırlanıyor...", 0);
-                    toast6.setGravity(17, 0, 0);
+                    Toast toast6 = Toast.makeText(this.context, "Çözüm çıktısı hazırlanıyor...", Toast.LENGTH_SHORT);
+                    toast6.setGravity(Gravity.CENTER, 0, 0);
                     toast6.show();
                     w6.x_2.p(this.scope, w6.e0_2.b, new MultiFetchCoroutine(this.context, topicTitle3, this.testNumber, this.topicState, this.busyState, mutableState2, null, 1), 2);
                 }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.privelor.testmerkezi.AuraApplication;
@@ -45,8 +46,8 @@ public final class SolutionStartCoroutine extends m6.j_2 implements l6.a_2 {
         // An empty page list shows only a toast. The busy flag is left untouched, so nothing has
         // to be reset.
         if (((List) this.pagesState.getValue()).isEmpty()) {
-            Toast toast = Toast.makeText(this.context, "Çözüm sayfası bulunamadı.", 0);
-            toast.setGravity(17, 0, 0);
+            Toast toast = Toast.makeText(this.context, "Çözüm sayfası bulunamadı.", Toast.LENGTH_SHORT);
+            toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
         } else if (!((Boolean) this.busyState.getValue()).booleanValue()) {
             this.busyState.setValue(Boolean.TRUE);
@@ -60,8 +61,8 @@ public final class SolutionStartCoroutine extends m6.j_2 implements l6.a_2 {
             int testNo = soru2 != null ? soru2.getTestNo() : 1;
             Konu topicById = this.application.getSoruRepository().findTopicById(sinif, konuId, (String) this.topicNameState.getValue());
             String topicTitle = (topicById == null || (title = topicById.ad) == null) ? "TEST" : title;
-            Toast toast2 = Toast.makeText(this.context, "Çözüm çıktısı hazırlanıyor...", 0);
-            toast2.setGravity(17, 0, 0);
+            Toast toast2 = Toast.makeText(this.context, "Çözüm çıktısı hazırlanıyor...", Toast.LENGTH_SHORT);
+            toast2.setGravity(Gravity.CENTER, 0, 0);
             toast2.show();
             // The busy flag is left true here and passed on to MultiFetchCoroutine together with
             // the pages state.
