@@ -66,7 +66,6 @@ public final class KullaniciViewModel extends ViewModel {
         long currentTimeMillis = System.currentTimeMillis();
         String temizAd = StringsKt.trim((CharSequence) ad).toString();
         String temizSube = StringsKt.trim((CharSequence) sube).toString().toUpperCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(temizSube, "toUpperCase(...)");
         Kullanici kullanici = new Kullanici(temizAd, sinif, temizSube, egitimDuzeyi, currentTimeMillis, currentTimeMillis);
         // In-memory state is set before saving and registering, so observers see the new user at
         // once.

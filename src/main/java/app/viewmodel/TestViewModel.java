@@ -254,7 +254,6 @@ public final class TestViewModel extends ViewModel {
         // Locale.ROOT. Keywords are tried in order and the first hit wins, so a text containing
         // both "fizik" and "matematik" is guessed as Fizik.
         String lowerCase = (bilgiDers + " " + bilgiBaslik + " " + (konuAdi == null ? "" : konuAdi)).toLowerCase(locale);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String altBaslik = "";
         // Guess the subject from the test's texts
         String tahminiDers;
@@ -315,11 +314,8 @@ public final class TestViewModel extends ViewModel {
         // whitespace becomes "_".
         String donemAdi = StringsKt.isBlank(donem) ? "default" : donem;
         Pattern compile = Pattern.compile("\\s+");
-        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaced = compile.matcher(donemAdi).replaceAll("_");
-        Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
         String lowerCase2 = replaced.toLowerCase(locale);
-        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         StringBuilder sb = new StringBuilder("sinif_");
         sb.append(sinif);
         sb.append("_");
@@ -329,7 +325,6 @@ public final class TestViewModel extends ViewModel {
         sb.append("_test_");
         sb.append(testNo);
         String testKimligi = sb.toString();
-        Intrinsics.checkNotNullParameter(testKimligi, "testIdentity");
         // The key is per user and per test identity, so each user's first solution is tracked
         // separately.
         boolean tamamlandi = prefs.getBoolean("exact_completed_test_" + kullaniciId + "_" + testKimligi, false);
