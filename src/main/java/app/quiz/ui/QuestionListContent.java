@@ -71,8 +71,8 @@ public final class QuestionListContent extends m6.j_2 implements l6.c_2 {
         // index and scrollState reach only this closing item, which is added in both modes.
         int index1 = this.index;
         app.navigation.NavHandler scrollState = this.scrollState;
-        TopicItemContent2 topicItemContent2 = new TopicItemContent2(index1, testViewModel, scrollState, selectedState);
-        r.e_2.i(lazyListScope, null, new l0.a_2(-1739200199, topicItemContent2, true), 3);
+        NextQuestionButtonItem nextQuestionButton = new NextQuestionButtonItem(index1, testViewModel, scrollState, selectedState);
+        r.e_2.i(lazyListScope, null, new l0.a_2(-1739200199, nextQuestionButton, true), 3);
         return y5.u_2.a;
     }
 }

@@ -6,13 +6,13 @@ import app.viewmodel.TestViewModel;
 /**
  * The list item that draws the full-width step button below 20 of spacing.
  */
-public final class TopicItemContent2 extends m6.j_2 implements l6.f_2 {
+public final class NextQuestionButtonItem extends m6.j_2 implements l6.f_2 {
     public final int index;
     public final TestViewModel quizState;
     public final NavHandler onFinish;
     public final d0.v0_2 stepIndex;
 
-    public TopicItemContent2(int index, TestViewModel quizState, NavHandler onFinish, d0.v0_2 stepIndex) {
+    public NextQuestionButtonItem(int index, TestViewModel quizState, NavHandler onFinish, d0.v0_2 stepIndex) {
         super(3);
         this.index = index;
         this.quizState = quizState;
