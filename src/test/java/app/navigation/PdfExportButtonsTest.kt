@@ -71,30 +71,26 @@ class PdfExportButtonsTest {
         assertTrue(cozum.data!!.path!!.endsWith("OrnekDershane-2024GÜZDÖNEMİ-TürevAlmaKuralları-1-Cozumler.pdf"))
     }
 
-    /** Runs [block] and fails on any exception that reached a thread's default handler (a crash on a device). */
-    private fun assertNoCrash(block: () -> Unit) {
+    @Test
+    fun withNoPdfViewerTheButtonsOpenNothingAndClearTheBusyFlag() {
+        // A viewer that can't be started would throw on the background thread, to the default handler.
         val crashes = CopyOnWriteArrayList<Throwable>()
         val handler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
         try {
-            block()
+            shadowOf(app).checkActivities(true) // no app resolves a PDF view
+            val topic = app.soruRepository.loadTopics(12, 2, donem, true).first { it.ad == "Türev Alma Kuralları" }
+            val busy = state(false)
+            press(ExportLambda(app, app, topic.id, scope, busy, state<Kullanici?>(user), state(donem), 1), busy)
+            val questions = app.soruRepository.loadQuestions(topic.id, 12, 1, donem)
+            val pages = state(app.soruRepository.lastSources.map { it as TestSolutionPage })
+            press(SolutionStartCoroutine(app, app, scope, pages, busy, state<Kullanici?>(user),
+                state(questions as List<Soru>), state(donem)), busy)
             assertEquals(listOf<Throwable>(), crashes.toList())
+            assertFalse(busy.value)
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(handler)
         }
-    }
-
-    @Test
-    fun withNoPdfViewerTheButtonsOpenNothingAndClearTheBusyFlag() = assertNoCrash {
-        shadowOf(app).checkActivities(true) // no app resolves a PDF view
-        val topic = app.soruRepository.loadTopics(12, 2, donem, true).first { it.ad == "Türev Alma Kuralları" }
-        val busy = state(false)
-        press(ExportLambda(app, app, topic.id, scope, busy, state<Kullanici?>(user), state(donem), 1), busy)
-        val questions = app.soruRepository.loadQuestions(topic.id, 12, 1, donem)
-        val pages = state(app.soruRepository.lastSources.map { it as TestSolutionPage })
-        press(SolutionStartCoroutine(app, app, scope, pages, busy, state<Kullanici?>(user),
-            state(questions as List<Soru>), state(donem)), busy)
-        assertFalse(busy.value)
     }
 
     @Test
@@ -126,15 +122,24 @@ class PdfExportButtonsTest {
     }
 
     @Test
-    fun aLessonWithoutQuestionsOpensNoPdfAndItsButtonWorksAgain() = assertNoCrash {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        AppLauncher.settle()
-        // Kimya has no questions; the lesson PDF is asked for twice.
-        for (step in listOf("Başla", "Sonbahar Dönemi", "İLERİ", "Kimya", "DERS ÇIKTISI AL (PDF)", "DERS ÇIKTISI AL (PDF)")) {
-            ScreenReader.click(activity, step)
+    fun aLessonWithoutQuestionsOpensNoPdfAndItsButtonWorksAgain() {
+        // An exception on the background thread would reach the default handler.
+        val crashes = CopyOnWriteArrayList<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
             AppLauncher.settle()
+            // Kimya has no questions; the lesson PDF is asked for twice.
+            for (step in listOf("Başla", "Sonbahar Dönemi", "İLERİ", "Kimya", "DERS ÇIKTISI AL (PDF)", "DERS ÇIKTISI AL (PDF)")) {
+                ScreenReader.click(activity, step)
+                AppLauncher.settle()
+            }
+            assertEquals(listOf<Throwable>(), crashes.toList())
+            assertNull(shadowOf(activity).nextStartedActivity)
+            assertEquals(2, ShadowToast.shownToastCount())
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
         }
-        assertNull(shadowOf(activity).nextStartedActivity)
-        assertEquals(2, ShadowToast.shownToastCount())
     }
 }
