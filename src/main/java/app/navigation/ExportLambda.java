@@ -12,6 +12,8 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 import d0.h2_2;
 import d0.v0_2;
 
+import kotlinx.coroutines.Dispatchers;
+
 import app.questions2.DersCatalog;
 import app.questions2.QuestionRepository;
 
@@ -80,7 +82,7 @@ public final class ExportLambda extends m6.j_2 implements l6.a_2 {
                         toast.show();
 
                         // loadingFlag stays TRUE here and is passed to the task.
-                        w6.x_2.p(this.scope, w6.e0_2.b, new DersFetchCoroutine(
+                        w6.x_2.p(this.scope, Dispatchers.getIO(), new DersFetchCoroutine(
                                 this.context, app, grade, ders, (v0_2) this.selectionState, mutableState, null), 2);
                     }
                 }
@@ -113,7 +115,7 @@ public final class ExportLambda extends m6.j_2 implements l6.a_2 {
                         toast.setGravity(17, 0, 0);
                         toast.show();
 
-                        w6.x_2.p(this.scope, w6.e0_2.b, new DersFetchCoroutine(
+                        w6.x_2.p(this.scope, Dispatchers.getIO(), new DersFetchCoroutine(
                                 this.context, app, grade, konu, this.selectionState, mutableState2, null, 1), 2);
                     }
                 }

@@ -15,6 +15,8 @@ import d0.v0_2;
 import java.util.Collection;
 import java.util.List;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Holds one of two start actions, chosen by the constructor used: the label-1 constructor runs the
  * solution printout branch and the label-0 constructor runs the quiz printout branch.
@@ -95,7 +97,7 @@ public final class QuizStartCoroutine extends m6.j_2 implements l6.a_2 {
                         toast4.show();
                         // The busy flag stays true on this path and is handed to
                         // DersFetchCoroutine. This method does not reset it.
-                        w6.x_2.p(this.scope, w6.e0_2.b, new DersFetchCoroutine(this.context, topicTitle, this.testNumber, partialFetch, this.userState, this.busyState, null, 2), 2);
+                        w6.x_2.p(this.scope, Dispatchers.getIO(), new DersFetchCoroutine(this.context, topicTitle, this.testNumber, partialFetch, this.userState, this.busyState, null, 2), 2);
                     }
                 }
                 return y5.u_2.a;
@@ -121,7 +123,7 @@ public final class QuizStartCoroutine extends m6.j_2 implements l6.a_2 {
                     Toast toast6 = Toast.makeText(this.context, "Çözüm çıktısı hazırlanıyor...", 0);
                     toast6.setGravity(17, 0, 0);
                     toast6.show();
-                    w6.x_2.p(this.scope, w6.e0_2.b, new MultiFetchCoroutine(this.context, topicTitle3, this.testNumber, this.topicState, this.busyState, mutableState2, null, 1), 2);
+                    w6.x_2.p(this.scope, Dispatchers.getIO(), new MultiFetchCoroutine(this.context, topicTitle3, this.testNumber, this.topicState, this.busyState, mutableState2, null, 1), 2);
                 }
                 return y5.u_2.a;
             }

@@ -13,6 +13,8 @@ import d0.v0_2;
 
 import java.util.List;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Starts the solution printout for the questions currently held in questionsState, taking the
  * topic and test number from that list.
@@ -65,7 +67,7 @@ public final class SolutionStartCoroutine extends m6.j_2 implements l6.a_2 {
             toast2.show();
             // The busy flag is left true here and passed on to MultiFetchCoroutine together with
             // the pages state.
-            w6.x_2.p(this.scope, w6.e0_2.b, new MultiFetchCoroutine(this.context, topicTitle, testNo, this.topicNameState, this.pagesState, this.busyState, null, 0), 2);
+            w6.x_2.p(this.scope, Dispatchers.getIO(), new MultiFetchCoroutine(this.context, topicTitle, testNo, this.topicNameState, this.pagesState, this.busyState, null, 0), 2);
         }
         return y5.u_2.a;
     }

@@ -15,6 +15,7 @@ import app.pdf.PdfGenerator
 import com.privelor.testmerkezi.data.model.Kullanici
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.NonCancellable
 
 class SuspendTaskLambda(
     val context: Any?,
@@ -60,7 +61,7 @@ class SuspendTaskLambda(
                     w6.x_2.x(b7.o_2.a, ContentQueryCoroutine(generatePDF, screenRootView, null, 5))
                 } finally {
                     // Runs even when the caller is cancelled
-                    w6.x_2.x(d1.c_2.N(b7.o_2.a, w6.g1_2.h), FinishInteractionEffect(drawScopeTensor, null, 6))
+                    w6.x_2.x(d1.c_2.N(b7.o_2.a, NonCancellable), FinishInteractionEffect(drawScopeTensor, null, 6))
                 }
                 return Unit
             }
