@@ -9,6 +9,8 @@
  */
 package app.quiz.ui
 
+import kotlin.coroutines.EmptyCoroutineContext
+
 /**
  * Suspend body whose work is chosen by [kind]: running the zoom gesture,
  * animating to a target, driving frame updates, handling a sharing command,
@@ -345,7 +347,7 @@ class StateFlowCollector : e6.j_2, l6.e_2<Any?, Any?, Any?> {
                         this.label = 4
                         z6.m_2.a
                         val latest = z6.l_2(collector, null)
-                        val context = c6.j_2.g
+                        val context = EmptyCoroutineContext
                         // Completion at label 4 returns unit, the same as labels 1 and 3.
                         var collected: Any? = a7.k_2(latest, commands, context, -2, 1).a(context, 0, 1).c(a7.u_2.g, this)
                         if (collected !== suspended) {
