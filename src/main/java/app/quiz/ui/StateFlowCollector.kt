@@ -10,6 +10,7 @@
 package app.quiz.ui
 
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend body whose work is chosen by [kind]: running the zoom gesture,
@@ -111,7 +112,7 @@ class StateFlowCollector : e6.j_2, l6.e_2<Any?, Any?, Any?> {
                 (m(o2 as c6.d_2, scope) as StateFlowCollector).o(y5.u_2.a)
                 // Kind 2 ignores what o returns and reports COROUTINE_SUSPENDED, because its frame
                 // loop never returns normally.
-                return d6.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             3 -> {
                 val command = o1 as z6.z_2
@@ -155,7 +156,7 @@ class StateFlowCollector : e6.j_2, l6.e_2<Any?, Any?, Any?> {
         val kind = this.kind
         var done: Any? = y5.u_2.a
         val captured = this.value
-        val suspended = d6.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val source = this.upstream
         when (kind) {
             0 -> {

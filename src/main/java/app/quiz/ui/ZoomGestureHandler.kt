@@ -9,6 +9,8 @@
  */
 package app.quiz.ui
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend body that runs inside a pointer-event scope. [kind] 0 handles
  * pinch-to-zoom and pan on [scaleState] / [offsetState]; any other kind
@@ -99,7 +101,7 @@ class ZoomGestureHandler(
                     this.pointerScope = scope
                     this.label = 1
                     event = scope.b(f1.i_2.Main, this)
-                    outcome = d6.a_2.COROUTINE_SUSPENDED
+                    outcome = COROUTINE_SUSPENDED
                     if (event === outcome) {
                         return outcome
                     }
@@ -209,7 +211,7 @@ class ZoomGestureHandler(
                     this.pointerScope = scope
                     this.label = 1
                     event = scope.b(f1.i_2.Main, this)
-                    outcome = d6.a_2.COROUTINE_SUSPENDED
+                    outcome = COROUTINE_SUSPENDED
                 } while (event !== outcome)
                 return outcome
             }
@@ -217,7 +219,7 @@ class ZoomGestureHandler(
                 // Kind 1 waits for one event through b_2.y under label 1, then runs at most one
                 // handler. Resuming at label 2 or 3 only checks result and returns unit.
                 val step = this.label
-                var outcome: Any? = d6.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val scope: f1.z_2
                 val down: Any?
                 if (step != 0) {
