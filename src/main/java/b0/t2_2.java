@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.privelor.testmerkezi.data.model.TestSonuc;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Composable lambdas sharing one class; the field h selects which body runs.
 public final class t2_2 extends m6.Lambda implements l6.Function2 {
     public final int h;
@@ -100,7 +102,7 @@ public final class t2_2 extends m6.Lambda implements l6.Function2 {
                         // The r step runs when composer.O is set or when H() no longer equals the
                         // key hash read above. With an unchanged hash it is skipped. The same
                         // guard repeats for each nested layout below.
-                        if (composer.O || !m6.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                             androidx.activity.b_2.r(compoundKeyHash, composer, compoundKeyHash, setStorageNode);
                         }
                         androidx.activity.b_2.v(composer, skippableUpdate, composer, zero, 2058660585);
@@ -123,7 +125,7 @@ public final class t2_2 extends m6.Lambda implements l6.Function2 {
                         }
                         d0.q_2.N(composer, contentMeasurePolicy, setMeasurePolicy);
                         d0.q_2.N(composer, contentLocalMap, setRecompositionHandler);
-                        if (composer.O || !m6.Intrinsics.areEqual(composer.H(), Integer.valueOf(contentKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(contentKeyHash))) {
                             androidx.activity.b_2.r(contentKeyHash, composer, contentKeyHash, setStorageNode);
                         }
                         androidx.activity.b_2.v(composer, contentSkippableUpdate, composer, zero, 2058660585);
@@ -147,7 +149,7 @@ public final class t2_2 extends m6.Lambda implements l6.Function2 {
                         }
                         d0.q_2.N(composer, columnMeasurePolicy, setMeasurePolicy);
                         d0.q_2.N(composer, columnLocalMap, setRecompositionHandler);
-                        if (composer.O || !m6.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                             androidx.activity.b_2.r(columnKeyHash, composer, columnKeyHash, setStorageNode);
                         }
                         androidx.activity.b_2.v(composer, columnSkippableUpdate, composer, zero, 2058660585);
@@ -201,7 +203,7 @@ public final class t2_2 extends m6.Lambda implements l6.Function2 {
                         k1.h_2 setRecompositionHandler = k1.i_2.d;
                         d0.q_2.N(composer, currentCompositeKeyHash, setRecompositionHandler);
                         k1.h_2 setStorageNode = k1.i_2.f;
-                        if (composer.O || !m6.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                             androidx.activity.b_2.r(compoundKeyHash, composer, compoundKeyHash, setStorageNode);
                         }
                         androidx.activity.b_2.v(composer, skippableUpdate, composer, zero, 2058660585);
@@ -222,7 +224,7 @@ public final class t2_2 extends m6.Lambda implements l6.Function2 {
                         }
                         d0.q_2.N(composer, statsRowMeasurePolicy, setMeasurePolicy);
                         d0.q_2.N(composer, statsLocalMap, setRecompositionHandler);
-                        if (composer.O || !m6.Intrinsics.areEqual(composer.H(), Integer.valueOf(statsKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(statsKeyHash))) {
                             androidx.activity.b_2.r(statsKeyHash, composer, statsKeyHash, setStorageNode);
                         }
                         // This row writes out the skippable update and R(2058660585) directly. The
@@ -304,7 +306,7 @@ public final class t2_2 extends m6.Lambda implements l6.Function2 {
                         }
                         d0.q_2.N(composer, pointsRowMeasurePolicy, setMeasurePolicy);
                         d0.q_2.N(composer, pointsLocalMap, setRecompositionHandler);
-                        if (composer.O || !m6.Intrinsics.areEqual(composer.H(), Integer.valueOf(pointsKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(pointsKeyHash))) {
                             androidx.activity.b_2.r(pointsKeyHash, composer, pointsKeyHash, setStorageNode);
                         }
                         androidx.activity.b_2.v(composer, pointsSkippableUpdate, composer, zero, 2058660585);

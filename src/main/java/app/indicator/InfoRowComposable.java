@@ -11,6 +11,8 @@ package app.indicator;
 
 import com.privelor.testmerkezi.data.model.TestSonuc;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The types the four Object fields must hold depend on variant: Strings for 1, the decoration
  * types for 0, and a TestSonuc with three NavHandlers otherwise. A mismatch fails with
@@ -104,7 +106,7 @@ public final class InfoRowComposable extends m6.Lambda implements l6.Function2 {
                     k1.NodeSetter setKeyHash = k1.NodeOperations.f;
                     // The key is written again when composer.O is true or the held value differs
                     // from columnKey; the same test is repeated for every container.
-                    if (composer.O || !m6.Intrinsics.a(composer.H(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                         androidx.activity.b_2.r(columnKey, composer, columnKey, setKeyHash);
                     }
                     androidx.activity.b_2.v(composer, columnContent, composer, 0, 2058660585);
@@ -130,7 +132,7 @@ public final class InfoRowComposable extends m6.Lambda implements l6.Function2 {
                     }
                     d0.ComposeState.N(composer, boxPolicy, k1.NodeOperations.e);
                     d0.ComposeState.N(composer, boxLocals, k1.NodeOperations.d);
-                    if (composer.O || !m6.Intrinsics.a(composer.H(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKey))) {
                         androidx.activity.b_2.r(boxKey, composer, boxKey, setKeyHash);
                     }
                     androidx.activity.b_2.v(composer, boxContent, composer, 0, 2058660585);
@@ -157,7 +159,7 @@ public final class InfoRowComposable extends m6.Lambda implements l6.Function2 {
                     }
                     d0.ComposeState.N(composer, rowPolicy, k1.NodeOperations.e);
                     d0.ComposeState.N(composer, rowLocals, k1.NodeOperations.d);
-                    if (composer.O || !m6.Intrinsics.a(composer.H(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                         androidx.activity.b_2.r(rowKey, composer, rowKey, setKeyHash);
                     }
                     rowContent.e(new d0.ComposeRootLambda(composer), composer, 0);
@@ -179,7 +181,7 @@ public final class InfoRowComposable extends m6.Lambda implements l6.Function2 {
                     }
                     d0.ComposeState.N(composer, textColumnPolicy, k1.NodeOperations.e);
                     d0.ComposeState.N(composer, textColumnLocals, k1.NodeOperations.d);
-                    if (composer.O || !m6.Intrinsics.a(composer.H(), Integer.valueOf(textColumnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(textColumnKey))) {
                         androidx.activity.b_2.r(textColumnKey, composer, textColumnKey, setKeyHash);
                     }
                     androidx.activity.b_2.v(composer, textColumnContent, composer, 0, 2058660585);

@@ -1,5 +1,7 @@
 package app.quiz.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Zero-argument lambda whose meaning depends on variant. first and second are cast differently in
  * each case, so their types must match the variant they are built with.
@@ -56,7 +58,7 @@ public final class ActionLambda extends m6.Lambda implements l6.Function0 {
                     String serialName = sb.toString();
                     h7.i_2 kind = h7.i_2.h;
                     h7.e_2[] typeParameters = new h7.e_2[0];
-                    m6.Intrinsics.checkNotNullParameter(serialName, "serialName");
+                    Intrinsics.checkNotNullParameter(serialName, "serialName");
                     // A blank name throws before the array is returned, so no partly filled array
                     // ever escapes.
                     if (kotlin.text.StringsKt.isBlank(serialName)) {

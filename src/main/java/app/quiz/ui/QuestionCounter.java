@@ -5,7 +5,7 @@ import app.indicator.o4_2;
 import app.indicator.p4_2;
 
 import l6.Function2;
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m6.Lambda;
 
 /**

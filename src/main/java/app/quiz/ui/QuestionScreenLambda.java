@@ -6,6 +6,8 @@ import app.indicator.p4_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument lambda chosen by variant. Both paths cast the first argument to d0.o_2 and the
  * second to a Number flag word, and both always return Unit. The default variant passes the same
@@ -66,7 +68,7 @@ public final class QuestionScreenLambda extends m6.Lambda implements l6.Function
                     k1.h_2 setCompoundKey = k1.i_2.f;
                     // The compound key is rewritten only when O is set or the stored H() value
                     // differs, so an unchanged key causes no write.
-                    if (composer.O || !m6.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                         androidx.activity.b_2.r(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     androidx.activity.b_2.v(composer, rowContent, composer, 0, 2058660585);
@@ -95,7 +97,7 @@ public final class QuestionScreenLambda extends m6.Lambda implements l6.Function
                     }
                     d0.q_2.N(composer, timePolicy, setMeasurePolicy);
                     d0.q_2.N(composer, timeLocalMap, setLocalMap);
-                    if (composer.O || !m6.Intrinsics.areEqual(composer.H(), Integer.valueOf(timeCompoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(timeCompoundKey))) {
                         androidx.activity.b_2.r(timeCompoundKey, composer, timeCompoundKey, setCompoundKey);
                     }
                     androidx.activity.b_2.v(composer, timeContent, composer, 0, 2058660585);

@@ -3,7 +3,7 @@ package app.quiz.ui;
 import app.indicator.m4_2;
 import app.indicator.o4_2;
 import app.indicator.p4_2;
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument lambdas kept as shared static instances, with variant picking the item. Each case

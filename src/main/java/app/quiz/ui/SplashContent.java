@@ -12,7 +12,7 @@ import com.privelor.testmerkezi.data.model.BrandingConfig;
 import com.auraworks.yks.R;
 
 import l6.Function3;
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m6.Lambda;
 
 import kotlin.text.StringsKt;
@@ -46,7 +46,7 @@ public final class SplashContent extends Lambda implements Function3 {
         d0.o_2 composer = (d0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Integer num = 0;
-        Intrinsics.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If bits 1 to 3 of intValue (mask 14) are clear, 4 or 2 is ORed in depending on
         // composer.f(paddingValues); otherwise intValue is kept as is. Example: intValue 0 with f
         // true gives changed 4.

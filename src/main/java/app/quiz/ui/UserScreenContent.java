@@ -6,7 +6,7 @@ import app.indicator.ContentLambda;
 import app.navigation.NavigationViewModel;
 import i1.MeasurePolicy;
 import l6.Function3;
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m6.Lambda;
 
 import com.privelor.testmerkezi.AuraApplication;
@@ -60,7 +60,7 @@ public final class UserScreenContent extends Lambda implements l6.f_2 {
         // Skip test example: flags 16 with unchanged padding become 16|2 = 18, and 18 & 91 = 18,
         // so skipping is possible. Changed padding gives 20, which recomposes.
         int iIntValue = ((Number) p2).intValue();
-        Intrinsics.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((((iIntValue & 14) == 0 ? iIntValue | (composer.f(paddingValues) ? 4 : 2) : iIntValue) & 91) == 18 && composer.z()) {
             composer.M();
@@ -87,7 +87,7 @@ public final class UserScreenContent extends Lambda implements l6.f_2 {
             k1.h_2 hashSetter = k1.i_2.f;
             // The hash is written again only on the O branch or when the stored value differs from
             // iP.
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(iP))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(iP))) {
                 androidx.activity.b_2.r(iP, composer, iP, hashSetter);
             }
             androidx.activity.b_2.t(0, content, new d0.s1_2(composer), composer, 2058660585);
