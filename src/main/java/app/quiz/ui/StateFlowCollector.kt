@@ -9,6 +9,9 @@
  */
 package app.quiz.ui
 
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend body whose work is chosen by [kind]: running the zoom gesture,
  * animating to a target, driving frame updates, handling a sharing command,
@@ -109,7 +112,7 @@ class StateFlowCollector : e6.j_2, l6.e_2<Any?, Any?, Any?> {
                 (m(o2 as c6.d_2, scope) as StateFlowCollector).o(y5.u_2.a)
                 // Kind 2 ignores what o returns and reports COROUTINE_SUSPENDED, because its frame
                 // loop never returns normally.
-                return d6.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             3 -> {
                 val command = o1 as z6.z_2
@@ -153,7 +156,7 @@ class StateFlowCollector : e6.j_2, l6.e_2<Any?, Any?, Any?> {
         val kind = this.kind
         var done: Any? = y5.u_2.a
         val captured = this.value
-        val suspended = d6.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val source = this.upstream
         when (kind) {
             0 -> {
@@ -345,7 +348,7 @@ class StateFlowCollector : e6.j_2, l6.e_2<Any?, Any?, Any?> {
                         this.label = 4
                         z6.m_2.a
                         val latest = z6.l_2(collector, null)
-                        val context = c6.j_2.g
+                        val context = EmptyCoroutineContext
                         // Completion at label 4 returns unit, the same as labels 1 and 3.
                         var collected: Any? = a7.k_2(latest, commands, context, -2, 1).a(context, 0, 1).c(a7.u_2.g, this)
                         if (collected !== suspended) {
