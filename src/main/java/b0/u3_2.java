@@ -1,6 +1,7 @@
 package b0;
 
 import com.privelor.testmerkezi.data.model.EgitimDuzeyi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda with three arguments that holds several bodies; {@link #h} picks the body that runs.
@@ -58,7 +59,7 @@ public final class u3_2 extends m6.j_2 implements l6.f_2 {
                 d0.o_2 composer = (d0.o_2) composerObject;
                 int changed = ((Number) flags).intValue();
                 app.repository.KonuGrubu questionGroup = (app.repository.KonuGrubu) j;
-                m6.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The item is drawn unless the change bits report its inputs as unchanged and the
                 // composer allows skipping, in which case M() skips the group.
                 if ((changed & 81) != 16 || !composer.z()) {
@@ -76,7 +77,7 @@ public final class u3_2 extends m6.j_2 implements l6.f_2 {
                 d0.o_2 composer = (d0.o_2) composerObject;
                 int changed = ((Number) flags).intValue();
                 Integer zero = 0;
-                m6.i_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If bits 14 say nothing about paddingValues, they are filled in from composer.f:
                 // 4 when it changed, 2 when it is the same. The body is skipped only when the
                 // masked bits equal 18, meaning the inputs are unchanged, and the composer can
@@ -111,7 +112,7 @@ public final class u3_2 extends m6.j_2 implements l6.f_2 {
                     k1.h_2 setKeyHash = k1.i_2.f;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so unchanged recompositions do no extra writes.
-                    if (composer.O || !m6.i_2.a(composer.H(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                         androidx.activity.b_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     androidx.activity.b_2.v(composer, boxContent, composer, zero, 2058660585);
@@ -136,7 +137,7 @@ public final class u3_2 extends m6.j_2 implements l6.f_2 {
                     }
                     d0.q_2.N(composer, outerPolicy, setMeasurePolicy);
                     d0.q_2.N(composer, outerLocals, setLocals);
-                    if (composer.O || !m6.i_2.a(composer.H(), outerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), outerKeyHash)) {
                         androidx.activity.b_2.r(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     androidx.activity.b_2.v(composer, outerContent, composer, zero, 2058660585);
@@ -155,7 +156,7 @@ public final class u3_2 extends m6.j_2 implements l6.f_2 {
                     }
                     d0.q_2.N(composer, innerPolicy, setMeasurePolicy);
                     d0.q_2.N(composer, innerLocals, setLocals);
-                    if (composer.O || !m6.i_2.a(composer.H(), innerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
                         androidx.activity.b_2.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     androidx.activity.b_2.v(composer, innerContent, composer, zero, 2058660585);
@@ -201,7 +202,7 @@ public final class u3_2 extends m6.j_2 implements l6.f_2 {
                         }
                         d0.q_2.N(composer, levelsPolicy, setMeasurePolicy);
                         d0.q_2.N(composer, levelsLocals, setLocals);
-                        if (composer.O || !m6.i_2.a(composer.H(), levelsKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), levelsKeyHash)) {
                             androidx.activity.b_2.r(levelsKeyHash, composer, levelsKeyHash, setKeyHash);
                         }
                         androidx.activity.b_2.v(composer, levelsContent, composer, zero, 2058660585);
@@ -264,7 +265,7 @@ public final class u3_2 extends m6.j_2 implements l6.f_2 {
                         }
                         d0.q_2.N(composer, levelsPolicy, setMeasurePolicy);
                         d0.q_2.N(composer, levelsLocals, setLocals);
-                        if (composer.O || !m6.i_2.a(composer.H(), levelsKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), levelsKeyHash)) {
                             androidx.activity.b_2.r(levelsKeyHash, composer, levelsKeyHash, setKeyHash);
                         }
                         androidx.activity.b_2.v(composer, levelsContent, composer, zero, 2058660585);
@@ -324,7 +325,7 @@ public final class u3_2 extends m6.j_2 implements l6.f_2 {
                     }
                     d0.q_2.N(composer, buttonAreaPolicy, setMeasurePolicy);
                     d0.q_2.N(composer, buttonAreaLocals, setLocals);
-                    if (composer.O || !m6.i_2.a(composer.H(), buttonAreaKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), buttonAreaKeyHash)) {
                         androidx.activity.b_2.r(buttonAreaKeyHash, composer, buttonAreaKeyHash, setKeyHash);
                     }
                     androidx.activity.b_2.v(composer, buttonAreaContent, composer, zero, 2058660585);

@@ -1,6 +1,7 @@
 package app.indicator;
 
 import com.auraworks.yks.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable lambda bodies merged into one class; {@code caseIndex} selects which body runs. */
 public final class TabScreenContent extends m6.j_2 implements l6.e_2 {
@@ -125,7 +126,7 @@ public final class TabScreenContent extends m6.j_2 implements l6.e_2 {
                     k1.h_2 setLocals = k1.i_2.d;
                     d0.q_2.N(composer, boxLocals, setLocals);
                     k1.h_2 setHash = k1.i_2.f;
-                    if (composer.O || !m6.i_2.a(composer.H(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                         androidx.activity.b_2.r(boxHash, composer, boxHash, setHash);
                     }
 
@@ -153,7 +154,7 @@ public final class TabScreenContent extends m6.j_2 implements l6.e_2 {
 
                     d0.q_2.N(composer, rowPolicy, setPolicy);
                     d0.q_2.N(composer, rowLocals, setLocals);
-                    if (composer.O || !m6.i_2.a(composer.H(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         androidx.activity.b_2.r(rowHash, composer, rowHash, setHash);
                     }
 
@@ -211,7 +212,7 @@ public final class TabScreenContent extends m6.j_2 implements l6.e_2 {
                         d0.q_2.N(composer, columnPolicy, k1.i_2.e);
                         d0.q_2.N(composer, columnLocals, k1.i_2.d);
                         k1.h_2 columnSetHash = k1.i_2.f;
-                        if (composer.O || !m6.i_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             androidx.activity.b_2.r(columnHash, composer, columnHash, columnSetHash);
                         }
 
@@ -270,7 +271,7 @@ public final class TabScreenContent extends m6.j_2 implements l6.e_2 {
                     d0.q_2.N(composer, columnPolicy, k1.i_2.e);
                     d0.q_2.N(composer, columnLocals, k1.i_2.d);
                     k1.h_2 setHash = k1.i_2.f;
-                    if (composer.O || !m6.i_2.a(composer.H(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         androidx.activity.b_2.r(columnHash, composer, columnHash, setHash);
                     }
 
@@ -293,7 +294,7 @@ public final class TabScreenContent extends m6.j_2 implements l6.e_2 {
                 } else {
                     // The state must hold a String here.
                     String text = (String) state.getValue();
-                    m6.i_2.c(text);
+                    Intrinsics.checkNotNull(text);
                     b0.m4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -328,7 +329,7 @@ public final class TabScreenContent extends m6.j_2 implements l6.e_2 {
                     // Same as branch 3 but also passes a font weight, which is why the flag and
                     // mask arguments differ.
                     String text = (String) state.getValue();
-                    m6.i_2.c(text);
+                    Intrinsics.checkNotNull(text);
                     b0.m4_2.b(text, null, 0L, 0L, x1.j_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
 

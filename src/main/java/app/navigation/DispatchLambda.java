@@ -34,6 +34,7 @@ import v.c1_2;
 import v.d1_2;
 
 import w6.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serving many unrelated callbacks. caseIndex picks the branch in i, and
@@ -206,7 +207,7 @@ public final class DispatchLambda extends m6.j_2 implements l6.c_2 {
                 // When m.c_2.a returns a different value, it is written to both holders, the
                 // animation is stopped and third is set to true.
                 Object clamped = m.c_2.a(animatable, valueState.getValue());
-                if (!m6.i_2.a(clamped, valueState.getValue())) {
+                if (!Intrinsics.areEqual(clamped, valueState.getValue())) {
                     animatable.c.h.setValue(clamped);
                     ((m.j_2) this.second).h.setValue(clamped);
                     animationScope.i.setValue(Boolean.FALSE);
@@ -380,7 +381,7 @@ public final class DispatchLambda extends m6.j_2 implements l6.c_2 {
             case 18: {
                 t0.n_2 focusTarget = (t0.n_2) arg;
                 // The origin node itself never takes focus, so it returns FALSE.
-                if (m6.i_2.a(focusTarget, (t0.n_2) this.first)) {
+                if (Intrinsics.areEqual(focusTarget, (t0.n_2) this.first)) {
                     return Boolean.FALSE;
                 }
                 p0.n_2 ownNode = focusTarget.g;
@@ -491,7 +492,7 @@ public final class DispatchLambda extends m6.j_2 implements l6.c_2 {
                 v0_2 textState = (v0_2) this.third;
                 // The comparison happens before textState is updated, so first is called only when
                 // the plain text changes.
-                boolean unchanged = m6.i_2.a((String) textState.getValue(), textValue.a.g);
+                boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), textValue.a.g);
                 s1.e_2 annotatedText = textValue.a;
                 textState.setValue(annotatedText.g);
                 if (!unchanged) {

@@ -44,6 +44,7 @@ import l1.b2_2;
 import l1.c2_2;
 
 import v.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callable whose label selects the action. Every case casts receiver and argument to its
@@ -78,12 +79,12 @@ public final class DispatchLambda2 extends m6.j_2 implements l6.a_2 {
                 b1_2 holder = (b1_2) argument;
                 // Removes every entry of holder.b whose key matches, in place. Survivors are moved
                 // to the front in their original order. Nothing happens when key matches holder.a.
-                if (!m6.i_2.a(key, holder.a)) {
+                if (!Intrinsics.areEqual(key, holder.a)) {
                     ArrayList list = holder.b;
                     int kept = 0;
                     for (int index : new r6.g_2(0, CollectionsKt.getLastIndex(list), 1)) {
                         Object element = list.get(index);
-                        if (!m6.i_2.a(((a1_2) element).a, key)) {
+                        if (!Intrinsics.areEqual(((a1_2) element).a, key)) {
                             if (kept != index) {
                                 list.set(kept, element);
                             }
@@ -357,7 +358,7 @@ public final class DispatchLambda2 extends m6.j_2 implements l6.a_2 {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String str : names) {
-                                String kind = m6.i_2.a(descriptor.c(), h7.h_2.e) ? "enum value" : "property";
+                                String kind = Intrinsics.areEqual(descriptor.c(), h7.h_2.e) ? "enum value" : "property";
                                 // A name claimed twice throws f7.f_2 naming both elements. This
                                 // also applies when one element lists the same name twice.
                                 if (map.containsKey(str)) {
@@ -408,7 +409,7 @@ public final class DispatchLambda2 extends m6.j_2 implements l6.a_2 {
                 v0_2 mutableState2 = (v0_2) argument;
                 // The state is written only when the selection or c differs from the stored value.
                 // An identical update causes no write.
-                if (!s1.u_2.a(selection, ((y1.t_2) mutableState2.getValue()).b) || !m6.i_2.a(newValue.c, ((y1.t_2) mutableState2.getValue()).c)) {
+                if (!s1.u_2.a(selection, ((y1.t_2) mutableState2.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((y1.t_2) mutableState2.getValue()).c)) {
                     mutableState2.setValue(newValue);
                 }
                 return y5.u_2.a;

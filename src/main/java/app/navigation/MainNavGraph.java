@@ -10,9 +10,9 @@ public final class MainNavGraph implements NavGraph {
 
     @Override
     public final void addRoutes(f3.v_2 navGraphBuilder, f3.x_2 navController, Navigator navigator) {
-        m6.i_2.f(navGraphBuilder, "navGraphBuilder");
-        m6.i_2.f(navController, "navController");
-        m6.i_2.f(navigator, "navigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
         // NavScreenLambda indices 2–4 follow the 0 and 1 used in OnboardingNavGraph.
         int screenIndex = 2;
         t3.w_2.r(

@@ -55,6 +55,7 @@ import text.PdfTextUtils;
 import app.viewmodel.KullaniciViewModel;
 import viewmodel.ProfileViewModel;
 import app.viewmodel.TestViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument lambda whose body is selected by {@code opcode}; {@code receiver} and
@@ -85,7 +86,7 @@ public final class NavCallback extends m6.j_2 implements l6.c_2 {
         switch (this.opcode) {
             case 0:
                 EgitimDuzeyi seciliDuzey = (EgitimDuzeyi) obj;
-                m6.i_2.f(seciliDuzey, "seciliDuzey");
+                Intrinsics.checkNotNullParameter(seciliDuzey, "seciliDuzey");
                 UserRepository userRepository = ((ProfileViewModel) this.receiver).repository;
                 userRepository.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow mutableLiveState = userRepository.egitimDuzeyiState;
@@ -97,7 +98,7 @@ public final class NavCallback extends m6.j_2 implements l6.c_2 {
                 return y5.u_2.a;
             case 1:
                 String donem = (String) obj;
-                m6.i_2.f(donem, "donem");
+                Intrinsics.checkNotNullParameter(donem, "donem");
                 ((KullaniciViewModel) this.receiver).setSeciliDonem(donem);
                 ((Navigator) this.capture).navigate("anaSayfa", NavLambdas.homeOptions);
                 return y5.u_2.a;
@@ -147,12 +148,12 @@ public final class NavCallback extends m6.j_2 implements l6.c_2 {
                 return y5.u_2.a;
             case 7:
                 String it = (String) obj;
-                m6.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((v0_2) this.receiver).setValue(it);
                 ((v0_2) this.capture).setValue(null);
                 return y5.u_2.a;
             case 8:
-                m6.i_2.f((d0.e0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((d0.e0_2) obj, "$this$DisposableEffect");
                 LifecycleObserverAdapter lifecycleObserver = new LifecycleObserverAdapter(0, (ParcelableSnapshotMutableIntState) this.capture);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.receiver;
                 lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
@@ -165,7 +166,7 @@ public final class NavCallback extends m6.j_2 implements l6.c_2 {
                 return ((androidx.compose.foundation.lazy.layout.o_2) this.receiver).invoke(((List) this.capture).get(((Number) obj).intValue()));
             case 10:
                 String newValue = (String) obj;
-                m6.i_2.f(newValue, "newValue");
+                Intrinsics.checkNotNullParameter(newValue, "newValue");
                 StringBuilder letters = new StringBuilder();
                 for (int index = 0; index < newValue.length(); index++) {
                     char charAt = newValue.charAt(index);
@@ -176,7 +177,7 @@ public final class NavCallback extends m6.j_2 implements l6.c_2 {
                     }
                 }
                 String string = letters.toString();
-                m6.i_2.e(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 String sube = PdfTextUtils.normalize(string);
                 // The dotted capital İ is listed separately from I. Matching is exact string
                 // equality.
@@ -192,7 +193,7 @@ public final class NavCallback extends m6.j_2 implements l6.c_2 {
                 return y5.u_2.a;
             case 11:
                 String harf = (String) obj;
-                m6.i_2.f(harf, "harf");
+                Intrinsics.checkNotNullParameter(harf, "harf");
                 ((TestViewModel) this.receiver).setHarf(((Number) ((v0_2) this.capture).getValue()).intValue(), harf);
                 return y5.u_2.a;
             case 12:
@@ -207,7 +208,7 @@ public final class NavCallback extends m6.j_2 implements l6.c_2 {
                         awaiters.remove((d0.e_2) awaiterValue);
                     } else {
                         // If j returns normally, throw null raises a NullPointerException.
-                        m6.i_2.j("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                 }
@@ -261,7 +262,7 @@ public final class NavCallback extends m6.j_2 implements l6.c_2 {
             case 16:
                 f3.b0_2 navOptions = (f3.b0_2) obj;
                 f3.x_2 navController = (f3.x_2) this.capture;
-                m6.i_2.f(navOptions, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 f3.z_2 optionsBuilder = navOptions.a;
                 // e and f are reset before any popUpTo decision.
                 optionsBuilder.e = 0;
@@ -276,7 +277,7 @@ public final class NavCallback extends m6.j_2 implements l6.c_2 {
                         if (hierarchy.hasNext()) {
                             f3.s_2 ancestor = (f3.s_2) hierarchy.next();
                             f3.s_2 current = navController.f();
-                            if (m6.i_2.a(ancestor, current != null ? current.h : null)) {
+                            if (Intrinsics.areEqual(ancestor, current != null ? current.h : null)) {
                                 break;
                             }
                         } else {
@@ -298,7 +299,7 @@ public final class NavCallback extends m6.j_2 implements l6.c_2 {
                 LifecycleOwner owner = (LifecycleOwner) this.capture;
                 f3.x_2 controller = (f3.x_2) this.receiver;
                 controller.getClass();
-                m6.i_2.f(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 LifecycleObserverAdapter controllerObserver = controller.s;
                 // Re-passing the same owner does nothing. A new owner first detaches the shared
                 // observer from the previous lifecycle, so it is never attached to two lifecycles.

@@ -10,9 +10,9 @@ public final class OnboardingNavGraph implements NavGraph {
 
     @Override
     public final void addRoutes(f3.v_2 navGraphBuilder, f3.x_2 navController, Navigator navigator) {
-        m6.i_2.f(navGraphBuilder, "navGraphBuilder");
-        m6.i_2.f(navController, "navController");
-        m6.i_2.f(navigator, "navigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
         // Index 0 is reused for "profilOlustur", but there it goes to SolutionListLambda, not
         // NavScreenLambda.
         int screenIndex = 0;

@@ -14,9 +14,9 @@ public final class TestNavGraph implements NavGraphContributor {
 
     @Override
     public final void addDestinations(f3.v_2 navGraphBuilder, f3.x_2 navController, AppNavigator navigator) {
-        m6.i_2.f(navGraphBuilder, "navGraphBuilder");
-        m6.i_2.f(navController, "navController");
-        m6.i_2.f(navigator, "navigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
         // NavScreenLambda selectors 5 to 12 follow the routes in order. Moving or renaming a route
         // must keep its selector alongside it, or the wrong screen opens.
         t3.w_2.r(navGraphBuilder, "testDonemi", new l0.a_2(1395764126, new NavScreenLambda(navigator, 5), true));

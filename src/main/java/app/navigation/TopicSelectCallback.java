@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.viewmodel.KullaniciViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A term was picked (kind 0 the splash, kind 1 the lessons' term menu): it becomes the selected term
@@ -19,7 +20,7 @@ public final class TopicSelectCallback extends m6.j_2 implements l6.c_2 {
     @Override
     public final Object i(Object obj) {
         String donem = (String) obj;
-        m6.i_2.f(donem, "donem");
+        Intrinsics.checkNotNullParameter(donem, "donem");
         this.viewModel.setSeciliDonem(donem);
         return y5.u_2.a;
     }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import actions.NavigationAction;
 import app.navigation.QuizStartCoroutine;
 import app.indicator.m4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a padded screen area, built from seven captured values: a faded watermark, an icon
@@ -37,7 +38,7 @@ public final class ActionPanelContent extends m6.j_2 implements l6.f_2 {
         q.l0_2 paddingValues = (q.l0_2) obj;
         d0.o_2 composer = (d0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        m6.i_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         int dirty = changed;
         // The padding value is tested here only when the caller left its bits (mask 14) clear. The
         // code records 4 when composer.f(paddingValues) returns true and 2 when it returns false.
@@ -78,7 +79,7 @@ public final class ActionPanelContent extends m6.j_2 implements l6.f_2 {
             k1.h_2 setCompositeKey = k1.i_2.f;
             // The composite key is written only when composer.O is set or the stored value
             // differs, so an unchanged key is not written again.
-            if (composer.O || !m6.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 androidx.activity.b_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             androidx.activity.b_2.v(composer, skippableUpdate, composer, 0, 2058660585);
@@ -100,7 +101,7 @@ public final class ActionPanelContent extends m6.j_2 implements l6.f_2 {
             }
             d0.q_2.N(composer, measurePolicy2, setMeasurePolicy);
             d0.q_2.N(composer, localMap2, setLocalMap);
-            if (composer.O || !m6.i_2.a(composer.H(), Integer.valueOf(compositeKey2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey2))) {
                 androidx.activity.b_2.r(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             androidx.activity.b_2.v(composer, skippableUpdate2, composer, 0, 2058660585);
@@ -132,7 +133,7 @@ public final class ActionPanelContent extends m6.j_2 implements l6.f_2 {
             }
             d0.q_2.N(composer, measurePolicy3, setMeasurePolicy);
             d0.q_2.N(composer, localMap3, setLocalMap);
-            if (composer.O || !m6.i_2.a(composer.H(), Integer.valueOf(compositeKey3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey3))) {
                 androidx.activity.b_2.r(compositeKey3, composer, compositeKey3, setCompositeKey);
             }
             androidx.activity.b_2.v(composer, skippableUpdate3, composer, 0, 2058660585);
@@ -160,7 +161,7 @@ public final class ActionPanelContent extends m6.j_2 implements l6.f_2 {
             }
             d0.q_2.N(composer, measurePolicy4, setMeasurePolicy);
             d0.q_2.N(composer, localMap4, setLocalMap);
-            if (composer.O || !m6.i_2.a(composer.H(), Integer.valueOf(compositeKey4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey4))) {
                 androidx.activity.b_2.r(compositeKey4, composer, compositeKey4, setCompositeKey);
             }
             skippableUpdate4.e(new d0.s1_2(composer), composer, 0);

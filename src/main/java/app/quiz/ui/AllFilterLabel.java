@@ -52,7 +52,7 @@ public final class AllFilterLabel extends m6.j_2 implements l6.e_2 {
                         d0.q_2.N(composer, policy, k1.i_2.e);
                         d0.q_2.N(composer, localMap, k1.i_2.d);
                         k1.h_2 setCompositeKeyHash = k1.i_2.f;
-                        if (composer.O || !m6.i_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             androidx.activity.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         androidx.activity.b_2.t(0, materialized, new d0.s1_2(composer), composer, 2058660585);
@@ -106,7 +106,7 @@ public final class AllFilterLabel extends m6.j_2 implements l6.e_2 {
                         d0.q_2.N(composer, policy, k1.i_2.e);
                         d0.q_2.N(composer, localMap, k1.i_2.d);
                         k1.h_2 setCompositeKeyHash = k1.i_2.f;
-                        if (composer.O || !m6.i_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             androidx.activity.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         androidx.activity.b_2.t(0, materialized, new d0.s1_2(composer), composer, 2058660585);

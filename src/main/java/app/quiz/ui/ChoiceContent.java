@@ -3,6 +3,7 @@ package app.quiz.ui;
 import com.privelor.testmerkezi.data.model.Choice;
 import com.privelor.testmerkezi.data.model.ImageChoice;
 import com.privelor.testmerkezi.data.model.TextChoice;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one answer option: a highlight layer when selected, a 40-size badge, a 16 gap, then the
@@ -54,7 +55,7 @@ public final class ChoiceContent extends m6.j_2 implements l6.e_2 {
         k1.h_2 setDensity = k1.i_2.d;
         d0.q_2.N(composer, compositionLocals, setDensity);
         k1.h_2 setCompositionLocals = k1.i_2.f;
-        if (composer.O || !m6.i_2.a(composer.H(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
             androidx.activity.b_2.r(hash, composer, hash, setCompositionLocals);
         }
         androidx.activity.b_2.v(composer, materialized, composer, zero, 2058660585);
@@ -88,7 +89,7 @@ public final class ChoiceContent extends m6.j_2 implements l6.e_2 {
         }
         d0.q_2.N(composer, measurePolicy1, setMeasurePolicy);
         d0.q_2.N(composer, compositionLocals1, setDensity);
-        if (composer.O || !m6.i_2.a(composer.H(), hash1)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), hash1)) {
             androidx.activity.b_2.r(hash1, composer, hash1, setCompositionLocals);
         }
         androidx.activity.b_2.v(composer, materialized1, composer, zero, 2058660585);
@@ -125,7 +126,7 @@ public final class ChoiceContent extends m6.j_2 implements l6.e_2 {
         }
         d0.q_2.N(composer, measurePolicy2, setMeasurePolicy);
         d0.q_2.N(composer, compositionLocals2, setDensity);
-        if (composer.O || !m6.i_2.a(composer.H(), hash2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
             androidx.activity.b_2.r(hash2, composer, hash2, setCompositionLocals);
         }
         androidx.activity.b_2.v(composer, materialized2, composer, zero, 2058660585);

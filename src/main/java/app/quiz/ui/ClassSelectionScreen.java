@@ -35,7 +35,7 @@ public final class ClassSelectionScreen extends m6.j_2 implements l6.f_2 {
         d0.o_2 composer = (d0.o_2) composerArg;
         int changed = ((java.lang.Number) changedArg).intValue();
         java.lang.Integer zero = 0;
-        m6.i_2.f(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When bits 0xe of changed are clear, 4 or 2 is ORed in from composer.f(paddingValues).
         // The body runs unless the result masked with 0x5b equals 18 and composer.z() holds. For
         // example, changed 16 with f false gives 18, so z() decides. changed 0 gives 2 or 4, so
@@ -66,7 +66,7 @@ public final class ClassSelectionScreen extends m6.j_2 implements l6.f_2 {
             k1.h_2 setDensity = k1.i_2.d;
             d0.q_2.N(composer, compositionLocalMap, setDensity);
             k1.h_2 setCompositeKeyHash = k1.i_2.f;
-            if (composer.O || !m6.i_2.a(composer.H(), groupHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), groupHash)) {
                 androidx.activity.b_2.r(groupHash, composer, groupHash, setCompositeKeyHash);
             }
             androidx.activity.b_2.v(composer, columnMaterializer, composer, zero, 2058660585);
@@ -90,7 +90,7 @@ public final class ClassSelectionScreen extends m6.j_2 implements l6.f_2 {
             }
             d0.q_2.N(composer, rowMeasurePolicy, setMeasurePolicy);
             d0.q_2.N(composer, rowLocalMap, setDensity);
-            if (composer.O || !m6.i_2.a(composer.H(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                 androidx.activity.b_2.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             androidx.activity.b_2.v(composer, rowMaterializer, composer, zero, 2058660585);
@@ -163,7 +163,7 @@ public final class ClassSelectionScreen extends m6.j_2 implements l6.f_2 {
             }
             d0.q_2.N(composer, columnLayoutPolicy, setMeasurePolicy);
             d0.q_2.N(composer, columnLocalMap, setDensity);
-            if (composer.O || !m6.i_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 androidx.activity.b_2.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             androidx.activity.b_2.v(composer, columnBodyMaterializer, composer, zero, 2058660585);
@@ -205,7 +205,7 @@ public final class ClassSelectionScreen extends m6.j_2 implements l6.f_2 {
                 d0.q_2.N(composer, rowItemPolicy, k1.i_2.e);
                 d0.q_2.N(composer, rowItemLocalMap, k1.i_2.d);
                 k1.h_2 setRowHash = k1.i_2.f;
-                if (composer.O || !m6.i_2.a(composer.H(), rowItemHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowItemHash)) {
                     androidx.activity.b_2.r(rowItemHash, composer, rowItemHash, setRowHash);
                 }
                 androidx.activity.b_2.v(composer, rowItemMaterializer, composer, zero, 2058660585);
@@ -270,7 +270,7 @@ public final class ClassSelectionScreen extends m6.j_2 implements l6.f_2 {
                     k1.h_2 gradeSetDensity = k1.i_2.d;
                     d0.q_2.N(composer, gradeColumnLocalMap, gradeSetDensity);
                     k1.h_2 gradeSetHash = k1.i_2.f;
-                    if (composer.O || !m6.i_2.a(composer.H(), gradeColumnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), gradeColumnHash)) {
                         androidx.activity.b_2.r(gradeColumnHash, composer, gradeColumnHash, gradeSetHash);
                     }
                     androidx.activity.b_2.v(composer, gradeColumnMaterializer, composer, zero, 2058660585);
@@ -289,7 +289,7 @@ public final class ClassSelectionScreen extends m6.j_2 implements l6.f_2 {
                     }
                     d0.q_2.N(composer, gradeRowPolicy, gradeSetPolicy);
                     d0.q_2.N(composer, gradeRowLocalMap, gradeSetDensity);
-                    if (composer.O || !m6.i_2.a(composer.H(), gradeRowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), gradeRowHash)) {
                         androidx.activity.b_2.r(gradeRowHash, composer, gradeRowHash, gradeSetHash);
                     }
                     androidx.activity.b_2.v(composer, gradeRowMaterializer, composer, zero, 2058660585);

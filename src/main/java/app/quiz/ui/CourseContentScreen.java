@@ -31,6 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a screen with padding: e takes the padding values, the composer and the change
@@ -74,7 +75,7 @@ public final class CourseContentScreen extends m6.j_2 implements l6.f_2 {
         d0.o_2 composer = (d0.o_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Integer zero = 0;
-        m6.i_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits 14 carry the padding's change state. A masked value of 18 means the padding is
         // unchanged, and if the composer also allows skipping, the whole body is skipped and
         // nothing below runs.
@@ -114,7 +115,7 @@ public final class CourseContentScreen extends m6.j_2 implements l6.f_2 {
             k1.h_2 setHash = k1.i_2.f;
             // The hash is written only on insertion or when the stored value differs, which avoids
             // a redundant write on each recomposition.
-            if (composer.O || !m6.i_2.a(composer.H(), Integer.valueOf(outerHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(outerHash))) {
                 androidx.activity.b_2.r(outerHash, composer, outerHash, setHash);
             }
             androidx.activity.b_2.v(composer, outerContent, composer, zero, 2058660585);
@@ -136,7 +137,7 @@ public final class CourseContentScreen extends m6.j_2 implements l6.f_2 {
             }
             d0.q_2.N(composer, innerPolicy, setPolicy);
             d0.q_2.N(composer, innerLocals, setLocals);
-            if (composer.O || !m6.i_2.a(composer.H(), Integer.valueOf(innerHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(innerHash))) {
                 androidx.activity.b_2.r(innerHash, composer, innerHash, setHash);
             }
             androidx.activity.b_2.v(composer, innerContent, composer, zero, 2058660585);
@@ -433,7 +434,7 @@ public final class CourseContentScreen extends m6.j_2 implements l6.f_2 {
                         }
                         d0.q_2.N(composer, loadingPolicy, setPolicy);
                         d0.q_2.N(composer, loadingLocals, setLocals);
-                        if (composer.O || !m6.i_2.a(composer.H(), Integer.valueOf(loadingHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(loadingHash))) {
                             androidx.activity.b_2.r(loadingHash, composer, loadingHash, setHash);
                         }
                         androidx.activity.b_2.v(composer, loadingContent, composer, zero, 2058660585);

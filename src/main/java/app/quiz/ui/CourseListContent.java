@@ -6,6 +6,7 @@ import com.privelor.testmerkezi.data.model.Ders;
 import com.privelor.testmerkezi.data.model.Kullanici;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The DEVAM tab's list: the lesson choice ("DEVAM ET", the chosen lesson in a drop-down menu, the exam track of a 12th
@@ -45,7 +46,7 @@ public final class CourseListContent extends m6.j_2 implements l6.c_2 {
     @Override
     public final Object i(Object obj) {
         r.e_2 listScope = (r.e_2) obj;
-        m6.i_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         r.e_2.i(listScope, "course", new l0.a_2(-1501769776, new DersListContent(this.user, this.category, this.expandedState,
                 this.selectedCourse, this.allCourses, this.selectedCourseId, this.selectedFilter), true), 2);
         if (this.progress.isEmpty()) {

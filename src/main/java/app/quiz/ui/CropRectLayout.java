@@ -1,6 +1,7 @@
 package app.quiz.ui;
 
 import com.privelor.testmerkezi.data.model.CropRect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placement lambda with two modes: mode 0 offsets a single placeable by a crop rectangle, and the
@@ -33,7 +34,7 @@ public final class CropRectLayout extends m6.j_2 implements l6.c_2 {
         switch (mode) {
             case 0: {
                 i1.o0_2 scope = (i1.o0_2) obj;
-                m6.i_2.f(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 i1.p0_2 placeable = (i1.p0_2) constraints;
                 CropRect rect = (CropRect) available;
                 // Shifts the placeable so the crop area starts at the origin

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs two different item contents with one class. The constructor that ran decides mode and what
@@ -76,7 +77,7 @@ public final class DersListContent extends m6.j_2 implements l6.f_2 {
                 // The cast runs before the check below, so a wrong extras type fails even on
                 // passes that do not lay anything out.
                 ParcelableSnapshotMutableIntState countState = (ParcelableSnapshotMutableIntState) this.extras;
-                m6.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 81 is 0b1010001 and 16 is 0b10000. Only the incoming changed value is tested
                 // here, with no bits added first.
                 if ((changed & 81) == 16 && composer.z()) {
@@ -110,7 +111,7 @@ public final class DersListContent extends m6.j_2 implements l6.f_2 {
                     d0.q_2.N(composer, measurePolicy, k1.i_2.e);
                     d0.q_2.N(composer, localMap, k1.i_2.d);
                     k1.h_2 setKeyHash = k1.i_2.f;
-                    if (composer.O || !m6.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         androidx.activity.b_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     androidx.activity.b_2.t(0, skippableContent, new d0.s1_2(composer), composer, 2058660585);
@@ -174,7 +175,7 @@ public final class DersListContent extends m6.j_2 implements l6.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 // One boxed 0 is shared by both calls to androidx.activity.b_2.v.
                 Integer zero = 0;
-                m6.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -207,7 +208,7 @@ public final class DersListContent extends m6.j_2 implements l6.f_2 {
                     k1.h_2 setLocalMap = k1.i_2.d;
                     d0.q_2.N(composer, localMap, setLocalMap);
                     k1.h_2 setKeyHash = k1.i_2.f;
-                    if (composer.O || !m6.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         androidx.activity.b_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     androidx.activity.b_2.v(composer, skippableContent, composer, zero, 2058660585);
@@ -242,7 +243,7 @@ public final class DersListContent extends m6.j_2 implements l6.f_2 {
                     }
                     d0.q_2.N(composer, rowMeasurePolicy, setMeasurePolicy);
                     d0.q_2.N(composer, rowLocalMap, setLocalMap);
-                    if (composer.O || !m6.i_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                         androidx.activity.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     androidx.activity.b_2.v(composer, rowContent, composer, zero, 2058660585);

@@ -7,6 +7,7 @@ import app.indicator.p4_2;
 import com.privelor.testmerkezi.data.model.Kullanici;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three small composable bodies share one class, and kind picks the branch. title, payload, solved
@@ -92,7 +93,7 @@ public final class ExamInfoLambda extends m6.j_2 implements l6.e_2 {
                     d0.q_2.N(composer, measurePolicy, k1.i_2.e);
                     d0.q_2.N(composer, localMap, k1.i_2.d);
                     k1.h_2 setCompositeKeyHash = k1.i_2.f;
-                    if (composer.O || !m6.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         androidx.activity.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     rowContent.e(new d0.s1_2(composer), composer, 0);

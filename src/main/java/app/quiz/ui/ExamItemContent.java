@@ -6,6 +6,7 @@ import com.privelor.testmerkezi.AuraApplication;
 import com.privelor.testmerkezi.data.model.Kullanici;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes one exam entry from top to bottom: a header card, a tappable card that hands the exam's
@@ -50,7 +51,7 @@ public final class ExamItemContent extends m6.j_2 implements l6.f_2 {
         r.b_2 itemScope = (r.b_2) scopeArg;
         d0.o_2 composer = (d0.o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        m6.i_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((flags & 0x51) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -109,7 +110,7 @@ public final class ExamItemContent extends m6.j_2 implements l6.f_2 {
             k1.h_2 setCompositeKeyHash = k1.i_2.f;
             // The key hash is passed on only when composer.O is set or the stored value differs
             // from compositeKeyHash, so an unchanged hash makes no call.
-            if (composer.O || !m6.i_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 androidx.activity.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             materialized.e(new d0.s1_2(composer), composer, 0);

@@ -3,6 +3,7 @@ package app.quiz.ui;
 import app.navigation.OnExamSelected;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy column with one row per lesson. An empty list adds no rows.
@@ -35,7 +36,7 @@ public final class ExamListContent extends m6.j_2 implements l6.c_2 {
     @Override
     public final Object i(Object scopeArg) {
         r.e_2 listScope = (r.e_2) scopeArg;
-        m6.i_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List list = this.$lessons;
         int size = list.size();
 

@@ -19,6 +19,7 @@ import com.auraworks.yks.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three content blocks. The constructor fixes kind and e() branches on it. The
@@ -86,7 +87,7 @@ public final class ExamResultLambda extends m6.j_2 implements l6.f_2 {
                 r.b_2 itemScope = (r.b_2) scopeArg;
                 d0.o_2 composer = (d0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m6.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 81 is 64 + 16 + 1. The drawing branch is passed over only when bit 16 is set,
                 // bits 64 and 1 are clear, and composer.z() is true.
                 if ((changed & 81) == 16 && composer.z()) {
@@ -118,7 +119,7 @@ public final class ExamResultLambda extends m6.j_2 implements l6.f_2 {
                 d0.o_2 composer = (d0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Context context = (Context) this.context;
-                m6.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -197,7 +198,7 @@ public final class ExamResultLambda extends m6.j_2 implements l6.f_2 {
                 q.l0_2 paddingValues = (q.l0_2) scopeArg;
                 d0.o_2 composer = (d0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m6.i_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // 14 covers bits 2, 4 and 8. When none of them is set, 4 is added if
                 // composer.f(paddingValues) is true, and 2 otherwise.
                 if ((changed & 14) == 0) {
@@ -234,7 +235,7 @@ public final class ExamResultLambda extends m6.j_2 implements l6.f_2 {
                     k1.h_2 setCompositeKeyHash = k1.i_2.f;
                     // This runs on the first pass (composer.O) or when the stored value differs
                     // from compositeKeyHash.
-                    if (composer.O || !m6.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         androidx.activity.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     androidx.activity.b_2.t(0, boxContent, new d0.s1_2(composer), composer, 2058660585);

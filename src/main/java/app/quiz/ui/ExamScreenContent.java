@@ -6,6 +6,7 @@ import app.navigation.OnExamSelected;
 import app.pdf.PdfNames;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the exam picker inside the given padding: a label built from $safeName, a heading, and a
@@ -57,7 +58,7 @@ public final class ExamScreenContent extends m6.j_2 implements l6.f_2 {
         int modifier = ((Number) changedArg).intValue();
         // This one boxed zero goes to both b_2.v calls.
         Integer zero = 0;
-        m6.i_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((((modifier & 0xe) == 0 ? modifier | (composer.f(paddingValues) ? 4 : 2) : modifier) & 0x5b) == 18 && composer.z()) {
             composer.M();
         } else {
@@ -82,7 +83,7 @@ public final class ExamScreenContent extends m6.j_2 implements l6.f_2 {
             k1.h_2 setDensity = k1.i_2.d;
             d0.q_2.N(composer, localMap, setDensity);
             k1.h_2 setCompositeKeyHash = k1.i_2.f;
-            if (composer.O || !m6.i_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 androidx.activity.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.activity.b_2.v(composer, materialized, composer, zero, 2058660585);
@@ -106,7 +107,7 @@ public final class ExamScreenContent extends m6.j_2 implements l6.f_2 {
             }
             d0.q_2.N(composer, rowPolicy, setMeasurePolicy);
             d0.q_2.N(composer, rowLocalMap, setDensity);
-            if (composer.O || !m6.i_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 androidx.activity.b_2.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             androidx.activity.b_2.v(composer, rowMaterialized, composer, zero, 2058660585);

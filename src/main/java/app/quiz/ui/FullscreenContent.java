@@ -3,6 +3,7 @@ package app.quiz.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.navigation.SolutionScreenLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda with two behaviours chosen by mode: mode 0 draws the fullscreen image viewer,
@@ -64,7 +65,7 @@ public final class FullscreenContent extends m6.j_2 implements l6.e_2 {
                     d0.q_2.N(composer, measurePolicy, k1.i_2.e);
                     d0.q_2.N(composer, localMap, k1.i_2.d);
                     k1.h_2 setKeyHash = k1.i_2.f;
-                    if (composer.O || !m6.i_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         androidx.activity.b_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     androidx.activity.b_2.t(0, boxContent, new d0.s1_2(composer), composer, 2058660585);

@@ -9,6 +9,7 @@ import com.privelor.testmerkezi.AuraApplication;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupedListContent extends m6.j_2 implements l6.c_2 {
     public final boolean startDragAndDrop;
@@ -34,7 +35,7 @@ public final class GroupedListContent extends m6.j_2 implements l6.c_2 {
     @Override
     public final Object i(Object obj) {
         r.e_2 LazyColumn = (r.e_2) obj;
-        m6.i_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         boolean startDragAndDrop = this.startDragAndDrop;
         AuraApplication context = this.context;
         d0.v0_2 selectedValue = this.selectedValue;

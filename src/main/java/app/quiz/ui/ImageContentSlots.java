@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.indicator.m4_2;
 import app.indicator.o4_2;
 import app.indicator.p4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Loading and error slot contents for async and zoomable question images; kind selects the slot.
 public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
@@ -54,15 +55,15 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 i4.g_2 state = (i4.g_2) obj2;
                 d0.o_2 composer = (d0.o_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                m6.i_2.f(scope, "$this$SubcomposeAsyncImage");
-                m6.i_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // 641 is 512 + 128 + 1. The else branch can only be reached when bit 128 is set,
                 // bits 1 and 512 are clear, and composer.z() returns true. For example, changed
                 // 128 masks to 128, so the result depends on z(). Changed 129 masks to 129 and
                 // always builds the content.
                 if ((changed & 641) != 128 || !composer.z()) {
                     // The 220 passed to d_2.d is the only difference from kind 9, which passes
-                    // 100, apart from the label given to m6.i_2.f.
+                    // 100, apart from the label given to Intrinsics.checkNotNullParameter.
                     p0.o_2 modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(p0.l_2.a, 1.0f), 220);
                     composer.R(733328855);
                     i1.h0_2 measurePolicy = q.n_2.c(p0.b_2.k, false, composer);
@@ -85,7 +86,7 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                     k1.h_2 setHash = k1.i_2.f;
                     // r runs on every pass where O is true. Otherwise it runs only when H() no
                     // longer equals the hash read above.
-                    if (composer.O || !m6.i_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         androidx.activity.b_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     // 2058660585 goes in as the last argument here. The kinds that call content.e
@@ -105,8 +106,8 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 i4.f_2 state2 = (i4.f_2) obj2;
                 d0.o_2 composer2 = (d0.o_2) obj3;
                 int changed2 = ((Number) obj4).intValue();
-                m6.i_2.f(scope2, "$this$SubcomposeAsyncImage");
-                m6.i_2.f(state2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state2, "it");
                 if ((changed2 & 641) != 128 || !composer2.z()) {
                     p0.o_2 modifier2 = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(p0.l_2.a, 1.0f), 220);
                     composer2.R(733328855);
@@ -126,7 +127,7 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                     d0.q_2.N(composer2, measurePolicy2, k1.i_2.e);
                     d0.q_2.N(composer2, localMap2, k1.i_2.d);
                     k1.h_2 setHash2 = k1.i_2.f;
-                    if (composer2.O || !m6.i_2.a(composer2.H(), compositeKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKeyHash2)) {
                         androidx.activity.b_2.r(compositeKeyHash2, composer2, compositeKeyHash2, setHash2);
                     }
                     androidx.activity.b_2.t(0, content2, new d0.s1_2(composer2), composer2, 2058660585);
@@ -144,8 +145,8 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 i4.f_2 state3 = (i4.f_2) obj2;
                 d0.o_2 composer3 = (d0.o_2) obj3;
                 int changed3 = ((Number) obj4).intValue();
-                m6.i_2.f(scope3, "$this$SubcomposeAsyncImage");
-                m6.i_2.f(state3, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state3, "it");
                 // If none of bits 2, 4 and 8 is set, 4 or 2 is ORed in depending on
                 // composer.f(scope3). The result is masked with 651 (512 + 128 + 8 + 2 + 1). It
                 // must equal 130 (128 + 2), and composer.z() must return true, for the else branch
@@ -164,8 +165,8 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 i4.g_2 state4 = (i4.g_2) obj2;
                 d0.o_2 composer4 = (d0.o_2) obj3;
                 int changed4 = ((Number) obj4).intValue();
-                m6.i_2.f(scope4, "$this$ZoomableQuestionImage");
-                m6.i_2.f(state4, "it");
+                Intrinsics.checkNotNullParameter(scope4, "$this$ZoomableQuestionImage");
+                Intrinsics.checkNotNullParameter(state4, "it");
                 // Same check as kind 2. Kinds 3, 5 and 7 run identical code, so a change meant for
                 // all three has to be made three times.
                 if ((((changed4 & 14) == 0 ? changed4 | (composer4.f(scope4) ? 4 : 2) : changed4) & 651) != 130 || !composer4.z()) {
@@ -179,8 +180,8 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 i4.f_2 state5 = (i4.f_2) obj2;
                 d0.o_2 composer5 = (d0.o_2) obj3;
                 int changed5 = ((Number) obj4).intValue();
-                m6.i_2.f(scope5, "$this$ZoomableQuestionImage");
-                m6.i_2.f(state5, "it");
+                Intrinsics.checkNotNullParameter(scope5, "$this$ZoomableQuestionImage");
+                Intrinsics.checkNotNullParameter(state5, "it");
                 // Same check as kind 2. Kinds 4, 6 and 8 differ only in the message passed to
                 // m4_2.b.
                 if ((((changed5 & 14) == 0 ? changed5 | (composer5.f(scope5) ? 4 : 2) : changed5) & 651) != 130 || !composer5.z()) {
@@ -203,7 +204,7 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                     d0.q_2.N(composer5, measurePolicy5, k1.i_2.e);
                     d0.q_2.N(composer5, localMap5, k1.i_2.d);
                     k1.h_2 setHash5 = k1.i_2.f;
-                    if (composer5.O || !m6.i_2.a(composer5.H(), compositeKeyHash5)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.H(), compositeKeyHash5)) {
                         androidx.activity.b_2.r(compositeKeyHash5, composer5, compositeKeyHash5, setHash5);
                     }
                     content5.e(new d0.s1_2(composer5), composer5, 0);
@@ -224,8 +225,8 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 i4.g_2 state6 = (i4.g_2) obj2;
                 d0.o_2 composer6 = (d0.o_2) obj3;
                 int changed6 = ((Number) obj4).intValue();
-                m6.i_2.f(scope6, "$this$ZoomableQuestionImage");
-                m6.i_2.f(state6, "it");
+                Intrinsics.checkNotNullParameter(scope6, "$this$ZoomableQuestionImage");
+                Intrinsics.checkNotNullParameter(state6, "it");
                 if ((((changed6 & 14) == 0 ? changed6 | (composer6.f(scope6) ? 4 : 2) : changed6) & 651) != 130 || !composer6.z()) {
                     b0.a2_2.a(scope6.a.a(p0.l_2.a, p0.b_2.k), 0L, 0.0f, 0L, 0, composer6, 0, 30);
                 } else {
@@ -237,8 +238,8 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 i4.f_2 state7 = (i4.f_2) obj2;
                 d0.o_2 composer7 = (d0.o_2) obj3;
                 int changed7 = ((Number) obj4).intValue();
-                m6.i_2.f(scope7, "$this$ZoomableQuestionImage");
-                m6.i_2.f(state7, "it");
+                Intrinsics.checkNotNullParameter(scope7, "$this$ZoomableQuestionImage");
+                Intrinsics.checkNotNullParameter(state7, "it");
                 if ((((changed7 & 14) == 0 ? changed7 | (composer7.f(scope7) ? 4 : 2) : changed7) & 651) != 130 || !composer7.z()) {
                     composer7.R(-483455358);
                     i1.h0_2 measurePolicy7 = q.r_2.a(q.i_2.c, p0.b_2.s, composer7);
@@ -257,7 +258,7 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                     d0.q_2.N(composer7, measurePolicy7, k1.i_2.e);
                     d0.q_2.N(composer7, localMap7, k1.i_2.d);
                     k1.h_2 setHash7 = k1.i_2.f;
-                    if (composer7.O || !m6.i_2.a(composer7.H(), compositeKeyHash7)) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.H(), compositeKeyHash7)) {
                         androidx.activity.b_2.r(compositeKeyHash7, composer7, compositeKeyHash7, setHash7);
                     }
                     content7.e(new d0.s1_2(composer7), composer7, 0);
@@ -274,8 +275,8 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 i4.g_2 state8 = (i4.g_2) obj2;
                 d0.o_2 composer8 = (d0.o_2) obj3;
                 int changed8 = ((Number) obj4).intValue();
-                m6.i_2.f(scope8, "$this$ZoomableQuestionImage");
-                m6.i_2.f(state8, "it");
+                Intrinsics.checkNotNullParameter(scope8, "$this$ZoomableQuestionImage");
+                Intrinsics.checkNotNullParameter(state8, "it");
                 if ((((changed8 & 14) == 0 ? changed8 | (composer8.f(scope8) ? 4 : 2) : changed8) & 651) != 130 || !composer8.z()) {
                     b0.a2_2.a(scope8.a.a(p0.l_2.a, p0.b_2.k), 0L, 0.0f, 0L, 0, composer8, 0, 30);
                 } else {
@@ -287,8 +288,8 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 i4.f_2 state9 = (i4.f_2) obj2;
                 d0.o_2 composer9 = (d0.o_2) obj3;
                 int changed9 = ((Number) obj4).intValue();
-                m6.i_2.f(scope9, "$this$ZoomableQuestionImage");
-                m6.i_2.f(state9, "it");
+                Intrinsics.checkNotNullParameter(scope9, "$this$ZoomableQuestionImage");
+                Intrinsics.checkNotNullParameter(state9, "it");
                 if ((((changed9 & 14) == 0 ? changed9 | (composer9.f(scope9) ? 4 : 2) : changed9) & 651) != 130 || !composer9.z()) {
                     composer9.R(-483455358);
                     i1.h0_2 measurePolicy9 = q.r_2.a(q.i_2.c, p0.b_2.s, composer9);
@@ -307,7 +308,7 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                     d0.q_2.N(composer9, measurePolicy9, k1.i_2.e);
                     d0.q_2.N(composer9, localMap9, k1.i_2.d);
                     k1.h_2 setHash9 = k1.i_2.f;
-                    if (composer9.O || !m6.i_2.a(composer9.H(), compositeKeyHash9)) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.H(), compositeKeyHash9)) {
                         androidx.activity.b_2.r(compositeKeyHash9, composer9, compositeKeyHash9, setHash9);
                     }
                     content9.e(new d0.s1_2(composer9), composer9, 0);
@@ -324,11 +325,11 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 i4.g_2 state10 = (i4.g_2) obj2;
                 d0.o_2 composer10 = (d0.o_2) obj3;
                 int changed10 = ((Number) obj4).intValue();
-                m6.i_2.f(scope10, "$this$ZoomableQuestionImage");
-                m6.i_2.f(state10, "it");
+                Intrinsics.checkNotNullParameter(scope10, "$this$ZoomableQuestionImage");
+                Intrinsics.checkNotNullParameter(state10, "it");
                 if ((changed10 & 641) != 128 || !composer10.z()) {
                     // The 100 here is the only difference from kind 0's 220, apart from the label
-                    // given to m6.i_2.f.
+                    // given to Intrinsics.checkNotNullParameter.
                     p0.o_2 modifier3 = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(p0.l_2.a, 1.0f), 100);
                     composer10.R(733328855);
                     i1.h0_2 measurePolicy10 = q.n_2.c(p0.b_2.k, false, composer10);
@@ -347,7 +348,7 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                     d0.q_2.N(composer10, measurePolicy10, k1.i_2.e);
                     d0.q_2.N(composer10, localMap10, k1.i_2.d);
                     k1.h_2 setHash10 = k1.i_2.f;
-                    if (composer10.O || !m6.i_2.a(composer10.H(), compositeKeyHash10)) {
+                    if (composer10.O || !Intrinsics.areEqual(composer10.H(), compositeKeyHash10)) {
                         androidx.activity.b_2.r(compositeKeyHash10, composer10, compositeKeyHash10, setHash10);
                     }
                     androidx.activity.b_2.t(0, content10, new d0.s1_2(composer10), composer10, 2058660585);
@@ -362,8 +363,8 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 i4.f_2 state11 = (i4.f_2) obj2;
                 d0.o_2 composer11 = (d0.o_2) obj3;
                 int changed11 = ((Number) obj4).intValue();
-                m6.i_2.f(scope11, "$this$ZoomableQuestionImage");
-                m6.i_2.f(state11, "it");
+                Intrinsics.checkNotNullParameter(scope11, "$this$ZoomableQuestionImage");
+                Intrinsics.checkNotNullParameter(state11, "it");
                 if ((changed11 & 641) != 128 || !composer11.z()) {
                     // Only kind 10 wraps its modifier in a_2.g(..., 16). It is also the only
                     // column kind that shows the icon with no text.
@@ -385,7 +386,7 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                     d0.q_2.N(composer11, measurePolicy11, k1.i_2.e);
                     d0.q_2.N(composer11, localMap11, k1.i_2.d);
                     k1.h_2 setHash11 = k1.i_2.f;
-                    if (composer11.O || !m6.i_2.a(composer11.H(), compositeKeyHash11)) {
+                    if (composer11.O || !Intrinsics.areEqual(composer11.H(), compositeKeyHash11)) {
                         androidx.activity.b_2.r(compositeKeyHash11, composer11, compositeKeyHash11, setHash11);
                     }
                     content11.e(new d0.s1_2(composer11), composer11, 0);
@@ -401,8 +402,8 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 i4.g_2 state12 = (i4.g_2) obj2;
                 d0.o_2 composer12 = (d0.o_2) obj3;
                 int changed12 = ((Number) obj4).intValue();
-                m6.i_2.f(scope12, "$this$SubcomposeAsyncImage");
-                m6.i_2.f(state12, "it");
+                Intrinsics.checkNotNullParameter(scope12, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state12, "it");
                 if ((changed12 & 641) != 128 || !composer12.z()) {
                     // Kinds 11 and 12 use the d_2.c FillElement field as it is, with no fraction.
                     // Kinds 0, 1, 9 and 10 call d_2.c with 1.0f instead.
@@ -424,7 +425,7 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                     d0.q_2.N(composer12, measurePolicy12, k1.i_2.e);
                     d0.q_2.N(composer12, localMap12, k1.i_2.d);
                     k1.h_2 setHash12 = k1.i_2.f;
-                    if (composer12.O || !m6.i_2.a(composer12.H(), compositeKeyHash12)) {
+                    if (composer12.O || !Intrinsics.areEqual(composer12.H(), compositeKeyHash12)) {
                         androidx.activity.b_2.r(compositeKeyHash12, composer12, compositeKeyHash12, setHash12);
                     }
                     androidx.activity.b_2.t(0, content12, new d0.s1_2(composer12), composer12, 2058660585);
@@ -441,8 +442,8 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 i4.f_2 state13 = (i4.f_2) obj2;
                 d0.o_2 composer13 = (d0.o_2) obj3;
                 int changed13 = ((Number) obj4).intValue();
-                m6.i_2.f(scope13, "$this$SubcomposeAsyncImage");
-                m6.i_2.f(state13, "it");
+                Intrinsics.checkNotNullParameter(scope13, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state13, "it");
                 if ((changed13 & 641) != 128 || !composer13.z()) {
                     FillElement fillModifier2 = androidx.compose.foundation.layout.d_2.c;
                     composer13.R(-483455358);
@@ -464,7 +465,7 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                     d0.q_2.N(composer13, measurePolicy13, k1.i_2.e);
                     d0.q_2.N(composer13, localMap13, k1.i_2.d);
                     k1.h_2 setHash13 = k1.i_2.f;
-                    if (composer13.O || !m6.i_2.a(composer13.H(), compositeKeyHash13)) {
+                    if (composer13.O || !Intrinsics.areEqual(composer13.H(), compositeKeyHash13)) {
                         androidx.activity.b_2.r(compositeKeyHash13, composer13, compositeKeyHash13, setHash13);
                     }
                     content13.e(new d0.s1_2(composer13), composer13, 0);
@@ -483,8 +484,8 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 i4.g_2 state14 = (i4.g_2) obj2;
                 d0.o_2 composer14 = (d0.o_2) obj3;
                 int changed14 = ((Number) obj4).intValue();
-                m6.i_2.f(scope14, "$this$SubcomposeAsyncImage");
-                m6.i_2.f(state14, "it");
+                Intrinsics.checkNotNullParameter(scope14, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state14, "it");
                 if ((((changed14 & 14) == 0 ? changed14 | (composer14.f(scope14) ? 4 : 2) : changed14) & 651) != 130 || !composer14.z()) {
                     // Unlike kinds 3, 5 and 7, this passes v0.q_2.e as the second argument, and 48
                     // and 28 in place of 0 and 30.

@@ -7,6 +7,7 @@ import app.indicator.p4_2;
 import com.privelor.testmerkezi.AuraApplication;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with two bodies. Mode 0 draws a titled card from items, and any other mode draws a
@@ -36,7 +37,7 @@ public final class ListContent extends m6.j_2 implements l6.f_2 {
                 r.b_2 scope = (r.b_2) scopeObject;
                 d0.o_2 composer = (d0.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                m6.i_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // No fill step runs on changed here, so the early exit depends only on the
                 // incoming bits. 81 = 1 + 16 + 64, so the exit needs bit 16 set and bits 1 and 64
                 // clear.
@@ -71,7 +72,7 @@ public final class ListContent extends m6.j_2 implements l6.f_2 {
                 d0.o_2 composer = (d0.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
 
-                m6.i_2.f(scope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.M();
                 } else if (!((List) items.getValue()).isEmpty()) {

@@ -7,6 +7,7 @@ import com.privelor.testmerkezi.data.model.Choice;
 import java.util.List;
 
 import app.viewmodel.TestViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several lambdas share this class; kind selects which body c() runs.
 public final class MultiStepLambda extends m6.j_2 implements l6.a_2 {
@@ -65,7 +66,7 @@ public final class MultiStepLambda extends m6.j_2 implements l6.a_2 {
                   int index = 0;
                   do {
                      k1.g0_2 child = ((androidx.compose.ui.node.a_2) content[index]).C.p;
-                     m6.i_2.c(child);
+                     Intrinsics.checkNotNull(child);
                      // The old order is kept in m_3, and n is set to Integer.MAX_VALUE to mark the
                      // child as not yet reached; the check after placement compares the two.
                      child.m_3 = child.n;
@@ -84,7 +85,7 @@ public final class MultiStepLambda extends m6.j_2 implements l6.a_2 {
                   int index = 0;
                   do {
                      k1.g0_2 child = ((androidx.compose.ui.node.a_2) content[index]).C.p;
-                     m6.i_2.c(child);
+                     Intrinsics.checkNotNull(child);
                      // d is cleared on every child before placement, and e takes d afterwards, so
                      // e ends up true only for children that set d during this pass.
                      child.v.d = false;
@@ -129,7 +130,7 @@ public final class MultiStepLambda extends m6.j_2 implements l6.a_2 {
                   int index = 0;
                   do {
                      k1.g0_2 child = ((androidx.compose.ui.node.a_2) content[index]).C.p;
-                     m6.i_2.c(child);
+                     Intrinsics.checkNotNull(child);
                      int previousOrder = child.m_3;
                      int order = child.n;
                      // Only a child whose order changed and is still Integer.MAX_VALUE gets i0().
@@ -148,7 +149,7 @@ public final class MultiStepLambda extends m6.j_2 implements l6.a_2 {
                   int index = 0;
                   do {
                      k1.g0_2 child = ((androidx.compose.ui.node.a_2) content[index]).C.p;
-                     m6.i_2.c(child);
+                     Intrinsics.checkNotNull(child);
                      k1.d0_2 alignment = child.v;
                      alignment.e = alignment.d;
                   } while (++index < count);
@@ -161,7 +162,7 @@ public final class MultiStepLambda extends m6.j_2 implements l6.a_2 {
                View view = (l1.a_2) this.owner;
                view.removeOnAttachStateChangeListener((l1.w_2) this.data);
                e5.a_2 listener = (e5.a_2) this.extra;
-               m6.i_2.f(listener, "listener");
+               Intrinsics.checkNotNullParameter(listener, "listener");
                t3.w_2.D(view).a.remove(listener);
                return y5.u_2.a;
             }
@@ -178,7 +179,7 @@ public final class MultiStepLambda extends m6.j_2 implements l6.a_2 {
          case 4:
             {
                z.b_2 definition = ((n7.e_2) this.owner).b;
-               m6.i_2.c(definition);
+               Intrinsics.checkNotNull(definition);
                List parameters = ((n7.k_2) this.data).a();
                return definition.a(((n7.a_2) this.extra).h.d, parameters);
             }

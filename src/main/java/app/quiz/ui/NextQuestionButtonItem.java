@@ -2,6 +2,7 @@ package app.quiz.ui;
 
 import app.navigation.NavHandler;
 import app.viewmodel.TestViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list item that draws the full-width step button below 20 of spacing.
@@ -25,7 +26,7 @@ public final class NextQuestionButtonItem extends m6.j_2 implements l6.f_2 {
         r.b_2 itemScope = (r.b_2) obj;
         d0.o_2 composer = (d0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        m6.i_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 81 equal to 16, together with composer.z(), skips the body.
         if ((intValue & 81) == 16 && composer.z()) {
             composer.M();

@@ -48,7 +48,7 @@ public final class ProfileSubmitAction extends m6.j_2 implements l6.a_2 {
                 if (!kotlin.text.StringsKt.isBlank((java.lang.String) classNameState.getValue()) && (java.lang.Integer) gradeState.getValue() != null && !kotlin.text.StringsKt.isBlank((java.lang.String) schoolState.getValue())) {
                     java.lang.String s = kotlin.text.StringsKt.trim((java.lang.String) classNameState.getValue()).toString();
                     java.lang.Integer value = (java.lang.Integer) gradeState.getValue();
-                    m6.i_2.c(value);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                     periodContent.invoke(s, value, (java.lang.String) schoolState.getValue());
                 } else if (!items.isEmpty() && kotlin.text.StringsKt.isBlank((java.lang.String) classNameState.getValue())) {
                     // an existing profile list allows continuing without a new name

@@ -14,6 +14,7 @@ import com.privelor.testmerkezi.data.model.VisualAssetMcqSoru;
 import java.util.List;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of a question card: header row with the question number and a badge,
@@ -79,7 +80,7 @@ public final class QuestionContent extends m6.j_2 implements l6.e_2 {
             k1.h_2 setHash = k1.i_2.f;
             // The hash is written only on insertion or when the stored value differs from P, which
             // avoids a redundant write on every pass.
-            if (composer.O || !m6.i_2.a(composer.H(), Integer.valueOf(current))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(current))) {
                 androidx.activity.b_2.r(current, composer, current, setHash);
             }
             androidx.activity.b_2.v(composer, columnContent, composer, 0, 2058660585);
@@ -100,7 +101,7 @@ public final class QuestionContent extends m6.j_2 implements l6.e_2 {
             }
             d0.q_2.N(composer, rowMeasure, setMeasurePolicy);
             d0.q_2.N(composer, rowLocals, setLocals);
-            if (composer.O || !m6.i_2.a(composer.H(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                 androidx.activity.b_2.r(rowHash, composer, rowHash, setHash);
             }
             rowContent.e(new d0.s1_2(composer), composer, 0);
@@ -217,7 +218,7 @@ public final class QuestionContent extends m6.j_2 implements l6.e_2 {
                 }
                 d0.q_2.N(composer, noteMeasure, setMeasurePolicy);
                 d0.q_2.N(composer, noteLocals, setLocals);
-                if (composer.O || !m6.i_2.a(composer.H(), Integer.valueOf(noteHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(noteHash))) {
                     androidx.activity.b_2.r(noteHash, composer, noteHash, setHash);
                 }
                 noteContent.e(new d0.s1_2(composer), composer, 0);

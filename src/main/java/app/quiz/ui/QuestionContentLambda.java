@@ -10,6 +10,7 @@ import com.privelor.testmerkezi.data.model.Soru;
 import com.privelor.testmerkezi.data.model.VisualAssetMcqSoru;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one question. An optional header with a colored bar and subtitle comes first, then a
@@ -69,7 +70,7 @@ public final class QuestionContentLambda extends m6.j_2 implements l6.e_2 {
             k1.h_2 setLocalMap = k1.i_2.d;
             d0.q_2.N(composer, localMap, setLocalMap);
             k1.h_2 setCompositeKeyHash = k1.i_2.f;
-            if (composer.O || !m6.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 androidx.activity.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.activity.b_2.v(composer, columnContent, composer, zero, 2058660585);
@@ -92,7 +93,7 @@ public final class QuestionContentLambda extends m6.j_2 implements l6.e_2 {
                 }
                 d0.q_2.N(composer, boxPolicy, setMeasurePolicy);
                 d0.q_2.N(composer, boxLocalMap, setLocalMap);
-                if (composer.O || !m6.i_2.a(composer.H(), Integer.valueOf(boxKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKeyHash))) {
                     androidx.activity.b_2.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 androidx.activity.b_2.v(composer, boxContent, composer, zero, 2058660585);

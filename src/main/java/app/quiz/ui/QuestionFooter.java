@@ -3,6 +3,7 @@ package app.quiz.ui;
 import app.navigation.NavHandler;
 import app.viewmodel.TestViewModel;
 import com.privelor.testmerkezi.data.model.Soru;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the question screen inside the given padding. Every field is passed unchanged to
@@ -42,7 +43,7 @@ public final class QuestionFooter extends m6.j_2 implements l6.f_2 {
         q.l0_2 paddingValues = (q.l0_2) paddingArg;
         d0.o_2 composer = (d0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        m6.i_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // 14 is 0b1110. When none of those bits came in, 4 or 2 is added depending on
         // composer.f(paddingValues), before the combined value is tested below.
         if ((changed & 14) == 0) {
@@ -72,7 +73,7 @@ public final class QuestionFooter extends m6.j_2 implements l6.f_2 {
             d0.q_2.N(composer, measurePolicy, k1.i_2.e);
             d0.q_2.N(composer, localMap, k1.i_2.d);
             k1.h_2 setKeyHash = k1.i_2.f;
-            if (composer.O || !m6.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 androidx.activity.b_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             androidx.activity.b_2.t(0, skippableContent, new d0.s1_2(composer), composer, 2058660585);

@@ -9,6 +9,7 @@ import com.privelor.testmerkezi.data.model.VisualAssetMcqSoru;
 import java.util.List;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws a question card. Variant 1 handles a start/end/flag callback that updates a text
@@ -60,7 +61,7 @@ public final class QuestionItemContent extends m6.j_2 implements l6.f_2 {
                     int iIntValue = ((Number) obj3).intValue();
                     d0.h2_2 indexState = (d0.v0_2) this.state;
                     // Questions are numbered from index + 1, so index 0 shows as "1-) text".
-                    m6.i_2.f(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((iIntValue & 81) == 16 && composer.z()) {
                         composer.M();
                     } else {

@@ -34,7 +34,7 @@ public final class QuestionListContent extends m6.j_2 implements l6.c_2 {
     @Override
     public final java.lang.Object i(java.lang.Object lazyListScopeArg) {
         r.e_2 lazyListScope = (r.e_2) lazyListScopeArg;
-        m6.i_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         d0.v0_2 classNameState = this.classNameState;
         d0.v0_2 gradeState = this.gradeState;
         com.privelor.testmerkezi.data.model.Soru question = this.question;

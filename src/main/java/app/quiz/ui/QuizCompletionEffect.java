@@ -18,6 +18,7 @@ import app.repository.KonuGrubu;
 import app.questions2.UserRepository;
 import viewmodel.QuizSession;
 import app.viewmodel.TestViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body whose behaviour is picked by mode 0–5. Each constructor fixes the mode and the
@@ -158,7 +159,7 @@ public final class QuizCompletionEffect extends e6.j_2 {
                     List list = (List) this.source;
                     // Nothing is written when the list is empty or the selected value in state is
                     // TÜMÜ.
-                    if (!list.isEmpty() && !m6.i_2.a((String) ((d0.v0_2) immutable).getValue(), "TÜMÜ")) {
+                    if (!list.isEmpty() && !Intrinsics.areEqual((String) ((d0.v0_2) immutable).getValue(), "TÜMÜ")) {
                         d0.v0_2 mutableState = (d0.v0_2) immutable2;
                         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                         Iterator iterator = list.iterator();

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 fills the lazy column; kind 1 runs one recomposer frame.
 public final class RecomposerLambda extends m6.j_2 implements l6.c_2 {
@@ -253,7 +254,7 @@ public final class RecomposerLambda extends m6.j_2 implements l6.c_2 {
          default:
             {
                r.e_2 scope = (r.e_2) p1;
-               m6.i_2.f(scope, "$this$LazyColumn");
+               Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                // Items are added in display order: header, application, callbacks, then screen
                // content.
                r.e_2.i(scope, null, ScreenSingletons.headerItem, 3);

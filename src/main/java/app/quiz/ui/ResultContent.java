@@ -8,6 +8,7 @@ import app.navigation.NavTarget;
 import app.indicator.m4_2;
 
 import com.privelor.testmerkezi.data.model.TestSonuc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result screen with a fixed layout: an award line, a completion title, a card built from result
@@ -43,7 +44,7 @@ public final class ResultContent extends m6.j_2 implements l6.f_2 {
         int changed = ((Number) changedObject).intValue();
         // One boxed zero is shared by every nested block below.
         Integer zero = 0;
-        m6.i_2.f(padding, "paddingValues");
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
         // When the bits under mask 14 are empty, they are filled from composer.f(padding): 4 if it
         // returns true, 2 otherwise. If the caller already set them, they keep their value.
         if ((changed & 14) == 0) {
@@ -82,7 +83,7 @@ public final class ResultContent extends m6.j_2 implements l6.f_2 {
         k1.h_2 setDensity = k1.i_2.d;
         d0.q_2.N(composer, compositionLocals, setDensity);
         k1.h_2 setCompositionLocals = k1.i_2.f;
-        if (composer.O || !m6.i_2.a(composer.H(), compositeHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeHash)) {
             androidx.activity.b_2.r(compositeHash, composer, compositeHash, setCompositionLocals);
         }
         androidx.activity.b_2.v(composer, materialized, composer, zero, 2058660585);
@@ -105,7 +106,7 @@ public final class ResultContent extends m6.j_2 implements l6.f_2 {
         }
         d0.q_2.N(composer, measurePolicy1, setMeasurePolicy);
         d0.q_2.N(composer, compositionLocals1, setDensity);
-        if (composer.O || !m6.i_2.a(composer.H(), hash1)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), hash1)) {
             androidx.activity.b_2.r(hash1, composer, hash1, setCompositionLocals);
         }
         androidx.activity.b_2.v(composer, materialized1, composer, zero, 2058660585);
@@ -139,7 +140,7 @@ public final class ResultContent extends m6.j_2 implements l6.f_2 {
         }
         d0.q_2.N(composer, measurePolicy2, setMeasurePolicy);
         d0.q_2.N(composer, compositionLocals2, setDensity);
-        if (composer.O || !m6.i_2.a(composer.H(), hash2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
             androidx.activity.b_2.r(hash2, composer, hash2, setCompositionLocals);
         }
         androidx.activity.b_2.v(composer, materialized2, composer, zero, 2058660585);
@@ -184,7 +185,7 @@ public final class ResultContent extends m6.j_2 implements l6.f_2 {
         }
         d0.q_2.N(composer, measurePolicy3, setMeasurePolicy);
         d0.q_2.N(composer, compositionLocals3, setDensity);
-        if (composer.O || !m6.i_2.a(composer.H(), hash3)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), hash3)) {
             androidx.activity.b_2.r(hash3, composer, hash3, setCompositionLocals);
         }
         androidx.activity.b_2.v(composer, materialized3, composer, zero, 2058660585);

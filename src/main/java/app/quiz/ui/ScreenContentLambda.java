@@ -12,6 +12,7 @@ import app.indicator.p4_2;
 import com.privelor.testmerkezi.data.model.CropRect;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds several composable, layout and modifier lambdas; {@link #kind} selects which one runs.
@@ -54,7 +55,7 @@ public final class ScreenContentLambda extends m6.j_2 implements l6.f_2 {
                     r.b_2 item = (r.b_2) obj;
                     d0.o_2 composer = (d0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    m6.i_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // When the changed bits equal 16 and composer.z() is true, composer.M() runs
                     // and nothing new is emitted. The branch still returns unit either way.
                     if ((changed & 0x51) == 16 && composer.z()) {
@@ -91,7 +92,7 @@ public final class ScreenContentLambda extends m6.j_2 implements l6.f_2 {
                     d0.o_2 composer = (d0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Integer zero = 0;
-                    m6.i_2.f(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // If the low three bits of changed are clear, the 2 or 4 flag is first taken
                     // from composer.f(paddingValues). Only then is the 0x5b mask compared with 18.
                     if ((((changed & 0xe) == 0 ? changed | (!composer.f(paddingValues) ? 2 : 4) : changed) & 0x5b) == 18
@@ -123,7 +124,7 @@ public final class ScreenContentLambda extends m6.j_2 implements l6.f_2 {
                         k1.h_2 setHash = k1.i_2.f;
                         // The hash is written when the node is new, or when the stored value
                         // differs from the current hash. Otherwise the write is skipped.
-                        if (composer.O || !m6.i_2.a(composer.H(), Integer.valueOf(hash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                             androidx.activity.b_2.r(hash, composer, hash, setHash);
                         }
                         androidx.activity.b_2.v(composer, boxContent, composer, zero, 2058660585);
@@ -148,7 +149,7 @@ public final class ScreenContentLambda extends m6.j_2 implements l6.f_2 {
                             }
                             d0.q_2.N(composer, columnPolicy, setPolicy);
                             d0.q_2.N(composer, columnLocals, setLocals);
-                            if (composer.O || !m6.i_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                                 androidx.activity.b_2.r(columnHash, composer, columnHash, setHash);
                             }
                             columnContent.e(new d0.s1_2(composer), composer, zero);
@@ -195,7 +196,7 @@ public final class ScreenContentLambda extends m6.j_2 implements l6.f_2 {
                     l.m_2 animatedVisibilityScope = (l.m_2) obj;
                     d0.o_2 composer = (d0.o_2) obj2;
                     ((Number) obj3).intValue();
-                    m6.i_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     long surfaceColor = ((b0.o0_2) composer.k(b0.q0_2.a)).p;
                     p0.o_2 cardModifier = androidx.compose.foundation.layout.d_2.c(
                             androidx.compose.foundation.layout.a_2.g(companion, 2), 1.0F);
@@ -213,7 +214,7 @@ public final class ScreenContentLambda extends m6.j_2 implements l6.f_2 {
                     // Kind 3 expects captured to be the tap callback, as set by the one-argument
                     // constructor.
                     m6.j_2 onTap = (m6.j_2) arg;
-                    m6.i_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -243,8 +244,8 @@ public final class ScreenContentLambda extends m6.j_2 implements l6.f_2 {
                     i1.j0_2 layout = (i1.j0_2) obj;
                     i1.g0_2 measurable = (i1.g0_2) obj2;
                     long constraints = ((e2.a_2) obj3).a;
-                    m6.i_2.f(layout, "$this$layout");
-                    m6.i_2.f(measurable, "measurable");
+                    Intrinsics.checkNotNullParameter(layout, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     // CropRect width and height are used as fractions of the full image. With
                     // maxWidth 1000, width 0.5 and height 0.25, the image is measured at 2000 by
                     // 2000 and the layout is 1000 by 500.
@@ -276,7 +277,7 @@ public final class ScreenContentLambda extends m6.j_2 implements l6.f_2 {
                     k1.j_2.b.getClass();
                     d0.q_2.N(target, materialized, k1.i_2.c);
                     k1.h_2 setHash = k1.i_2.f;
-                    if (target.O || !m6.i_2.a(target.H(), Integer.valueOf(hash))) {
+                    if (target.O || !Intrinsics.areEqual(target.H(), Integer.valueOf(hash))) {
                         androidx.activity.b_2.r(hash, target, hash, setHash);
                     }
                     target.r(false);
@@ -460,7 +461,7 @@ public final class ScreenContentLambda extends m6.j_2 implements l6.f_2 {
                         v.b1_2 newSize = new v.b1_2();
                         cachedSize = newSize;
                         // Layout direction is later compared by identity, and every other input
-                        // with m6.i_2.a.
+                        // with Intrinsics.areEqual.
                         newSize.a = layoutDirection;
                         newSize.b = density;
                         newSize.c = fontFamilyResolver;
@@ -473,9 +474,9 @@ public final class ScreenContentLambda extends m6.j_2 implements l6.f_2 {
                     v.b1_2 textSize = (v.b1_2) cachedSize;
                     Object typeface = typefaceState.getValue();
                     // Recompute the minimum size only when one of its inputs changed.
-                    if (layoutDirection != textSize.a || !m6.i_2.a(density, textSize.b)
-                            || !m6.i_2.a(fontFamilyResolver, textSize.c) || !m6.i_2.a(resolvedStyle, textSize.d)
-                            || !m6.i_2.a(typeface, textSize.e)) {
+                    if (layoutDirection != textSize.a || !Intrinsics.areEqual(density, textSize.b)
+                            || !Intrinsics.areEqual(fontFamilyResolver, textSize.c) || !Intrinsics.areEqual(resolvedStyle, textSize.d)
+                            || !Intrinsics.areEqual(typeface, textSize.e)) {
                         textSize.a = layoutDirection;
                         textSize.b = density;
                         textSize.c = fontFamilyResolver;

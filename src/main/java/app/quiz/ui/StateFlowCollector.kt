@@ -192,7 +192,7 @@ class StateFlowCollector : e6.j_2, l6.e_2<Any?, Any?, Any?> {
                     y5.a_2.e(result)
                     // When the animatable already holds the target, nothing runs and the listener
                     // is not called either.
-                    if (m6.i_2.a(target, animatable.e.getValue())) {
+                    if (target == animatable.e.getValue()) {
                         return done
                     }
                     val specState: d0.h2_2<*> = source as d0.v0_2<*>

@@ -3,6 +3,7 @@ package app.quiz.ui;
 import app.indicator.m4_2;
 import app.indicator.o4_2;
 import app.indicator.p4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared lambda class: kind 0 draws the test status row, kind 1 restarts v.i0_2.g
 public final class TestStatusContent extends m6.j_2 implements l6.e_2 {
@@ -70,7 +71,7 @@ public final class TestStatusContent extends m6.j_2 implements l6.e_2 {
                     k1.h_2 setLocalMap = k1.i_2.d;
                     d0.q_2.N(composer, localMap, setLocalMap);
                     k1.h_2 setCompositeKey = k1.i_2.f;
-                    if (composer.O || !m6.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         androidx.activity.b_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     skippableUpdate.e(new d0.s1_2(composer), composer, 0);
@@ -91,7 +92,7 @@ public final class TestStatusContent extends m6.j_2 implements l6.e_2 {
                     }
                     d0.q_2.N(composer, columnPolicy, setMeasurePolicy);
                     d0.q_2.N(composer, localMap2, setLocalMap);
-                    if (composer.O || !m6.i_2.a(composer.H(), Integer.valueOf(compositeKey2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey2))) {
                         androidx.activity.b_2.r(compositeKey2, composer, compositeKey2, setCompositeKey);
                     }
                     androidx.activity.b_2.v(composer, skippableUpdate2, composer, 0, 2058660585);

@@ -9,6 +9,7 @@ import java.util.List;
 
 import app.navigation.TopicCallbacks;
 import app.viewmodel.TestViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy-list row; variant picks the row type. Variants 0 and 1 read topics as Konu,
@@ -198,7 +199,7 @@ public final class TopicItemContent extends m6.j_2 implements l6.g_2 {
                     } else {
                         Choice choice = (Choice) this.topics.get(index3);
                         // zAreEqual marks the row whose id matches the String held in extra.
-                        boolean zAreEqual = m6.i_2.a((String) this.extra, choice.getId());
+                        boolean zAreEqual = Intrinsics.areEqual((String) this.extra, choice.getId());
                         MultiStepLambda multiStepLambda = new MultiStepLambda((TestViewModel) this.owner, choice, this.userState, 0);
                         composer3.R(-1527811350);
                         Object objH = composer3.H();

@@ -7,6 +7,7 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 import java.util.List;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy list: the profile item always comes first, then an optional query message, then
@@ -39,7 +40,7 @@ public final class TopicLessonListBuilder extends m6.j_2 implements l6.c_2 {
     @Override
     public final Object i(Object obj) {
         r.e_2 listScope = (r.e_2) obj;
-        m6.i_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         Kullanici kullanici = this.user;
         d0.v0_2 seasonState = this.seasonFilter;
         d0.v0_2 topicState = this.selectedTopic;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.navigation.NavigationAction;
 
 import com.privelor.testmerkezi.data.model.Kullanici;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same body shape as TopicSelectionScreen, but the list comes from TopicLessonListBuilder.
@@ -42,7 +43,7 @@ public final class TopicListScreen extends m6.j_2 implements l6.f_2 {
         q.l0_2 paddingValues = (q.l0_2) obj;
         d0.o_2 composer = (d0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        m6.i_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Same flag handling as TopicSelectionScreen: mask 14 holds the padding flag, and mask 91
         // equal to 18 is the skip test.
         if ((intValue & 14) == 0) {
@@ -72,7 +73,7 @@ public final class TopicListScreen extends m6.j_2 implements l6.f_2 {
             d0.q_2.N(composer, boxLocals, k1.i_2.d);
             k1.h_2 setKeyHash = k1.i_2.f;
             // The key hash is written on first insertion or when the stored value differs from it.
-            if (composer.O || !m6.i_2.a(composer.H(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKeyHash))) {
                 androidx.activity.b_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.activity.b_2.t(0, boxContent, new d0.s1_2(composer), composer, 2058660585);

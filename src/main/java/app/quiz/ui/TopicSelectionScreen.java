@@ -13,6 +13,7 @@ import com.privelor.testmerkezi.AuraApplication;
 import java.util.List;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument body (padding, composer, flags) that lays out the title, accent bar, headline,
@@ -58,7 +59,7 @@ public final class TopicSelectionScreen extends m6.j_2 implements l6.f_2 {
         d0.o_2 composer = (d0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Integer num = 0;
-        m6.i_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The bits under mask 14 carry the paddingValues flag. When none of them is set, 4 is
         // stored if composer.f(paddingValues) is true, else 2.
         if ((intValue & 14) == 0) {
@@ -95,7 +96,7 @@ public final class TopicSelectionScreen extends m6.j_2 implements l6.f_2 {
             k1.h_2 setKeyHash = k1.i_2.f;
             // The key hash is written on first insertion or when the stored value differs from it,
             // so an unchanged hash is not written again.
-            if (composer.O || !m6.i_2.a(composer.H(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKeyHash))) {
                 androidx.activity.b_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.activity.b_2.v(composer, boxContent, composer, num, 2058660585);
@@ -120,7 +121,7 @@ public final class TopicSelectionScreen extends m6.j_2 implements l6.f_2 {
             }
             d0.q_2.N(composer, columnMeasurePolicy, setMeasurePolicy);
             d0.q_2.N(composer, columnLocals, setLocals);
-            if (composer.O || !m6.i_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                 androidx.activity.b_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.activity.b_2.v(composer, columnContent, composer, num, 2058660585);
@@ -156,7 +157,7 @@ public final class TopicSelectionScreen extends m6.j_2 implements l6.f_2 {
             }
             d0.q_2.N(composer, rowMeasurePolicy, setMeasurePolicy);
             d0.q_2.N(composer, rowLocals, setLocals);
-            if (composer.O || !m6.i_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                 androidx.activity.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.activity.b_2.v(composer, rowContent, composer, num, 2058660585);
@@ -241,7 +242,7 @@ public final class TopicSelectionScreen extends m6.j_2 implements l6.f_2 {
             }
             d0.q_2.N(composer, periodBoxMeasurePolicy, setMeasurePolicy);
             d0.q_2.N(composer, periodBoxLocals, setLocals);
-            if (composer.O || !m6.i_2.a(composer.H(), Integer.valueOf(periodBoxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(periodBoxKeyHash))) {
                 androidx.activity.b_2.r(periodBoxKeyHash, composer, periodBoxKeyHash, setKeyHash);
             }
             periodBoxContent.e(new d0.s1_2(composer), composer, num);

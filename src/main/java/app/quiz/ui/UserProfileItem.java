@@ -14,6 +14,7 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 import java.util.List;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable item lambda shared by three layouts. Mode 0 is the profile header, mode 1 the
@@ -63,7 +64,7 @@ public final class UserProfileItem extends m6.j_2 implements l6.f_2 {
                 int changed = ((Number) obj3).intValue();
                 Kullanici kullanici = (Kullanici) user;
                 Integer zero = 0;
-                m6.i_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skips recomposition when the changed bits show nothing new and the composer can
                 // skip.
                 if ((changed & 0x51) == 16 && composer.z()) {
@@ -113,7 +114,7 @@ public final class UserProfileItem extends m6.j_2 implements l6.f_2 {
                     k1.h_2 setLocals = k1.i_2.d;
                     d0.q_2.N(composer, columnLocals, setLocals);
                     k1.h_2 setKeyHash = k1.i_2.f;
-                    if (composer.O || !m6.i_2.a(composer.H(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         androidx.activity.b_2.r(columnKey, composer, columnKey, setKeyHash);
                     }
                     columnContent.e(new d0.s1_2(composer), composer, zero);
@@ -134,7 +135,7 @@ public final class UserProfileItem extends m6.j_2 implements l6.f_2 {
                     }
                     d0.q_2.N(composer, firstRowPolicy, setMeasurePolicy);
                     d0.q_2.N(composer, firstRowLocals, setLocals);
-                    if (composer.O || !m6.i_2.a(composer.H(), firstRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), firstRowKey)) {
                         androidx.activity.b_2.r(firstRowKey, composer, firstRowKey, setKeyHash);
                     }
                     androidx.activity.b_2.v(composer, firstRowContent, composer, zero, 2058660585);
@@ -165,7 +166,7 @@ public final class UserProfileItem extends m6.j_2 implements l6.f_2 {
                     }
                     d0.q_2.N(composer, secondRowPolicy, setMeasurePolicy);
                     d0.q_2.N(composer, secondRowLocals, setLocals);
-                    if (composer.O || !m6.i_2.a(composer.H(), secondRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), secondRowKey)) {
                         androidx.activity.b_2.r(secondRowKey, composer, secondRowKey, setKeyHash);
                     }
                     androidx.activity.b_2.v(composer, secondRowContent, composer, zero, 2058660585);
@@ -197,7 +198,7 @@ public final class UserProfileItem extends m6.j_2 implements l6.f_2 {
                     }
                     d0.q_2.N(composer, headerPolicy, setMeasurePolicy);
                     d0.q_2.N(composer, headerLocals, setLocals);
-                    if (composer.O || !m6.i_2.a(composer.H(), headerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), headerKey)) {
                         androidx.activity.b_2.r(headerKey, composer, headerKey, setKeyHash);
                     }
                     androidx.activity.b_2.v(composer, headerContent, composer, zero, 2058660585);
@@ -215,7 +216,7 @@ public final class UserProfileItem extends m6.j_2 implements l6.f_2 {
                     }
                     d0.q_2.N(composer, titlePolicy, setMeasurePolicy);
                     d0.q_2.N(composer, titleLocals, setLocals);
-                    if (composer.O || !m6.i_2.a(composer.H(), titleKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), titleKey)) {
                         androidx.activity.b_2.r(titleKey, composer, titleKey, setKeyHash);
                     }
                     androidx.activity.b_2.v(composer, titleContent, composer, zero, 2058660585);
@@ -258,7 +259,7 @@ public final class UserProfileItem extends m6.j_2 implements l6.f_2 {
                 int changed = ((Number) obj3).intValue();
                 l6.e_2 onSelect = (l6.e_2) extra;
                 Route route = Route.instance;
-                m6.i_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -317,7 +318,7 @@ public final class UserProfileItem extends m6.j_2 implements l6.f_2 {
                 int changed = ((Number) obj3).intValue();
                 d0.v0_2 trackState = (d0.v0_2) extra;
                 d0.h2_2 examState = (d0.v0_2) payload;
-                m6.i_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {

@@ -22,6 +22,7 @@ import v0.q_2;
 import y5.u_2;
 
 import z0.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small icon-only content chosen by kind. The three shared instances cover kinds 0, 1 and 2, and
@@ -133,7 +134,7 @@ public final class IconContent extends m6.j_2 implements l6.e_2 {
                         d0.q_2.N(composer, boxPolicy, k1.i_2.e);
                         d0.q_2.N(composer, boxLocals, k1.i_2.d);
                         k1.h_2 setCompositeKeyHash = k1.i_2.f;
-                        if (composer.O || !m6.i_2.a(composer.H(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                             androidx.activity.b_2.r(boxKey, composer, boxKey, setCompositeKeyHash);
                         }
                         boxContent.e(new s1_2(composer), composer, 0);

@@ -32,6 +32,7 @@ import v0.q_2;
 import y5.u_2;
 
 import z0.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one small text-based piece of the period selector, chosen by kind. The super(2) arity
@@ -101,9 +102,9 @@ public final class PeriodSelectorContent extends m6.j_2 implements l6.e_2 {
                         d0.q_2.N(composer, rowPolicy, k1.i_2.e);
                         d0.q_2.N(composer, rowLocals, k1.i_2.d);
                         k1.h_2 setCompositeKeyHash = k1.i_2.f;
-                        // b_2.r runs when composer.O is set or when m6.i_2.a rejects H() against
+                        // b_2.r runs when composer.O is set or when Intrinsics.areEqual rejects H() against
                         // the saved rowKey. Otherwise the call is skipped.
-                        if (composer.O || !m6.i_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             androidx.activity.b_2.r(rowKey, composer, rowKey, setCompositeKeyHash);
                         }
                         androidx.activity.b_2.t(0, rowContent, new s1_2(composer), composer, 2058660585);

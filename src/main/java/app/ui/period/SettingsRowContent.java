@@ -27,6 +27,7 @@ import t3.w_2;
 import v0.a0_2;
 
 import y5.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A settings card built as an outer column. It holds a coloured header box with the title, an
@@ -92,7 +93,7 @@ public final class SettingsRowContent extends m6.j_2 implements l6.e_2 {
             k1.h_2 setLocals = k1.i_2.d;
             q_2.N(composer, columnLocals, setLocals);
             k1.h_2 setCompositeKeyHash = k1.i_2.f;
-            if (composer.O || !m6.i_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 androidx.activity.b_2.r(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             androidx.activity.b_2.v(composer, columnContent, composer, zero, 2058660585);
@@ -120,7 +121,7 @@ public final class SettingsRowContent extends m6.j_2 implements l6.e_2 {
             }
             q_2.N(composer, boxPolicy, setMeasurePolicy);
             q_2.N(composer, boxLocals, setLocals);
-            if (composer.O || !m6.i_2.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 androidx.activity.b_2.r(boxKey, composer, boxKey, setCompositeKeyHash);
             }
             androidx.activity.b_2.v(composer, boxContent, composer, zero, 2058660585);
@@ -143,7 +144,7 @@ public final class SettingsRowContent extends m6.j_2 implements l6.e_2 {
             }
             q_2.N(composer, headerRowPolicy, setMeasurePolicy);
             q_2.N(composer, headerRowLocals, setLocals);
-            if (composer.O || !m6.i_2.a(composer.H(), headerRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerRowKey)) {
                 androidx.activity.b_2.r(headerRowKey, composer, headerRowKey, setCompositeKeyHash);
             }
             headerRowContent.e(new s1_2(composer), composer, zero);
@@ -163,7 +164,7 @@ public final class SettingsRowContent extends m6.j_2 implements l6.e_2 {
             }
             q_2.N(composer, titleColumnPolicy, setMeasurePolicy);
             q_2.N(composer, titleColumnLocals, setLocals);
-            if (composer.O || !m6.i_2.a(composer.H(), titleColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), titleColumnKey)) {
                 androidx.activity.b_2.r(titleColumnKey, composer, titleColumnKey, setCompositeKeyHash);
             }
             androidx.activity.b_2.v(composer, titleColumnContent, composer, zero, 2058660585);
@@ -215,7 +216,7 @@ public final class SettingsRowContent extends m6.j_2 implements l6.e_2 {
             }
             q_2.N(composer, footerRowPolicy, setMeasurePolicy);
             q_2.N(composer, footerRowLocals, setLocals);
-            if (composer.O || !m6.i_2.a(composer.H(), footerRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), footerRowKey)) {
                 androidx.activity.b_2.r(footerRowKey, composer, footerRowKey, setCompositeKeyHash);
             }
             footerRowContent.e(new s1_2(composer), composer, zero);
@@ -235,7 +236,7 @@ public final class SettingsRowContent extends m6.j_2 implements l6.e_2 {
             }
             q_2.N(composer, footerColumnPolicy, setMeasurePolicy);
             q_2.N(composer, footerColumnLocals, setLocals);
-            if (composer.O || !m6.i_2.a(composer.H(), footerColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), footerColumnKey)) {
                 androidx.activity.b_2.r(footerColumnKey, composer, footerColumnKey, setCompositeKeyHash);
             }
             androidx.activity.b_2.v(composer, footerColumnContent, composer, zero, 2058660585);
@@ -309,7 +310,7 @@ public final class SettingsRowContent extends m6.j_2 implements l6.e_2 {
                 }
                 q_2.N(composer, badgePolicy, setMeasurePolicy);
                 q_2.N(composer, badgeLocals, setLocals);
-                if (composer.O || !m6.i_2.a(composer.H(), badgeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), badgeKey)) {
                     androidx.activity.b_2.r(badgeKey, composer, badgeKey, setCompositeKeyHash);
                 }
                 androidx.activity.b_2.v(composer, badgeContent, composer, zero, 2058660585);
