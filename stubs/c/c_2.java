@@ -9,6 +9,6 @@ public final class c_2 extends m6.j_2 implements l6.c_2 {
 
     @Override
     public final Object i(Object drawScope) {
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

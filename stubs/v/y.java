@@ -17,7 +17,7 @@ public final class y extends e6.j_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((y) m((c6.d_2) obj2, obj)).o(y5.u_2.a);
+        return ((y) m((c6.d_2) obj2, obj)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class y extends e6.j_2 {
     @Override
     public final Object o(Object obj) {
         y5.a_2.e(obj);
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

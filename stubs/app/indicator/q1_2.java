@@ -18,6 +18,6 @@ public class q1_2 extends m6.j_2 implements l6.c_2 {
 
     @Override
     public Object i(Object paragraphInfo) {
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public class ScrollToIndexTask extends e6.j_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ScrollToIndexTask) m((c6.d_2) obj2, obj)).o(y5.u_2.a);
+        return ((ScrollToIndexTask) m((c6.d_2) obj2, obj)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public class ScrollToIndexTask extends e6.j_2 {
     @Override
     public final Object o(Object obj) {
         y5.a_2.e(obj);
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class a_2 extends m6.j_2 implements l6.a_2 {
     @Override
     public final Object c() {
         ((kotlin.jvm.functions.Function0<?>) this.captured).invoke();
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class c_2 extends m6.j_2 implements l6.e_2 {
         d0.o_2 composer = (d0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.z()) {
             composer.M();
-            return y5.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         b0.m4_2.b(this.title, null, 0L, 0L, x1.j_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131054);
         b0.m4_2.b(this.status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -28,6 +28,6 @@ public final class c_2 extends m6.j_2 implements l6.e_2 {
             b0.m4_2.b(this.badge, null, 0L, 0L, x1.j_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131054);
         }
         composer.r(false);
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ public final class z_2 extends m6.j_2 implements l6.e_2 {
         d0.o_2 composer = (d0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.M();
-            return y5.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.navigation.NavHandler backAction = (app.navigation.NavHandler) this.captured;
         b0.w0_2.e(backAction, null, false, null, null, BackIcon.INSTANCE, composer, 0, 30);
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The back arrow, described "Geri". */
@@ -37,7 +37,7 @@ public final class z_2 extends m6.j_2 implements l6.e_2 {
         @Override
         public final Object h(Object composer, Object changed) {
             b0.g1_2.b(null, "Geri", null, 0L, (d0.o_2) composer, 48, 12);
-            return y5.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -51,7 +51,7 @@ public final class t2_2 extends m6.Lambda implements l6.Function2 {
         int kind = this.h;
         q7.d_2 shape = v0.a0_2.a;
         p0.l_2 modifier = p0.l_2.a;
-        kotlin.Unit unit = y5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int value = this.i;
         Object payload = this.j;
         switch (kind) {

@@ -51,6 +51,6 @@ public final class u1_2 extends m6.Lambda implements l6.Function1 {
         float adjustedStart = startAngle + capAdjustment;
         // The sweep never drops below 0.1, even when the head and tail angles match.
         a2_2.c(drawScope, adjustedStart, Math.max(sweep, 0.1F), this.o, stroke);
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class u3_2 extends m6.j_2 implements l6.f_2 {
                 } else {
                     composer.M();
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 q.l0_2 paddingValues = (q.l0_2) receiver;
@@ -353,7 +353,7 @@ public final class u3_2 extends m6.j_2 implements l6.f_2 {
                 } else {
                     composer.M();
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p0.o_2 modifier = (p0.o_2) receiver;

@@ -23,6 +23,6 @@ public final class GroupHeaderRecompose extends m6.j_2 implements l6.e_2 {
     public final Object h(Object composer, Object changed) {
         app.support.BaseDecoder.GroupHeader(this.title, this.count, this.expanded, this.onToggle, (d0.o_2) composer,
                 d0.q_2.P(this.changed | 1));
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

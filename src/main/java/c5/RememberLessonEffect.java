@@ -15,7 +15,7 @@ public final class RememberLessonEffect extends e6.j_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((RememberLessonEffect) m((c6.d_2) continuation, scope)).o(y5.u_2.a);
+        return ((RememberLessonEffect) m((c6.d_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class RememberLessonEffect extends e6.j_2 {
     public final Object o(Object result) {
         y5.a_2.e(result);
         LastSelection.INSTANCE.setDersId(Integer.valueOf(this.dersId));
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class z_2 extends m6.j_2 implements l6.a_2 {
             open.add(this.group.baslik);
         }
         this.state.setValue(open);
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

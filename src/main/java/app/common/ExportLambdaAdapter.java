@@ -16,6 +16,6 @@ public final class ExportLambdaAdapter extends m6.j_2 implements l6.a_2 {
     @Override
     public final Object c() {
         this.export.c();
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

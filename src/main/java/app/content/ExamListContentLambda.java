@@ -31,8 +31,8 @@ public final class ExamListContentLambda extends m6.j_2 implements l6.c_2 {
             Object result = this.results.get(exam);
             b0.m4_2.b(result == null ? String.valueOf(exam) : exam + " " + result, null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, (d0.o_2) c, 0, 0, 65534);
-            return y5.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

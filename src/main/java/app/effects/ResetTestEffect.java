@@ -22,7 +22,7 @@ public class ResetTestEffect extends e6.j_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ResetTestEffect) m((c6.d_2) obj2, obj)).o(y5.u_2.a);
+        return ((ResetTestEffect) m((c6.d_2) obj2, obj)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -25,6 +25,6 @@ public final class ScreenAction extends m6.j_2 implements l6.a_2 {
         } else {
             ((l6.a_2) this.captured).c();
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -127,6 +127,6 @@ public final class ChipColorsLambda extends m6.j_2<Object> implements l6.i_2<Flo
             composer.r(false);
         }
 
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

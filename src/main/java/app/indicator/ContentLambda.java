@@ -65,6 +65,6 @@ public final class ContentLambda extends m6.j_2 implements l6.c_2 {
                 this.user, this.report, this.term, this.messageState), true), 2);
         scope.j(this.lessons.size(), null, null, new l0.a_2(-1091073714, new LessonItemContent(this.lessons, this.report,
                 this.selectedState, this.application, this.user, this.term, new ExamNavigator(this.viewModel)), true));
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class InfoRowComposable extends m6.Lambda implements l6.Function2 {
                 // caller's value.
                 int updatedFlags = d0.ComposeState.P(196609);
                 fieldDecoration.a(this.locked, interactionState, fieldColors, shape, composer, updatedFlags);
-                return y5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d0.Composer composer = (d0.Composer) composerArg;
@@ -253,12 +253,12 @@ public final class InfoRowComposable extends m6.Lambda implements l6.Function2 {
                     androidx.activity.b_2.w(composer, false, true, false, false);
                     androidx.activity.b_2.w(composer, false, true, false, false);
                     androidx.activity.b_2.w(composer, false, true, false, false);
-                    return y5.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // On the bypass path none of the fields are read and nothing of the row is
                 // emitted.
                 composer.M();
-                return y5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.Composer composer = (d0.Composer) composerArg;
@@ -271,7 +271,7 @@ public final class InfoRowComposable extends m6.Lambda implements l6.Function2 {
                 app.navigation.NavHandler navHandler3 = (app.navigation.NavHandler) detail;
                 int updatedFlags = d0.ComposeState.P(196617);
                 app.navigation.ExamResult.ResultScreen(testSonuc, this.locked, navHandler, navHandler2, navHandler3, composer, updatedFlags);
-                return y5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,7 +43,7 @@ public final class TabScreenContent extends m6.j_2 implements l6.e_2 {
         int index = this.caseIndex;
         d0.q0_2 empty = d0.k_2.a;
         p0.l_2 modifier = p0.l_2.a;
-        kotlin.Unit unit = y5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d0.v0_2 state = this.selectedTab;
         switch (index) {
             case 0: {

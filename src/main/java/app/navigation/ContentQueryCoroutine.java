@@ -24,7 +24,7 @@ public class ContentQueryCoroutine extends e6.j_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ContentQueryCoroutine) m((c6.d_2) obj2, obj)).o(y5.u_2.a);
+        return ((ContentQueryCoroutine) m((c6.d_2) obj2, obj)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class ContentQueryCoroutine extends e6.j_2 {
     public final Object o(Object obj) {
         y5.a_2.e(obj);
         if (this.uri == null) {
-            return y5.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(this.uri, "application/pdf");
@@ -46,6 +46,6 @@ public class ContentQueryCoroutine extends e6.j_2 {
         } catch (ActivityNotFoundException e) {
             // No installed app can view PDF files; nothing is opened.
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class DispatchLambda extends m6.j_2 implements l6.c_2 {
                 for (AppScreen screen : (Iterable<AppScreen>) screens) {
                     screen.register(builder, navController, screenContext);
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int intValue = ((Number) arg).intValue();
@@ -122,7 +122,7 @@ public final class DispatchLambda extends m6.j_2 implements l6.c_2 {
                 layerScope.f(((Number) scaleState.getValue()).floatValue());
                 layerScope.b(((Number) ((h2_2) this.third).getValue()).floatValue());
                 layerScope.k(((v0.h0_2) ((v0_2) this.first).getValue()).a);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.activity.d0_2 dispatcher = (androidx.activity.d0_2) this.first;
@@ -151,7 +151,7 @@ public final class DispatchLambda extends m6.j_2 implements l6.c_2 {
                 layerScope.f(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                 h2_2 originState = (h2_2) this.third;
                 layerScope.k(originState != null ? ((v0.h0_2) originState.getValue()).a : v0.h0_2.b);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 l.r_2 transitionState = (l.r_2) arg;
@@ -214,7 +214,7 @@ public final class DispatchLambda extends m6.j_2 implements l6.c_2 {
                     ((l6.a_2) animationScope.d).c();
                     ((m6.o_2) this.third).g = true;
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 m0.f_2 stateHolder = (m0.f_2) this.first;
@@ -244,7 +244,7 @@ public final class DispatchLambda extends m6.j_2 implements l6.c_2 {
                     cancellation.initCause(null);
                     ((u0_2) this.third).c(cancellation);
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 m.h_2 animationScope = (m.h_2) arg;
@@ -263,7 +263,7 @@ public final class DispatchLambda extends m6.j_2 implements l6.c_2 {
                     animationScope.i.setValue(Boolean.FALSE);
                     ((l6.a_2) animationScope.d).c();
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 o0_2 placementScope = (o0_2) arg;
@@ -277,7 +277,7 @@ public final class DispatchLambda extends m6.j_2 implements l6.c_2 {
                 } else {
                     o0_2.d(placementScope, placeable, density.I(offsetNode.t), density.I(offsetNode.u));
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 o0_2 placementScope = (o0_2) arg;
@@ -286,7 +286,7 @@ public final class DispatchLambda extends m6.j_2 implements l6.c_2 {
                 // The horizontal offset depends on layout direction through c, while the vertical
                 // offset from b does not.
                 o0_2.d(placementScope, (p0_2) this.first, measureScope.I(paddingNode.t.c(measureScope.getLayoutDirection())), measureScope.I(paddingNode.t.b()));
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 o0_2 placementScope = (o0_2) arg;
@@ -323,7 +323,7 @@ public final class DispatchLambda extends m6.j_2 implements l6.c_2 {
                         o0_2.d(placementScope, placeable, crossPosition, positions[index]);
                     }
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 o0_2 placementScope = (o0_2) arg;
@@ -343,7 +343,7 @@ public final class DispatchLambda extends m6.j_2 implements l6.c_2 {
                     selected.b(placementScope);
                 }
                 ((v0_2) this.third).getValue();
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 r0.d_2 node = (r0.d_2) arg;
@@ -498,7 +498,7 @@ public final class DispatchLambda extends m6.j_2 implements l6.c_2 {
                 if (!unchanged) {
                     ((l6.c_2) this.first).i(annotatedText.g);
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 d2.i_2 unspecifiedForeground = d2.i_2.a;
@@ -579,7 +579,7 @@ public final class DispatchLambda extends m6.j_2 implements l6.c_2 {
                         }
                     }
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List list = (List) arg;
@@ -592,7 +592,7 @@ public final class DispatchLambda extends m6.j_2 implements l6.c_2 {
                     session.a(null, newValue);
                 }
                 onValueChange.i(newValue);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

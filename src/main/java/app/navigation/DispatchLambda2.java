@@ -72,7 +72,7 @@ public final class DispatchLambda2 extends m6.j_2 implements l6.a_2 {
                 OnboardingNavGraph onboardingNavGraph = OnboardingNavGraph.INSTANCE;
                 ((List) ((h2_2) argument).getValue()).size();
                 ((AppNavigator) receiver).navigate("testDonemi", false, NavigationLambdas.testDonemiNavOptions);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w2_2 key = (w2_2) receiver;
@@ -116,11 +116,11 @@ public final class DispatchLambda2 extends m6.j_2 implements l6.a_2 {
                         }
                     }
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 ((DersCallback) receiver).i(Integer.valueOf(((Ders) argument).id));
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 CycleState cycleState = (CycleState) receiver;
                 // The value counts from 1 and wraps. With count 3, the sequence is 1 → 2 → 3 → 1.
@@ -130,7 +130,7 @@ public final class DispatchLambda2 extends m6.j_2 implements l6.a_2 {
                     int next = current < cycleState.count ? current + 1 : 1;
                     ((l6.e_2) argument).h(cycleState.key, next);
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 v0_2 mutableState = (v0_2) argument;
@@ -139,46 +139,46 @@ public final class DispatchLambda2 extends m6.j_2 implements l6.a_2 {
                 // Acts as a toggle. Choosing the already selected dersId clears the selection to
                 // null. Any other id, or an empty selection, selects it.
                 mutableState.setValue(selected == null || selected.intValue() != dersId ? Integer.valueOf(dersId) : null);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The test number is always 1 here.
             case 5:
                 ((TestSelectCallback) receiver).h(((ExamResult) argument).id, 1);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((NavCallback) receiver).i((EgitimDuzeyi) ((v0_2) argument).getValue());
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((v0_2) argument).setValue((String) receiver);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((NavCallback) receiver).i((String) ((v0_2) argument).getValue());
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((l6.c_2) receiver).i(((GroupChildSoru) argument).image.path);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((l6.c_2) receiver).i(((ImageChoice) argument).image.path);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((l6.c_2) receiver).i(((ImageStemMcqSoru) argument).image.path);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((l6.c_2) receiver).i(((ImageRef) argument).path);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((l6.c_2) receiver).i(((VisualAssetMcqSoru) argument).image.path);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((NavCallback) receiver).i(((Choice) argument).getId());
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 h7.e_2[] typeParams = new h7.e_2[0];
                 return u3.v_2.q((String) receiver, h7.b_2.e, typeParams, new f7.c_2((f7.d_2) argument, 1));
             }
             case 16:
                 ((g3.n_2) receiver).e((f3.h_2) argument, false);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17: {
                 // The descriptor is sized to the number of enum entries, and each entry is added
                 // under its name() in declaration order.
@@ -244,7 +244,7 @@ public final class DispatchLambda2 extends m6.j_2 implements l6.a_2 {
                         }
                     }
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 k1.j0_2 placeable = (k1.j0_2) receiver;
@@ -264,14 +264,14 @@ public final class DispatchLambda2 extends m6.j_2 implements l6.a_2 {
                     placementScope.getClass();
                     o0_2.k(placeable.a(), placement.H, placement.I, layerBlock);
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 w0_2 coordinator = (w0_2) receiver;
                 v0.o_2 canvas = (v0.o_2) argument;
                 v0.c0_2 sharedScope = w0_2.H;
                 coordinator.A0(canvas);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 l1.h0_2 accessibility = (l1.h0_2) argument;
@@ -332,7 +332,7 @@ public final class DispatchLambda2 extends m6.j_2 implements l6.a_2 {
                 if (vertical != null) {
                     scrollState.j = (Float) ((l6.a_2) vertical.a).c();
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 h7.e_2 descriptor = (h7.e_2) receiver;
@@ -374,10 +374,10 @@ public final class DispatchLambda2 extends m6.j_2 implements l6.a_2 {
             }
             case 23:
                 ((y6.h_2) receiver).l(argument);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ((m6.s_2) receiver).g = k1.f_2.p((n.k0_2) argument, n0_2.a);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25: {
                 u0.d_2 bounds = (u0.d_2) receiver;
                 Object result = null;
@@ -399,10 +399,10 @@ public final class DispatchLambda2 extends m6.j_2 implements l6.a_2 {
             }
             case 26:
                 ((s0.b_2) receiver).v.i((s0.c_2) argument);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 ((m6.s_2) receiver).g = ((t0.n_2) argument).C0();
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28: {
                 y1.t_2 newValue = (y1.t_2) receiver;
                 long selection = newValue.b;
@@ -412,7 +412,7 @@ public final class DispatchLambda2 extends m6.j_2 implements l6.a_2 {
                 if (!s1.u_2.a(selection, ((y1.t_2) mutableState2.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((y1.t_2) mutableState2.getValue()).c)) {
                     mutableState2.setValue(newValue);
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers every label above 28. This is the only case that returns Boolean.TRUE.
             default:

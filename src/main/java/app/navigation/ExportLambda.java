@@ -86,7 +86,7 @@ public final class ExportLambda extends m6.j_2 implements l6.a_2 {
                                 this.context, app, grade, ders, (v0_2) this.selectionState, mutableState, null), 2);
                     }
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0_2 mutableState2 = this.loadingFlag;
@@ -119,7 +119,7 @@ public final class ExportLambda extends m6.j_2 implements l6.a_2 {
                                 this.context, app, grade, konu, this.selectionState, mutableState2, null, 1), 2);
                     }
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

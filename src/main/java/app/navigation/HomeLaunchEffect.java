@@ -21,7 +21,7 @@ public final class HomeLaunchEffect extends e6.j_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((HomeLaunchEffect) m((c6.d_2) obj2, obj)).o(y5.u_2.a);
+        return ((HomeLaunchEffect) m((c6.d_2) obj2, obj)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class HomeLaunchEffect extends e6.j_2 {
             prefs.edit().remove("pending_deep_link_konu_id").remove("pending_deep_link_test_no").apply();
             this.navController.navigate("testBaslangic/" + konuId + "/" + testNo, builder -> kotlin.Unit.INSTANCE);
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

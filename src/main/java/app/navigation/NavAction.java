@@ -35,16 +35,16 @@ public final class NavAction extends m6.j_2 implements NavHandler, actions.Navig
         f3.x_2 controller = ((Navigator) this.navController).navController;
         switch (this.kind) {
             case 0:
-                this.navController.navigate("denemeler", options -> y5.u_2.a);
+                this.navController.navigate("denemeler", options -> kotlin.Unit.INSTANCE);
                 break;
             case 1:
-                this.navController.navigate("bildirimler", options -> y5.u_2.a);
+                this.navController.navigate("bildirimler", options -> kotlin.Unit.INSTANCE);
                 break;
             case 4:
-                this.navController.navigate("onboarding", options -> y5.u_2.a);
+                this.navController.navigate("onboarding", options -> kotlin.Unit.INSTANCE);
                 break;
             case 7:
-                this.navController.navigate("testSoru/" + testOf(controller.getCurrentBackStackEntry()), options -> y5.u_2.a);
+                this.navController.navigate("testSoru/" + testOf(controller.getCurrentBackStackEntry()), options -> kotlin.Unit.INSTANCE);
                 break;
             case 9:
                 this.navController.navigate("testSonuc", options -> replacing(options, "testSoru/{konuId}/{testNo}"));
@@ -68,7 +68,7 @@ public final class NavAction extends m6.j_2 implements NavHandler, actions.Navig
                 controller.popBackStack();
                 break;
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** "konuId/testNo" of the test the entry (a start page or questions entry) belongs to. */
@@ -81,8 +81,8 @@ public final class NavAction extends m6.j_2 implements NavHandler, actions.Navig
     private static Object replacing(b0_2 options, String route) {
         options.popUpTo(route, popUpTo -> {
             popUpTo.setInclusive(true);
-            return y5.u_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

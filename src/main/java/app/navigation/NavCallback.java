@@ -95,13 +95,13 @@ public final class NavCallback extends m6.j_2 implements l6.c_2 {
                 // already stored when navigate runs.
                 mutableLiveState.setValue(seciliDuzey);
                 ((Navigator) this.capture).navigate("profilOlustur", NavLambdas.profileSetupOptions);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String donem = (String) obj;
                 Intrinsics.checkNotNullParameter(donem, "donem");
                 ((KullaniciViewModel) this.receiver).setSeciliDonem(donem);
                 ((Navigator) this.capture).navigate("anaSayfa", NavLambdas.homeOptions);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 d0.e0_2 DisposableEffect = (d0.e0_2) obj;
                 n0_2 lazyItemHolder = (n0_2) this.receiver;
@@ -113,7 +113,7 @@ public final class NavCallback extends m6.j_2 implements l6.c_2 {
             case 3:
                 ((CancellationSignal) this.receiver).cancel();
                 ((w6.a0_2) this.capture).c(null);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 x0.d_2 Canvas = (x0.d_2) obj;
                 float strokeWidth = Canvas.z(e2_2.c);
@@ -132,7 +132,7 @@ public final class NavCallback extends m6.j_2 implements l6.c_2 {
                     // picks up any change since the first call.
                     x0.d_2.H(Canvas, ((v0.q_2) ((h2_2) this.receiver).getValue()).a, Canvas.z(((e2.e_2) state.getValue()).g) - halfStroke, 0L, x0.f_2.b, 108);
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 x0_2 modifier = (x0_2) obj;
                 s1_2 modifierHolder = (s1_2) this.receiver;
@@ -141,17 +141,17 @@ public final class NavCallback extends m6.j_2 implements l6.c_2 {
                 // incoming modifier second. Each call replaces the stored value.
                 q.w_2 combined = new q.w_2(editorModifier, modifier);
                 modifierHolder.a.setValue(combined);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 boolean isChecked = ((Boolean) obj).booleanValue();
                 ((AuraApplication) this.receiver).getKullaniciRepository().updateDers(((Ders) this.capture).id, !isChecked);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 ((v0_2) this.receiver).setValue(it);
                 ((v0_2) this.capture).setValue(null);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter((d0.e0_2) obj, "$this$DisposableEffect");
                 LifecycleObserverAdapter lifecycleObserver = new LifecycleObserverAdapter(0, (ParcelableSnapshotMutableIntState) this.capture);
@@ -190,12 +190,12 @@ public final class NavCallback extends m6.j_2 implements l6.c_2 {
                     // Only a single character outside the list triggers the toast.
                     Toast.makeText((Context) this.receiver, "Sadece A ve M arasındaki şubeler geçerlidir.", Toast.LENGTH_SHORT).show();
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 String harf = (String) obj;
                 Intrinsics.checkNotNullParameter(harf, "harf");
                 ((TestViewModel) this.receiver).setHarf(((Number) ((v0_2) this.capture).getValue()).intValue(), harf);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 d0.f_2 recomposer = (d0.f_2) this.receiver;
                 Object lock = recomposer.h;
@@ -212,7 +212,7 @@ public final class NavCallback extends m6.j_2 implements l6.c_2 {
                         throw null;
                     }
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 androidx.room.i_2 registry = (androidx.room.i_2) this.receiver;
                 Object registryLock = registry.b;
@@ -222,7 +222,7 @@ public final class NavCallback extends m6.j_2 implements l6.c_2 {
                 synchronized (registryLock) {
                     ((ArrayList) registry.c).remove(listener);
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 Throwable cause = (Throwable) obj;
                 n1_2 closingRecomposer = (n1_2) this.receiver;
@@ -251,14 +251,14 @@ public final class NavCallback extends m6.j_2 implements l6.c_2 {
                     stateFlow.getClass();
                     stateFlow.j((Object) null, shutDownState);
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((d0.u_2) this.receiver).x(obj);
                 f0.c_2 sink = (f0.c_2) this.capture;
                 if (sink != null) {
                     sink.add(obj);
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 f3.b0_2 navOptions = (f3.b0_2) obj;
                 f3.x_2 navController = (f3.x_2) this.capture;
@@ -293,7 +293,7 @@ public final class NavCallback extends m6.j_2 implements l6.c_2 {
                         }
                     }
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 d0.e0_2 DisposableEffect2 = (d0.e0_2) obj;
                 LifecycleOwner owner = (LifecycleOwner) this.capture;
@@ -331,7 +331,7 @@ public final class NavCallback extends m6.j_2 implements l6.c_2 {
                 float zIndex = ((l.q_2) this.capture).c.g();
                 canvas.getClass();
                 o0_2.c(placeable, 0, 0, zIndex);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 m.x0_2 spanRange = (m.x0_2) obj;
                 LinkedHashMap linkedHashMap = ((l.i_2) this.receiver).d;
@@ -359,10 +359,10 @@ public final class NavCallback extends m6.j_2 implements l6.c_2 {
                 synchronized (callbackRegistry.k) {
                     callbackRegistry.m.remove(frameCallback);
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ((Choreographer) ((a1_2) this.receiver).h).removeFrameCallback((d0.y) this.capture);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 l1.o_2 onStateChangedLifecycleEventListener = (l1.o_2) obj;
                 l6.e_2 composeContent = (l6.e_2) this.capture;
@@ -383,7 +383,7 @@ public final class NavCallback extends m6.j_2 implements l6.c_2 {
                         composition.j(new l0.a_2(-2000640158, content, true));
                     }
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 d0.e0_2 DisposableEffect4 = (d0.e0_2) obj;
                 m.d0_2 observer = (m.d0_2) this.capture;

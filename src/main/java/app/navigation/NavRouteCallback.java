@@ -12,8 +12,8 @@ public class NavRouteCallback extends NavigationAction implements BackHandler, C
 
     @Override
     public Object i(Object route) {
-        ((AppNavController) this.navigator).navigate((String) route, options -> y5.u_2.a);
-        return y5.u_2.a;
+        ((AppNavController) this.navigator).navigate((String) route, options -> kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

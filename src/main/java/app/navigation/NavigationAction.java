@@ -19,11 +19,11 @@ public class NavigationAction extends m6.j_2<Object> implements l6.e_2<Object, O
     public Object h(Object konuId, Object testNo) {
         String route = "testBaslangic/" + konuId + "/" + testNo;
         if (this.navigator instanceof AppNavController) {
-            ((AppNavController) this.navigator).navigate(route, options -> y5.u_2.a);
+            ((AppNavController) this.navigator).navigate(route, options -> kotlin.Unit.INSTANCE);
         } else {
-            ((f3.x_2) this.navigator).navigate(route, options -> y5.u_2.a);
+            ((f3.x_2) this.navigator).navigate(route, options -> kotlin.Unit.INSTANCE);
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -32,9 +32,9 @@ public class NavigationAction extends m6.j_2<Object> implements l6.e_2<Object, O
         if (start != null) {
             ((f3.b0_2) options).popUpTo(start.getId(), popUpTo -> {
                 popUpTo.setInclusive(true);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

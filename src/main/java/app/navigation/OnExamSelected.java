@@ -11,6 +11,6 @@ public final class OnExamSelected {
     }
 
     public final void onExamSelected(Integer testNo) {
-        this.navController.navigate("testBaslangic/" + this.konuId + "/" + testNo, options -> y5.u_2.a);
+        this.navController.navigate("testBaslangic/" + this.konuId + "/" + testNo, options -> kotlin.Unit.INSTANCE);
     }
 }

@@ -18,6 +18,6 @@ public final class PairCallback extends m6.j_2 implements l6.c_2 {
 
     @Override
     public final Object i(Object coordinates) {
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class QuizStartCoroutine extends m6.j_2 implements l6.a_2 {
                         w6.x_2.p(this.scope, Dispatchers.getIO(), new DersFetchCoroutine(this.context, topicTitle, this.testNumber, partialFetch, this.userState, this.busyState, null, 2), 2);
                     }
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0_2 mutableState2 = (v0_2) this.userState;
@@ -125,7 +125,7 @@ public final class QuizStartCoroutine extends m6.j_2 implements l6.a_2 {
                     toast6.show();
                     w6.x_2.p(this.scope, Dispatchers.getIO(), new MultiFetchCoroutine(this.context, topicTitle3, this.testNumber, this.topicState, this.busyState, mutableState2, null, 1), 2);
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

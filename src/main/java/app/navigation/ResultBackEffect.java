@@ -13,7 +13,7 @@ public final class ResultBackEffect extends e6.j_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ResultBackEffect) m((c6.d_2) obj2, obj)).o(y5.u_2.a);
+        return ((ResultBackEffect) m((c6.d_2) obj2, obj)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ResultBackEffect extends e6.j_2 {
     public final Object o(Object obj) {
         y5.a_2.e(obj);
         ((Navigator) this.navController).navController.popBackStack();
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

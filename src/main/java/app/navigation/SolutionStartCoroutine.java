@@ -70,6 +70,6 @@ public final class SolutionStartCoroutine extends m6.j_2 implements l6.a_2 {
             // the pages state.
             w6.x_2.p(this.scope, Dispatchers.getIO(), new MultiFetchCoroutine(this.context, topicTitle, testNo, this.topicNameState, this.pagesState, this.busyState, null, 0), 2);
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TestStartEffect extends e6.j_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((TestStartEffect) m((c6.d_2) obj2, obj)).o(y5.u_2.a);
+        return ((TestStartEffect) m((c6.d_2) obj2, obj)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class TestStartEffect extends e6.j_2 {
     public final Object o(Object obj) {
         y5.a_2.e(obj);
         this.testViewModel.startTest(this.konuId, this.testNo);
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

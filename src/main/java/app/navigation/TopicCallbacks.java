@@ -21,15 +21,15 @@ public final class TopicCallbacks extends m6.j_2 implements l6.c_2, ClickHandler
     @Override
     public final Object i(Object item) {
         if (this.kind == 1) {
-            this.navController.navigate("konuSecim/" + ((Ders) item).id, options -> y5.u_2.a);
+            this.navController.navigate("konuSecim/" + ((Ders) item).id, options -> kotlin.Unit.INSTANCE);
         } else {
-            this.navController.navigate("testKonuListesi/" + ((Konu) item).id, options -> y5.u_2.a);
+            this.navController.navigate("testKonuListesi/" + ((Konu) item).id, options -> kotlin.Unit.INSTANCE);
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final void handle(int konuId, int testNo) {
-        this.navController.navigate("testBaslangic/" + konuId + "/" + testNo, options -> y5.u_2.a);
+        this.navController.navigate("testBaslangic/" + konuId + "/" + testNo, options -> kotlin.Unit.INSTANCE);
     }
 }

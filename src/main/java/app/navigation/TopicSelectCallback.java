@@ -22,6 +22,6 @@ public final class TopicSelectCallback extends m6.j_2 implements l6.c_2 {
         String donem = (String) obj;
         Intrinsics.checkNotNullParameter(donem, "donem");
         this.viewModel.setSeciliDonem(donem);
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -144,7 +144,7 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
                     g1_2.b(z.b_2.b(), null, androidx.compose.foundation.layout.d_2.h(modifier, 20f), 0L, composer, 432, 8)
                     androidx.activity.b_2.w(composer, false, true, false, false)
                 }
-                return y5.u_2.a
+                return Unit
             }
             2 -> {
                 val composer = first as d0.o_2
@@ -272,7 +272,7 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
                     g1_2.b(t3.w_2.C(), null, null, v0.q_2.b(0.3f, (composer.k(colorSchemeLocal) as o0_2).q), composer, 48, 4)
                     androidx.activity.b_2.w(composer, false, true, false, false)
                 }
-                return y5.u_2.a
+                return Unit
             }
             3 -> {
                 val composer = first as d0.o_2
@@ -280,7 +280,7 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
                 // The int argument is read but not used. This branch and the similar ones below
                 // pass a fixed value from d0.q_2.P to the callee instead.
                 o6.a_2.h(captured as AuraNotification, composer, d0.q_2.P(1))
-                return y5.u_2.a
+                return Unit
             }
             4 -> {
                 val composer = first as d0.o_2
@@ -291,7 +291,7 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
                     // and the last two int arguments.
                     a.a_2.a(null, null, false, true, false, null, null, null, captured as app.navigation.NavHandler, null, composer, 24576, 1519)
                 }
-                return y5.u_2.a
+                return Unit
             }
             5 -> {
                 val composer = first as d0.o_2
@@ -300,7 +300,7 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
                 } else {
                     a.a_2.a(null, null, false, true, false, null, null, null, captured as app.navigation.NavHandler, null, composer, 24576, 1519)
                 }
-                return y5.u_2.a
+                return Unit
             }
             6 -> {
                 val composer = first as d0.o_2
@@ -309,13 +309,13 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
                 } else {
                     w0_2.i(captured as z2_2, null, null, composer, 0)
                 }
-                return y5.u_2.a
+                return Unit
             }
             7 -> {
                 val composer = first as d0.o_2
                 (second as Number).toInt()
                 o6.a_2.j(captured as a5.k_2, composer, d0.q_2.P(1))
-                return y5.u_2.a
+                return Unit
             }
             8 -> {
                 val composer = first as d0.o_2
@@ -324,7 +324,7 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
                 } else {
                     a.a_2.a(null, null, true, true, true, null, null, null, captured as app.navigation.NavHandler, null, composer, 221568, 1483)
                 }
-                return y5.u_2.a
+                return Unit
             }
             9 -> {
                 val composer = first as d0.o_2
@@ -333,7 +333,7 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
                 } else {
                     a.a_2.a(null, null, false, true, false, null, null, null, captured as app.navigation.NavHandler, null, composer, 24576, 1519)
                 }
-                return y5.u_2.a
+                return Unit
             }
             10 -> {
                 val composer = first as d0.o_2
@@ -345,13 +345,13 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
                     a.a_2.a(null, "Test Sonucu", false, false, false, "${(captured as TestSonuc).questionCount} SORU", null, null,
                             null, null, composer, 48, 1981)
                 }
-                return y5.u_2.a
+                return Unit
             }
             11 -> {
                 val composer = first as d0.o_2
                 (second as Number).toInt()
                 com.google.android.play.core.appupdate.b_2.r(captured as TextChoice, composer, d0.q_2.P(9))
-                return y5.u_2.a
+                return Unit
             }
             12 -> {
                 // Records applied state changes and resumes a waiting recomposer
@@ -393,9 +393,9 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
                 // resumed code never runs while recomposer.b is held.
                 if (continuation != null) {
                     @Suppress("UNCHECKED_CAST")
-                    (continuation as w6.g_2<Any?>).g(y5.u_2.a)
+                    (continuation as w6.g_2<Any?>).g(Unit)
                 }
-                return y5.u_2.a
+                return Unit
             }
             13 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -407,25 +407,25 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
                     @Suppress("UNCHECKED_CAST")
                     (captured as y6.d_2<Any?>).l(changed)
                 }
-                return y5.u_2.a
+                return Unit
             }
             14 -> {
                 val composer = first as d0.o_2
                 (second as Number).toInt()
                 d1.c_2.d(captured as g3.n_2, composer, d0.q_2.P(1))
-                return y5.u_2.a
+                return Unit
             }
             15 -> {
                 val composer = first as d0.o_2
                 (second as Number).toInt()
                 (captured as h2.o_2).a(d0.q_2.P(9), composer)
-                return y5.u_2.a
+                return Unit
             }
             16 -> {
                 val composer = first as d0.o_2
                 (second as Number).toInt()
                 (captured as h2.u_2).a(d0.q_2.P(9), composer)
-                return y5.u_2.a
+                return Unit
             }
             17 -> {
                 val current = first as l.r_2
@@ -442,19 +442,19 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
                 } else {
                     (captured as l1.a_2).a(8, composer)
                 }
-                return y5.u_2.a
+                return Unit
             }
             19 -> {
                 val composer = first as d0.o_2
                 (second as Number).toInt()
                 (captured as e1_2).a(d0.q_2.P(9), composer)
-                return y5.u_2.a
+                return Unit
             }
             20 -> {
                 val composer = first as d0.o_2
                 (second as Number).toInt()
                 (captured as m.f0_2).a(d0.q_2.P(9), composer)
-                return y5.u_2.a
+                return Unit
             }
             21 -> {
                 val scope = first as m0.a_2
@@ -506,7 +506,7 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
                                 @Suppress("UNCHECKED_CAST")
                                 (observer.a as l6.c_2<Any?, Any?>).i(v0_2(8, observer))
                             }
-                            return y5.u_2.a
+                            return Unit
                         }
                     } while (pending.get() === old)
                 }
@@ -625,7 +625,7 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
                 val composer = first as d0.o_2
                 (second as Number).toInt()
                 i0_2.f(captured as x.b0_2, composer, d0.q_2.P(9))
-                return y5.u_2.a
+                return Unit
             }
             else -> {
                 // Every kind outside 0 to 28 lands here. The cast of first throws if it is not an
@@ -633,7 +633,7 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
                 first as f1.r_2
                 val offset = (second as u0.c_2).a
                 (captured as v.o0_2).e(offset)
-                return y5.u_2.a
+                return Unit
             }
         }
     }

@@ -34,7 +34,7 @@ public final class StartTestEffect extends e6.j_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((StartTestEffect) m((c6.d_2) obj2, obj)).o(y5.u_2.a);
+        return ((StartTestEffect) m((c6.d_2) obj2, obj)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class StartTestEffect extends e6.j_2 {
                 return suspended;
             }
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

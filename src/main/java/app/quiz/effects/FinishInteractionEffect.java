@@ -18,7 +18,7 @@ public class FinishInteractionEffect extends e6.j_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((FinishInteractionEffect) m((c6.d_2) obj2, obj)).o(y5.u_2.a);
+        return ((FinishInteractionEffect) m((c6.d_2) obj2, obj)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public class FinishInteractionEffect extends e6.j_2 {
     public final Object o(Object obj) {
         y5.a_2.e(obj);
         this.busyState.setValue(Boolean.FALSE);
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ActionDialogLambda extends Lambda implements l6.e_2 {
         l6.a_2 action = this.title;
         // Each value's position, not its field name, decides which InfoCard parameter it fills.
         BaseDecoder.InfoCard(str5, str4, str3, str2, z, action, composer_, i2);
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,11 +41,11 @@ public final class ActionLambda extends m6.Lambda implements l6.Function0 {
                 if (!actionHolder.done) {
                     ((l6.Function2) this.second).invoke(actionHolder.value, Integer.valueOf(this.number));
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((d0.v0_2) this.first).setValue(Integer.valueOf(this.number));
                 ((d0.v0_2) this.second).setValue("");
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Builds one element descriptor per entry, named "<serialName>.<entry>"
                 int count = this.number;

@@ -249,6 +249,6 @@ public final class ActionPanelContent extends m6.j_2 implements l6.f_2 {
             composer.r(false);
             composer.r(false);
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class AllFilterLabel extends m6.j_2 implements l6.e_2 {
                         b0.m4_2.b("TÜMÜ", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, s1.v_2.a(titleStyle, 0L, t3.w_2.F(10), fontWeight, null, t3.w_2.F(0), 0, 0L, null, 16777081), composer, 6, 0, 65530);
                         androidx.activity.b_2.w(composer, false, true, false, false);
                     }
-                    return y5.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Mirrors case 0 except for the group keys, so edits must be made in both branches.
             default:
@@ -124,7 +124,7 @@ public final class AllFilterLabel extends m6.j_2 implements l6.e_2 {
                         b0.m4_2.b("TÜMÜ", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, s1.v_2.a(titleStyle, 0L, t3.w_2.F(10), fontWeight, null, t3.w_2.F(0), 0, 0L, null, 16777081), composer, 6, 0, 65530);
                         androidx.activity.b_2.w(composer, false, true, false, false);
                     }
-                    return y5.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

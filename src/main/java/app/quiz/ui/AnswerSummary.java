@@ -113,7 +113,7 @@ public final class AnswerSummary extends jvmsupport.ArityLambda implements funct
 					androidx.activity.b_2.w(composer, false, true, false, false);
 					androidx.activity.b_2.w(composer, false, true, false, false);
 				}
-				return core.UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				composition.GroupComposer composer = (composition.GroupComposer) composerArg;
@@ -163,7 +163,7 @@ public final class AnswerSummary extends jvmsupport.ArityLambda implements funct
 							textstyle.TextStyleSpec.copyOf(body, graphics.Drawing.color(4278483031L), 0L, normal, null, 0L, 0, 0L, null, 16777210), composer, 0, 0, 65534);
 					androidx.activity.b_2.w(composer, false, true, false, false);
 				}
-				return core.UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

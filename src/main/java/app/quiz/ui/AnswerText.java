@@ -91,7 +91,7 @@ public final class AnswerText extends jvmsupport.ArityLambda implements function
 					Texts.text(this.text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
 					androidx.activity.b_2.w(composer, false, true, false, false);
 				}
-				return core.UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				// Identical to kind 0 except for the keys of the color groups.
@@ -135,7 +135,7 @@ public final class AnswerText extends jvmsupport.ArityLambda implements function
 					Texts.text(this.text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
 					androidx.activity.b_2.w(composer, false, true, false, false);
 				}
-				return core.UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				composition.GroupComposer composer = (composition.GroupComposer) composerArg;
@@ -175,7 +175,7 @@ public final class AnswerText extends jvmsupport.ArityLambda implements function
 					Texts.text(this.text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
 					androidx.activity.b_2.w(composer, false, true, false, false);
 				}
-				return core.UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				composition.GroupComposer composer = (composition.GroupComposer) composerArg;
@@ -214,7 +214,7 @@ public final class AnswerText extends jvmsupport.ArityLambda implements function
 					Texts.text(this.text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
 					androidx.activity.b_2.w(composer, false, true, false, false);
 				}
-				return core.UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				composition.GroupComposer composer = (composition.GroupComposer) composerArg;
@@ -263,7 +263,7 @@ public final class AnswerText extends jvmsupport.ArityLambda implements function
 					material.Surfaces.surface(androidx.compose.foundation.layout.d_2.h(root, 30), shape, surfaceColor, 0L, 0.0f, 0.0f, null, lambdas.BlockFactory.create(composer, -433983659, new AnswerText(selected, this.text, 3)), composer, 12582918, 120);
 					androidx.activity.b_2.w(composer, false, true, false, false);
 				}
-				return core.UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -37,7 +37,7 @@ public final class CallbackAction extends m6.j_2 implements l6.a_2 {
                 ((ParcelableSnapshotMutableIntState) this.selectedId).h(((Ders) this.lesson).id);
                 ((d0.v0_2) this.first).setValue(null);
                 ((d0.v0_2) this.second).setValue(Boolean.FALSE);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (((Boolean) ((d0.h2_2) this.first).getValue()).booleanValue() || ((Boolean) ((d0.h2_2) this.second).getValue()).booleanValue()) {
                     // This is set before the navigation call, so the static already holds 999 when
@@ -45,10 +45,10 @@ public final class CallbackAction extends m6.j_2 implements l6.a_2 {
                     QuestionRepository.overrideTestNo = 999;
                     ((NavigationAction) this.lesson).h(((ExamResult) this.selectedId).testNo, 1);
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((h2.r_2) this.lesson).d((l6.a_2) this.selectedId, (h2.p_2) this.first, (e2.l_2) this.second);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Number number = (Number) this.first;
                 Number number2 = (Number) this.lesson;
@@ -65,7 +65,7 @@ public final class CallbackAction extends m6.j_2 implements l6.a_2 {
                     animation.l = false;
                     animation.m = true;
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class ChoiceContent extends m6.j_2 implements l6.e_2 {
         // other pattern redraws.
         if ((changed & 11) == 2 && composer.z()) {
             composer.M();
-            return y5.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.R(733328855);
         p0.g_2 horizontalAlignment = p0.b_2.g;
@@ -154,6 +154,6 @@ public final class ChoiceContent extends m6.j_2 implements l6.e_2 {
         androidx.activity.b_2.w(composer, false, true, false, false);
         androidx.activity.b_2.w(composer, false, true, false, false);
         androidx.activity.b_2.w(composer, false, true, false, false);
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -376,6 +376,6 @@ public final class ClassSelectionScreen extends m6.j_2 implements l6.f_2 {
         } else {
             composer.M();
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

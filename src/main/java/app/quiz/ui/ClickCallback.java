@@ -14,6 +14,6 @@ public final class ClickCallback extends m6.j_2 implements l6.a_2 {
     @Override
     public final Object c() {
         this.action.c();
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ConditionalCallback extends m6.j_2 implements l6.a_2 {
         } else {
             ((l6.a_2) this.callback).c();
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

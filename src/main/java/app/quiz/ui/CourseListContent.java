@@ -52,7 +52,7 @@ public final class CourseListContent extends m6.j_2 implements l6.c_2 {
         if (this.progress.isEmpty()) {
             r.e_2.i(listScope, "empty", new l0.a_2(-1186678595, (l6.f_2) (scope, composer, changed) ->
                     ExamScreens.noLessonTestMessage.invoke(composer, changed), true), 2);
-            return y5.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.nextTopic != null) {
             r.e_2.i(listScope, "next", new l0.a_2(-1501769777, new UserProfileItem(this.nextTopic, this.progress,
@@ -60,6 +60,6 @@ public final class CourseListContent extends m6.j_2 implements l6.c_2 {
         }
         listScope.j(this.progress.size(), null, null, new l0.a_2(-1091073713,
                 new app.navigation.SolutionListLambda(this.progress, 1, this.onTopicSelected), true));
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class CropRectLayout extends m6.j_2 implements l6.c_2 {
     @Override
     public final Object i(Object obj) {
         int mode = this.mode;
-        kotlin.Unit unit = y5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int maxHeight = this.$maxHeight;
         int maxWidth = this.$maxWidth;
         Object available = this.$available;

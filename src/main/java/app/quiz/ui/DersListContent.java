@@ -167,7 +167,7 @@ public final class DersListContent extends m6.j_2 implements l6.f_2 {
                         }
                     }
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.b_2 itemScope = (r.b_2) itemScopeArg;
@@ -270,7 +270,7 @@ public final class DersListContent extends m6.j_2 implements l6.f_2 {
                     composer.r(false);
                     o6.a_2.i(composer, androidx.compose.foundation.layout.d_2.d(modifier, 40));
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

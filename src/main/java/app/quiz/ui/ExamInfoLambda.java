@@ -65,7 +65,7 @@ public final class ExamInfoLambda extends m6.j_2 implements l6.e_2 {
                 // changedArg is read but not used.
                 int updatedChanged = d0.q_2.P(this.total | 1);
                 t3.w_2.j((String) this.title, this.solved, action, composer, updatedChanged);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d0.o_2 composer = (d0.o_2) composerArg;
@@ -111,7 +111,7 @@ public final class ExamInfoLambda extends m6.j_2 implements l6.e_2 {
                     m4_2.b(this.solved + " / " + this.total + " TEST", null, ((b0.o0_2) composer.k(b0.q0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, s1.v_2.a(((o4_2) composer.k(p4_2.a)).o, 0L, 0L, x1.j_2.n, null, t3.w_2.E(0.5d), 0, 0L, null, 16777083), composer, 0, 0, 65530);
                     androidx.activity.b_2.w(composer, false, true, false, false);
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.o_2 composer = (d0.o_2) composerArg;
@@ -119,7 +119,7 @@ public final class ExamInfoLambda extends m6.j_2 implements l6.e_2 {
                 // This follows the same flag rule as kind 0: solved gets the low bit set, and
                 // total passes through unchanged as the defaults.
                 i1.u0_2.c((p0.o_2) this.title, (l6.e_2) this.payload, composer, d0.q_2.P(this.solved | 1), this.total);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -126,6 +126,6 @@ public final class ExamItemContent extends m6.j_2 implements l6.f_2 {
             // This reuses spacerHeight, so the gaps above and below the entry stay equal at 40.
             o6.a_2.i(composer, androidx.compose.foundation.layout.d_2.d(p0.l_2.a, spacerHeight));
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

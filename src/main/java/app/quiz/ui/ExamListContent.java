@@ -45,6 +45,6 @@ public final class ExamListContent extends m6.j_2 implements l6.c_2 {
         LessonKeyLambda keyLambda = new LessonKeyLambda(list, 10);
         TopicRowItem routesObject = new TopicRowItem(list, this.$count, this.$isSelected, this.$callback, (l6.a_2) this.$content, this.$state, this.$state1, this.$state2);
         listScope.j(size, null, keyLambda, new l0.a_2(-1091073711, routesObject, true));
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

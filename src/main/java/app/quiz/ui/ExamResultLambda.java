@@ -110,7 +110,7 @@ public final class ExamResultLambda extends m6.j_2 implements l6.f_2 {
                                     (d0.v0_2) this.kullanici, (d0.v0_2) this.application, (d0.v0_2) this.list)),
                             composer, 12582918, 56);
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AuraApplication application = (AuraApplication) this.application;
@@ -192,7 +192,7 @@ public final class ExamResultLambda extends m6.j_2 implements l6.f_2 {
                     u3.v_2.e("Denemeler", progress, R.drawable.ic_course_deneme, selected, onClick, content, composer, 24582);
                     o6.a_2.i(composer, androidx.compose.foundation.layout.d_2.d(p0.l_2.a, 12));
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q.l0_2 paddingValues = (q.l0_2) scopeArg;
@@ -265,7 +265,7 @@ public final class ExamResultLambda extends m6.j_2 implements l6.f_2 {
                     androidx.activity.b_2.w(composer, false, false, true, false);
                     composer.r(false);
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,6 @@ import app.indicator.TextComposable;
 import app.indicator.TypographyKey;
 import app.support.ImageComposable;
 import artwork.AppIcons;
-import core.UnitValue;
 import fonts.FontWeights;
 import functions.Function2;
 import graphics.Colors;
@@ -111,11 +110,11 @@ public final class ExamScreens extends Lambda implements Function2 {
         // Nothing changed since the last composition: skip the group.
         if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         TextStyleValue style = ((AppTypography) composer.consume(TypographyKey.local)).hint;
         TextComposable.text("Örn: A, B, C ...", null, Colors.withAlpha(0.4f, ((AppColors) composer.consume(ColorsKey.local)).foreground), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -127,7 +126,7 @@ public final class ExamScreens extends Lambda implements Function2 {
         Composer composer = (Composer) composerObj;
         if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         BoxAlignment alignment = Alignments.TOP_START;
         composer.startReplaceableGroup(733328855);
@@ -165,7 +164,7 @@ public final class ExamScreens extends Lambda implements Function2 {
         // opened above. If a start call is added or removed, the call that ends them must be kept
         // in step.
         androidx.activity.b_2.w(composer, false, true, false, false);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -176,7 +175,7 @@ public final class ExamScreens extends Lambda implements Function2 {
         Composer composer = (Composer) composerObj;
         if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
         ComposeModifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0f);
@@ -218,19 +217,19 @@ public final class ExamScreens extends Lambda implements Function2 {
         // class.
         SurfaceCardComposable.surface(androidx.compose.foundation.layout.d_2.h(modifierRoot, 56), shape, highlightColor, 0L, 0.0f, 0.0f, null, ExamScreenLambdas.startButtonContent, composer, 12582918, 120);
         androidx.activity.b_2.w(composer, false, true, false, false);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * composerObj must be a Composer and changed a Number. Other types throw ClassCastException,
      * and a null changed throws NullPointerException, because every case reads its int value
-     * first. The result is always UnitValue.INSTANCE, whether the case drew or skipped.
+     * first. The result is always kotlin.Unit.INSTANCE, whether the case drew or skipped.
      */
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         int selected = this.index;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any index other than 0 to 28 falls to the default case and draws the test PDF button.
         // That includes 29 (testPdfButton) and also any negative or larger value.
         switch (selected) {

@@ -148,7 +148,7 @@ public final class FullscreenContent extends m6.j_2 implements l6.e_2 {
                     // paired, or the slot table is corrupted.
                     androidx.activity.b_2.w(composer, false, true, false, false);
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.o_2 composer = (d0.o_2) obj;
@@ -157,7 +157,7 @@ public final class FullscreenContent extends m6.j_2 implements l6.e_2 {
                 // flag value.
                 int changed = d0.q_2.P(49);
                 com.google.android.play.core.appupdate.b_2.k($imageUrl, this.$content, composer, changed);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -78,6 +78,6 @@ public final class GroupedListContent extends m6.j_2 implements l6.c_2 {
                     0);
             LazyColumn.j(size, keys, contentTypes, new l0.a_2(-632812321, itemContent, true));
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

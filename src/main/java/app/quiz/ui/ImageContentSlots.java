@@ -43,7 +43,7 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
     /**
      * obj must be an i4.v_2, obj3 a d0.o_2 and obj4 a Number, or the casts throw
      * ClassCastException. obj2 must be an i4.g_2 for kinds 0, 3, 5, 7, 9, 11 and 13, and an i4.f_2
-     * for all other kinds. Every branch returns y5.u_2.a.
+     * for all other kinds. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -100,7 +100,7 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 } else {
                     composer.M();
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i4.v_2 scope2 = (i4.v_2) obj;
                 i4.f_2 state2 = (i4.f_2) obj2;
@@ -139,7 +139,7 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 } else {
                     composer2.M();
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 i4.v_2 scope3 = (i4.v_2) obj;
                 i4.f_2 state3 = (i4.f_2) obj2;
@@ -159,7 +159,7 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 } else {
                     composer3.M();
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 i4.v_2 scope4 = (i4.v_2) obj;
                 i4.g_2 state4 = (i4.g_2) obj2;
@@ -174,7 +174,7 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 } else {
                     composer4.M();
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 i4.v_2 scope5 = (i4.v_2) obj;
                 i4.f_2 state5 = (i4.f_2) obj2;
@@ -219,7 +219,7 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 } else {
                     composer5.M();
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 i4.v_2 scope6 = (i4.v_2) obj;
                 i4.g_2 state6 = (i4.g_2) obj2;
@@ -232,7 +232,7 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 } else {
                     composer6.M();
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 i4.v_2 scope7 = (i4.v_2) obj;
                 i4.f_2 state7 = (i4.f_2) obj2;
@@ -269,7 +269,7 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 } else {
                     composer7.M();
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 i4.v_2 scope8 = (i4.v_2) obj;
                 i4.g_2 state8 = (i4.g_2) obj2;
@@ -282,7 +282,7 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 } else {
                     composer8.M();
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 i4.v_2 scope9 = (i4.v_2) obj;
                 i4.f_2 state9 = (i4.f_2) obj2;
@@ -319,7 +319,7 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 } else {
                     composer9.M();
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 i4.v_2 scope10 = (i4.v_2) obj;
                 i4.g_2 state10 = (i4.g_2) obj2;
@@ -357,7 +357,7 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 } else {
                     composer10.M();
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 i4.v_2 scope11 = (i4.v_2) obj;
                 i4.f_2 state11 = (i4.f_2) obj2;
@@ -396,7 +396,7 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 } else {
                     composer11.M();
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 i4.v_2 scope12 = (i4.v_2) obj;
                 i4.g_2 state12 = (i4.g_2) obj2;
@@ -436,7 +436,7 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 } else {
                     composer12.M();
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 i4.v_2 scope13 = (i4.v_2) obj;
                 i4.f_2 state13 = (i4.f_2) obj2;
@@ -477,7 +477,7 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 } else {
                     composer13.M();
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             // Handles kind 13 and every kind not listed above.
             default:
                 i4.v_2 scope14 = (i4.v_2) obj;
@@ -493,7 +493,7 @@ public final class ImageContentSlots extends m6.j_2 implements l6.g_2 {
                 } else {
                     composer14.M();
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

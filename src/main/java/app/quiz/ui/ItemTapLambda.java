@@ -34,7 +34,7 @@ public final class ItemTapLambda extends m6.j_2 implements l6.a_2 {
     @Override
     public final Object c() {
         if (Boolean.TRUE.equals(this.busyState.getValue())) {
-            return y5.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.busyState.setValue(Boolean.TRUE);
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(),
@@ -50,8 +50,8 @@ public final class ItemTapLambda extends m6.j_2 implements l6.a_2 {
                                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                                 new app.quiz.effects.FinishInteractionEffect(this.busyState, null, 6));
                     }
-                    return y5.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

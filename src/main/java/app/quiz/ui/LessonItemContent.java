@@ -99,6 +99,6 @@ public final class LessonItemContent extends m6.j_2 implements l6.g_2 {
             QuizCardKt.QuizCard(lessonName, count, iconRes, isSelected, onClick, trailing, composer, 0);
             o6.a_2.i(composer, androidx.compose.foundation.layout.d_2.d(p0.l_2.a, 12));
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class LessonLabelContent extends m6.j_2 implements l6.e_2 {
                     boolean selected = this.lesson.id == this.selectedId.g();
                     m4_2.b(this.lesson.ad, null, 0L, 0L, selected ? x1.j_2.l : x1.j_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d0.o_2 composer2 = (d0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
@@ -48,7 +48,7 @@ public final class LessonLabelContent extends m6.j_2 implements l6.e_2 {
                 } else if (this.lesson.id == this.selectedId.g()) {
                     b0.g1_2.b(z.d_2.a(), null, androidx.compose.foundation.layout.d_2.h(p0.l_2.a, 18), ((b0.o0_2) composer2.k(b0.q0_2.a)).w, composer2, 432, 0);
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

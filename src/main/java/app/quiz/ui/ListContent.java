@@ -65,7 +65,7 @@ public final class ListContent extends m6.j_2 implements l6.f_2 {
                     b0.l3_2.a(fillModifier, shape, containerColor, 0L, 0f, 0f, borderStroke,
                             l0.f_2.b(composer, 1992109727, new androidx.compose.foundation.lazy.layout.p_2(items, 7, application)), composer, 12582918, 56);
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q.s0_2 scope = (q.s0_2) scopeObject;
@@ -82,7 +82,7 @@ public final class ListContent extends m6.j_2 implements l6.f_2 {
                     app.flow.ScreenAction restart = new app.flow.ScreenAction(7, application);
                     b0.w0_2.e(restart, null, false, null, null, ListScreenContents.topBarAction, composer, 196608, 30);
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class MapClickLambda extends m6.j_2 implements l6.a_2 {
     @Override
     public final Object c() {
         if (Boolean.TRUE.equals(this.busyState.getValue())) {
-            return y5.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.busyState.setValue(Boolean.TRUE);
         // SuspendTaskLambda kind 0 writes the report off the main thread (IO), opens it on Main and clears the busy flag
@@ -39,7 +39,7 @@ public final class MapClickLambda extends m6.j_2 implements l6.a_2 {
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (coroutineScope, continuation) ->
                         new SuspendTaskLambda(this.context, this.user, this.report, this.term, this.busyState, 0, null)
-                                .create(coroutineScope).invokeSuspend(y5.u_2.a, (kotlin.coroutines.Continuation) continuation));
-        return y5.u_2.a;
+                                .create(coroutineScope).invokeSuspend(kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) continuation));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class MessageItemContent extends m6.j_2 implements l6.f_2 {
         } else {
             m4_2.b((String) this.messageState.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class MultiStepLambda extends m6.j_2 implements l6.a_2 {
                // The index state is read when c() runs, so the choice's harf is stored under the
                // index current at that moment, not when the lambda was built.
                viewModel.setHarf(((Number) indexState.getValue()).intValue(), choice.getHarf());
-               return y5.u_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 1:
             {
@@ -155,7 +155,7 @@ public final class MultiStepLambda extends m6.j_2 implements l6.a_2 {
                   } while (++index < count);
                }
 
-               return y5.u_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 2:
             {
@@ -164,7 +164,7 @@ public final class MultiStepLambda extends m6.j_2 implements l6.a_2 {
                e5.a_2 listener = (e5.a_2) this.extra;
                Intrinsics.checkNotNullParameter(listener, "listener");
                t3.w_2.D(view).a.remove(listener);
-               return y5.u_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 3:
             {

@@ -46,6 +46,6 @@ public final class NextQuestionButtonItem extends m6.j_2 implements l6.f_2 {
             // A new NextStepAction is built on every composition rather than stored.
             b0.l3_2.a(androidx.compose.foundation.a_2.d(buttonModifier, false, new NextStepAction(count, testViewModel, navHandler, stepState), 7), buttonShape, buttonColor, 0L, 0.0f, 0.0f, null, ReviewScreenContent.NEXT_QUESTION_ROW, composer, 12582912, 120);
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class NextStepAction extends m6.j_2 implements l6.a_2 {
             this.quizState.submitTest();
             this.onFinish.c();
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

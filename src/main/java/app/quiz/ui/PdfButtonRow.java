@@ -18,6 +18,6 @@ final class PdfButtonRow extends m6.j_2 implements l6.e_2 {
             p0.o_2 padded = androidx.compose.foundation.layout.a_2.h(p0.l_2.a, 16.0f, 14.0f);
             standin.material.Material.text(composer, this.label, padded);
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

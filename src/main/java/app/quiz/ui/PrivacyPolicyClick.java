@@ -23,6 +23,6 @@ public final class PrivacyPolicyClick extends m6.j_2 implements l6.a_2 {
     @Override
     public final Object c() {
         this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.context.getString(R.string.privacy_policy_url))));
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

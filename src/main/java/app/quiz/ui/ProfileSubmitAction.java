@@ -54,11 +54,11 @@ public final class ProfileSubmitAction extends m6.j_2 implements l6.a_2 {
                     // an existing profile list allows continuing without a new name
                     periodContent.invoke(null, null, null);
                 }
-                // If neither branch matches, nothing is called and c() still returns y5.u_2.a.
-                return y5.u_2.a;
+                // If neither branch matches, nothing is called and c() still returns kotlin.Unit.INSTANCE.
+                return kotlin.Unit.INSTANCE;
             default:
                 ((h2.u_2) this.source).i((l6.a_2) this.handler, (h2.y) this.classNameState, (java.lang.String) this.gradeState, (e2.l_2) this.schoolState);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

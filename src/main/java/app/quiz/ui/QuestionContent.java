@@ -239,6 +239,6 @@ public final class QuestionContent extends m6.j_2 implements l6.e_2 {
         } else {
             composer.M();
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

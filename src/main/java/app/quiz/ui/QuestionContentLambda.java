@@ -190,6 +190,6 @@ public final class QuestionContentLambda extends m6.j_2 implements l6.e_2 {
             }
             androidx.activity.b_2.w(composer, false, true, false, false);
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

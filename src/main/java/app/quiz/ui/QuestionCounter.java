@@ -58,7 +58,7 @@ public final class QuestionCounter extends Lambda implements Function2 {
                     m4_2.b(label, androidx.compose.foundation.layout.a_2.h(p0.l_2.a, horizontalPadding, verticalPadding), textColor, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, style, composer, 384, 0, 65528);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Every kind other than 0 lands here.
             default:
                 if ((intValue & 11) == 2 && composer.z()) {
@@ -171,7 +171,7 @@ public final class QuestionCounter extends Lambda implements Function2 {
                     androidx.activity.b_2.w(composer, false, true, false, false);
                     androidx.activity.b_2.w(composer, false, true, false, false);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -106,6 +106,6 @@ public final class QuestionFooter extends m6.j_2 implements l6.f_2 {
             androidx.activity.b_2.w(composer, false, false, true, false);
             composer.r(false);
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

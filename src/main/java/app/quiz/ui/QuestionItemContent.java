@@ -133,7 +133,7 @@ public final class QuestionItemContent extends m6.j_2 implements l6.f_2 {
                                 l0.f_2.b(composer, -899027530, new QuestionContentLambda(hasText, soru, questionText, list, z2, mutableState, mutableState2)),
                                 composer, 12779526, 88);
                     }
-                    return y5.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

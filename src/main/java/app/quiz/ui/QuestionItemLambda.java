@@ -37,7 +37,7 @@ public final class QuestionItemLambda extends m6.j_2 implements l6.g_2 {
 
    @Override
    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      kotlin.Unit unit = y5.u_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             {

@@ -73,6 +73,6 @@ public final class QuestionListContent extends m6.j_2 implements l6.c_2 {
         app.navigation.NavHandler scrollState = this.scrollState;
         NextQuestionButtonItem nextQuestionButton = new NextQuestionButtonItem(index1, testViewModel, scrollState, selectedState);
         r.e_2.i(lazyListScope, null, new l0.a_2(-1739200199, nextQuestionButton, true), 3);
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -165,6 +165,6 @@ public final class QuestionScreenLambda extends m6.Lambda implements l6.Function
                 }
                 break;
         }
-        return y5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,40 +79,40 @@ public final class QuizCompletionEffect extends e6.j_2 {
             case 0:
                 {
                     QuizCompletionEffect effect = (QuizCompletionEffect) m(continuation, scope);
-                    kotlin.Unit unit = y5.u_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     effect.o(unit);
                     return unit;
                 }
             case 1:
                 {
                     QuizCompletionEffect effect = (QuizCompletionEffect) m(continuation, scope);
-                    kotlin.Unit unit = y5.u_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     effect.o(unit);
                     return unit;
                 }
             case 2:
                 {
                     QuizCompletionEffect effect = (QuizCompletionEffect) m(continuation, scope);
-                    kotlin.Unit unit = y5.u_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     effect.o(unit);
                     return unit;
                 }
             case 3:
                 {
                     QuizCompletionEffect effect = (QuizCompletionEffect) m(continuation, scope);
-                    kotlin.Unit unit = y5.u_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     effect.o(unit);
                     return unit;
                 }
             case 4:
                 {
                     QuizCompletionEffect effect = (QuizCompletionEffect) m(continuation, scope);
-                    kotlin.Unit unit = y5.u_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     effect.o(unit);
                     return unit;
                 }
             default:
-                return ((QuizCompletionEffect) m(continuation, scope)).o(y5.u_2.a);
+                return ((QuizCompletionEffect) m(continuation, scope)).o(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -143,7 +143,7 @@ public final class QuizCompletionEffect extends e6.j_2 {
     @Override
     public final Object o(Object obj) {
         int i = this.mode;
-        kotlin.Unit unit = y5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object immutable = this.state;
         Object immutable2 = this.target;
         switch (i) {

@@ -45,25 +45,25 @@ public final class QuizItemLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 int flags = d0.q_2.P(32769);
                 com.google.android.play.core.appupdate.b_2.q(index, total, title, size, item, onClick, onLongClick, composer, flags);
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 d0.o_2 composer2 = (d0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags2 = d0.q_2.P(32769);
                 com.google.android.play.core.appupdate.b_2.q(index, total, title, size, item, onClick, onLongClick, composer2, flags2);
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 d0.o_2 composer3 = (d0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags3 = d0.q_2.P(32769);
                 com.google.android.play.core.appupdate.b_2.q(index, total, title, size, item, onClick, onLongClick, composer3, flags3);
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 d0.o_2 composer4 = (d0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags4 = d0.q_2.P(32769);
                 com.google.android.play.core.appupdate.b_2.q(index, total, title, size, item, onClick, onLongClick, composer4, flags4);
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

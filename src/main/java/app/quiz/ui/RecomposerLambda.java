@@ -249,7 +249,7 @@ public final class RecomposerLambda extends m6.j_2 implements l6.c_2 {
                   Trace.endSection();
                }
 
-               return y5.u_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
@@ -266,7 +266,7 @@ public final class RecomposerLambda extends m6.j_2 implements l6.c_2 {
                ScreenContentLambda l = new ScreenContentLambda(0, (Context) this.fifth);
                l0.a_2 a = new l0.a_2(137844440, l, true);
                r.e_2.i(scope, null, a, 3);
-               return y5.u_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

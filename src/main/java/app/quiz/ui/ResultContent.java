@@ -55,7 +55,7 @@ public final class ResultContent extends m6.j_2 implements l6.f_2 {
         // here.
         if ((changed & 91) == 18 && composer.z()) {
             composer.M();
-            return y5.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         p0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(fillElement, padding);
@@ -246,6 +246,6 @@ public final class ResultContent extends m6.j_2 implements l6.f_2 {
         androidx.activity.b_2.w(composer, false, false, false, true);
         composer.r(false);
         composer.r(false);
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

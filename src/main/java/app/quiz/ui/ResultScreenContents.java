@@ -9,7 +9,7 @@ public final class ResultScreenContents {
     private static l0.a_2 label(String text) {
         return new l0.a_2(-1, (l6.e_2) (composer, changed) -> {
             app.indicator.m4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (d0.o_2) composer, 6, 0, 131070);
-            return y5.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 

@@ -43,7 +43,7 @@ public final class ScreenContentLambda extends m6.j_2 implements l6.f_2 {
         // by 0.
         long size = 0L;
         z5.v_2 emptyLines = z5.v_2.g;
-        kotlin.Unit unit = y5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p0.l_2 companion = p0.l_2.a;
         // Kind 12 falls back to this value when the span style has no font synthesis set.
         int defaultSynthesis = 1;

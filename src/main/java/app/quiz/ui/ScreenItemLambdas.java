@@ -76,7 +76,7 @@ public final class ScreenItemLambdas extends m6.Lambda implements l6.Function3 {
                 } else {
                     composer.M();
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r.b_2 lazyItemScope2 = (r.b_2) obj;
                 d0.o_2 composer2 = (d0.o_2) obj2;
@@ -87,7 +87,7 @@ public final class ScreenItemLambdas extends m6.Lambda implements l6.Function3 {
                 } else {
                     composer2.M();
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 r.b_2 lazyItemScope3 = (r.b_2) obj;
                 d0.o_2 composer3 = (d0.o_2) obj2;
@@ -102,7 +102,7 @@ public final class ScreenItemLambdas extends m6.Lambda implements l6.Function3 {
                 } else {
                     composer3.M();
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 r.b_2 lazyItemScope4 = (r.b_2) obj;
                 d0.o_2 composer4 = (d0.o_2) obj2;
@@ -113,7 +113,7 @@ public final class ScreenItemLambdas extends m6.Lambda implements l6.Function3 {
                 } else {
                     composer4.M();
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 q.s0_2 rowScope = (q.s0_2) obj;
                 d0.o_2 composer5 = (d0.o_2) obj2;
@@ -127,7 +127,7 @@ public final class ScreenItemLambdas extends m6.Lambda implements l6.Function3 {
                 } else {
                     composer5.M();
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 q.s0_2 rowScope2 = (q.s0_2) obj;
                 d0.o_2 composer6 = (d0.o_2) obj2;
@@ -139,7 +139,7 @@ public final class ScreenItemLambdas extends m6.Lambda implements l6.Function3 {
                 } else {
                     composer6.M();
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 r.b_2 lazyItemScope5 = (r.b_2) obj;
                 d0.o_2 composer7 = (d0.o_2) obj2;
@@ -154,7 +154,7 @@ public final class ScreenItemLambdas extends m6.Lambda implements l6.Function3 {
                 } else {
                     composer7.M();
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 r.b_2 lazyItemScope6 = (r.b_2) obj;
                 d0.o_2 composer8 = (d0.o_2) obj2;
@@ -193,7 +193,7 @@ public final class ScreenItemLambdas extends m6.Lambda implements l6.Function3 {
                 } else {
                     composer8.M();
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 r.b_2 lazyItemScope7 = (r.b_2) obj;
                 d0.o_2 composer9 = (d0.o_2) obj2;
@@ -205,10 +205,10 @@ public final class ScreenItemLambdas extends m6.Lambda implements l6.Function3 {
                     long background3 = v0.q_2.b(0.3f, ((b0.o0_2) composer9.k(colorsKey3)).r);
                     n.r_2 border3 = d1.c_2.c(1, v0.q_2.b(0.08f, ((b0.o0_2) composer9.k(colorsKey3)).A));
                     b0.l3_2.a(androidx.compose.foundation.layout.d_2.c(p0.l_2.a, 1.0f), shape3, background3, 0L, 0.0f, 0.0f, border3, SettingsIcons.infoCardContent, composer9, 12582918, 56);
-                    return y5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer9.M();
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 q.s0_2 rowScope3 = (q.s0_2) obj;
                 d0.o_2 composer10 = (d0.o_2) obj2;
@@ -247,7 +247,7 @@ public final class ScreenItemLambdas extends m6.Lambda implements l6.Function3 {
                 } else {
                     composer10.M();
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 r.b_2 lazyItemScope8 = (r.b_2) obj;
                 d0.o_2 composer11 = (d0.o_2) obj2;
@@ -263,7 +263,7 @@ public final class ScreenItemLambdas extends m6.Lambda implements l6.Function3 {
                 } else {
                     composer11.M();
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 q.s0_2 rowScope4 = (q.s0_2) obj;
                 d0.o_2 composer12 = (d0.o_2) obj2;
@@ -274,7 +274,7 @@ public final class ScreenItemLambdas extends m6.Lambda implements l6.Function3 {
                 } else {
                     composer12.M();
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 q.s0_2 rowScope5 = (q.s0_2) obj;
                 d0.o_2 composer13 = (d0.o_2) obj2;
@@ -285,7 +285,7 @@ public final class ScreenItemLambdas extends m6.Lambda implements l6.Function3 {
                 } else {
                     composer13.M();
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 r.b_2 lazyItemScope9 = (r.b_2) obj;
                 d0.o_2 composer14 = (d0.o_2) obj2;
@@ -297,7 +297,7 @@ public final class ScreenItemLambdas extends m6.Lambda implements l6.Function3 {
                 } else {
                     composer14.M();
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

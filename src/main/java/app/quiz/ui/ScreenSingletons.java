@@ -7,7 +7,7 @@ package app.quiz.ui;
 public final class ScreenSingletons {
     public static final l0.a_2 headerItem = new l0.a_2(-1620379543, (l6.f_2) (item, composer, changed) -> {
         b0.m4_2.b("AYARLAR", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (d0.o_2) composer, 6, 0, 65534);
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private ScreenSingletons() {

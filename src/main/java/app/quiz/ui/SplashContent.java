@@ -224,6 +224,6 @@ public final class SplashContent extends Lambda implements Function3 {
         } else {
             composer.M();
         }
-        return y5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class StateAccessor extends m6.j_2 implements l6.a_2 {
                 if (value != intValue) {
                     target.setValue(value);
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return ((s1.t_2) ((e0.a0_2) this.target).e).f(this.value);

@@ -101,26 +101,26 @@ class StateFlowCollector : e6.j_2, l6.e_2<Any?, Any?, Any?> {
         when (kind) {
             0 -> {
                 val scope = o1 as f1.a0_2
-                return (m(o2 as c6.d_2, scope) as StateFlowCollector).o(y5.u_2.a)
+                return (m(o2 as c6.d_2, scope) as StateFlowCollector).o(Unit)
             }
             1 -> {
                 val scope = o1 as w6.w_2
-                return (m(o2 as c6.d_2, scope) as StateFlowCollector).o(y5.u_2.a)
+                return (m(o2 as c6.d_2, scope) as StateFlowCollector).o(Unit)
             }
             2 -> {
                 val scope = o1 as w6.w_2
-                (m(o2 as c6.d_2, scope) as StateFlowCollector).o(y5.u_2.a)
+                (m(o2 as c6.d_2, scope) as StateFlowCollector).o(Unit)
                 // Kind 2 ignores what o returns and reports COROUTINE_SUSPENDED, because its frame
                 // loop never returns normally.
                 return COROUTINE_SUSPENDED
             }
             3 -> {
                 val command = o1 as z6.z_2
-                return (m(o2 as c6.d_2, command) as StateFlowCollector).o(y5.u_2.a)
+                return (m(o2 as c6.d_2, command) as StateFlowCollector).o(Unit)
             }
             else -> {
                 val scope = o1 as w6.w_2
-                return (m(o2 as c6.d_2, scope) as StateFlowCollector).o(y5.u_2.a)
+                return (m(o2 as c6.d_2, scope) as StateFlowCollector).o(Unit)
             }
         }
     }
@@ -154,7 +154,7 @@ class StateFlowCollector : e6.j_2, l6.e_2<Any?, Any?, Any?> {
      */
     override fun o(result: Any?): Any? {
         val kind = this.kind
-        var done: Any? = y5.u_2.a
+        var done: Any? = Unit
         val captured = this.value
         val suspended = COROUTINE_SUSPENDED
         val source = this.upstream

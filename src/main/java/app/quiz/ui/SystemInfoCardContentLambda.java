@@ -35,10 +35,10 @@ public final class SystemInfoCardContentLambda extends m6.j_2 implements l6.e_2 
         }
         row("Ders Se\u00e7imi", shown + " / " + all.size() + " ders g\u00f6steriliyor", () -> {
             this.lessonChoiceOpen.setValue(Boolean.TRUE);
-            return y5.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         row("Bildirimler", ((Collection<?>) this.notifications.getValue()).size() + " bildirim", this.onNotifications, composer);
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A clickable row: its title over its detail line. */
@@ -47,7 +47,7 @@ public final class SystemInfoCardContentLambda extends m6.j_2 implements l6.e_2 
                 new l0.a_2(-1207321877, (l6.f_2) (scope, c, ch) -> {
                     b0.m4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (d0.o_2) c, 0, 0, 65534);
                     b0.m4_2.b(detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (d0.o_2) c, 0, 0, 65534);
-                    return y5.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), composer, 0, 0);
     }
 }

@@ -118,7 +118,7 @@ public final class TestStatusContent extends m6.j_2 implements l6.e_2 {
                     b0.g1_2.b(icon, null, androidx.compose.foundation.layout.d_2.h(companion, 24), iconTint, composer, 432, 0);
                     androidx.activity.b_2.w(composer, false, true, false, false);
                 }
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.o_2 composer = (d0.o_2) obj;
@@ -128,7 +128,7 @@ public final class TestStatusContent extends m6.j_2 implements l6.e_2 {
                 // value stays the same.
                 int changed = d0.q_2.P(this.testNumber | 1);
                 v.i0_2.g(state, this.finished, composer, changed);
-                return y5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

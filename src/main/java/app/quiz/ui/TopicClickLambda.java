@@ -19,6 +19,6 @@ public final class TopicClickLambda extends m6.j_2 implements l6.a_2 {
     @Override
     public final Object c() {
         this.owner.i(this.konu);
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

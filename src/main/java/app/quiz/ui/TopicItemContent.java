@@ -120,7 +120,7 @@ public final class TopicItemContent extends m6.j_2 implements l6.g_2 {
                         composer.r(false);
                         v7.l_2.M(title, subText, badge, onClickAction, composer, 3072);
                     }
-                    return y5.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -178,7 +178,7 @@ public final class TopicItemContent extends m6.j_2 implements l6.g_2 {
                         composer2.r(false);
                         v7.l_2.M(title2, subText2, badge2, onClickAction2, composer2, 3072);
                     }
-                    return y5.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Each R call is matched by r(false) right after its block. Any early exit between the
             // two would leave them unpaired.
@@ -216,7 +216,7 @@ public final class TopicItemContent extends m6.j_2 implements l6.g_2 {
                         // Adds a 10 unit spacer after every choice row, including the last one.
                         o6.a_2.i(composer3, androidx.compose.foundation.layout.d_2.d(p0.l_2.a, 10));
                     }
-                    return y5.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -74,6 +74,6 @@ public final class TopicLessonListBuilder extends m6.j_2 implements l6.c_2 {
             LessonItemContent lessonItem = new LessonItemContent(list, java.util.Collections.emptyMap(), (d0.v0_2) indexState, null, this.user, null, null);
             listScope.j(size, keys, contentTypes, new l0.a_2(-1091073711, lessonItem, true));
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,6 +94,6 @@ public final class TopicListScreen extends m6.j_2 implements l6.f_2 {
             t3.w_2.d(24966, 234, composer, listBuilder, null, null, listModifier, itemArrangement, listPadding, null, false);
             androidx.activity.b_2.w(composer, false, true, false, false);
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class TopicListSingletons {
             ExamScreens.lessonNotSelectedMessage.invoke(composer, changed), false);
     public static final l0.a_2 c = new l0.a_2(-1186678596, (l6.f_2) (scope, composer, changed) -> {
         b0.a2_2.a(null, 0L, 0.0f, 0L, 0, (d0.o_2) composer, 0, 31);
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private TopicListSingletons() {

@@ -18,6 +18,6 @@ public final class TopicNextTestClick extends m6.j_2 implements l6.a_2 {
         int solved = ((Number) this.progress.g).intValue();
         int total = ((Number) this.progress.h).intValue();
         this.handler.a(this.konuId, Math.max(1, Math.min(solved + 1, total)));
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

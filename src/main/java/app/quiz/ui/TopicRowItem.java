@@ -108,6 +108,6 @@ public final class TopicRowItem extends m6.j_2 implements l6.g_2 {
             composer.r(false);
             BaseDecoder.InfoCard(title, subtitle, description, status, locked, onClick, composer, 0);
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -286,6 +286,6 @@ public final class TopicSelectionScreen extends m6.j_2 implements l6.f_2 {
             androidx.activity.b_2.w(composer, false, true, false, false);
             androidx.activity.b_2.w(composer, false, true, false, false);
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

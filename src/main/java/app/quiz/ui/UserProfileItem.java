@@ -51,7 +51,7 @@ public final class UserProfileItem extends m6.j_2 implements l6.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         q7.d_2 shape = v0.a0_2.a;
-        kotlin.Unit unit = y5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object user = this.$user;
         p0.l_2 baseModifier = p0.l_2.a;
         Object payload = this.$onNavigate$inlined;

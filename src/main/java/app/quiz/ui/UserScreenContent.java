@@ -98,6 +98,6 @@ public final class UserScreenContent extends Lambda implements l6.f_2 {
             t3.w_2.d(6, 254, composer, new ContentLambda(this.items, this.context, this.sortState, this.dialogState, this.user, this.title, this.filters, this.loadingState, this.extraState, this.application, this.viewModel, this.minHeight, this.maxLines, this.count), null, null, composeModifierJ, null, null, null, false);
             androidx.activity.b_2.w(composer, false, true, false, false);
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

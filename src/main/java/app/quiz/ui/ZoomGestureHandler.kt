@@ -46,8 +46,8 @@ class ZoomGestureHandler(
         val scope = o1 as f1.z_2
         val completion = o2 as c6.d_2
         return when (kind) {
-            0 -> (m(completion, scope) as ZoomGestureHandler).o(y5.u_2.a)
-            else -> (m(completion, scope) as ZoomGestureHandler).o(y5.u_2.a)
+            0 -> (m(completion, scope) as ZoomGestureHandler).o(Unit)
+            else -> (m(completion, scope) as ZoomGestureHandler).o(Unit)
         }
     }
 
@@ -205,7 +205,7 @@ class ZoomGestureHandler(
                     // The gesture ends, returning unit, once an event arrives with no change
                     // pressed.
                     if (!anyPressed) {
-                        outcome = y5.u_2.a
+                        outcome = Unit
                         break
                     }
                     this.pointerScope = scope
@@ -228,7 +228,7 @@ class ZoomGestureHandler(
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         y5.a_2.e(result)
-                        return y5.u_2.a
+                        return Unit
                     }
                     scope = this.pointerScope as f1.z_2
                     y5.a_2.e(result)
@@ -262,7 +262,7 @@ class ZoomGestureHandler(
                             if (com.google.android.play.core.appupdate.b_2.B(scope, primaryTarget, primaryState, event, this) === outcome) {
                                 return outcome
                             }
-                            return y5.u_2.a
+                            return Unit
                         }
                         // If any change reports b() the scan stops. Since R was true, the touch
                         // check below is skipped as well and the coroutine returns unit.
@@ -282,7 +282,7 @@ class ZoomGestureHandler(
                         return outcome
                     }
                 }
-                outcome = y5.u_2.a
+                outcome = Unit
                 return outcome
             }
         }

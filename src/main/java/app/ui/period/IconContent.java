@@ -19,8 +19,6 @@ import q.n_2;
 
 import v0.q_2;
 
-import y5.u_2;
-
 import z0.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +44,7 @@ public final class IconContent extends m6.j_2 implements l6.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int currentKind = this.kind;
-        kotlin.Unit unit = u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (currentKind) {
             case 0:
                 {

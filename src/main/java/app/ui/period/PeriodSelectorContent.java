@@ -29,8 +29,6 @@ import t3.w_2;
 
 import v0.q_2;
 
-import y5.u_2;
-
 import z0.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +51,7 @@ public final class PeriodSelectorContent extends m6.j_2 implements l6.e_2 {
         // Kinds 0, 1 and 2 have their own case. Any other value, such as 3 or -1, falls to
         // default, so new kinds need their own case before default.
         int currentKind = this.kind;
-        kotlin.Unit unit = u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         l_2 companion = l_2.a;
         switch (currentKind) {
             case 0:

@@ -26,7 +26,6 @@ import t3.w_2;
 
 import v0.a0_2;
 
-import y5.u_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -326,6 +325,6 @@ public final class SettingsRowContent extends m6.j_2 implements l6.e_2 {
         } else {
             composer.M();
         }
-        return u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,7 +98,6 @@ import strings.StringChecks
 import text.TextStyleSpec
 import ui.UiComposables
 import units.TextUnits
-import values.UnitValue
 import vectors.VectorBuilder
 import vectors.VectorDefaults
 import velocity.VelocityTrackerState
@@ -164,7 +163,7 @@ class p_2 : BaseLambda, Fn2, l6.e_2<Any?, Any?, Any?> {
         } else {
             CommonWidgets.withSaveable(firstCapture as StateRegistry?, secondCapture as ComposableBlock?, composer, 56)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun renderDestination(composerArg: Any?, changed: Any?): Any? {
@@ -181,7 +180,7 @@ class p_2 : BaseLambda, Fn2, l6.e_2<Any?, Any?, Any?> {
                 secondCapture as AnimatedScope?, entry, composer, 72
             )
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun renderPopupContent(composerArg: Any?, changed: Any?): Any? {
@@ -232,7 +231,7 @@ class p_2 : BaseLambda, Fn2, l6.e_2<Any?, Any?, Any?> {
             composer.endGroup(false)
             composer.endGroup(false)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun renderToggleContent(composerArg: Any?, changed: Any?): Any? {
@@ -255,7 +254,7 @@ class p_2 : BaseLambda, Fn2, l6.e_2<Any?, Any?, Any?> {
             }
             composer.endKeyedGroup()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun renderProvidedContent(composerArg: Any?, changed: Any?): Any? {
@@ -266,7 +265,7 @@ class p_2 : BaseLambda, Fn2, l6.e_2<Any?, Any?, Any?> {
         LocalsProvider.provide(
             firstCapture as OwnerView?, secondCapture as Fn2?, composer, Updaters.updateChangedFlags(9)
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun renderModifiedContent(composerArg: Any?, changed: Any?): Any? {
@@ -277,7 +276,7 @@ class p_2 : BaseLambda, Fn2, l6.e_2<Any?, Any?, Any?> {
         CommonWidgets.customContent(
             firstCapture as ModifierChain?, secondCapture as Fn1?, composer, Updaters.updateChangedFlags(1)
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun onScrollDelta(first: Any?, second: Any?): Any? {
@@ -302,7 +301,7 @@ class p_2 : BaseLambda, Fn2, l6.e_2<Any?, Any?, Any?> {
         VelocityTracking.addPointer(firstCapture as VelocityTrackerState?, change)
         change.consume()
         (secondCapture as LongRef).element = position
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun applyFlingDelta(value: Any?, velocity: Any?): Any? {
@@ -314,7 +313,7 @@ class p_2 : BaseLambda, Fn2, l6.e_2<Any?, Any?, Any?> {
         // of 10 and a target of 25, the requested delta is 15; if the consumer accepts 12, the
         // offset becomes 22. The velocity argument is read but never used.
         offset.element = (secondCapture as DeltaConsumer).consume(floatValue - previous) + previous
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun measureChildren(scopeArg: Any?, constraintsArg: Any?): Any? {
@@ -327,7 +326,7 @@ class p_2 : BaseLambda, Fn2, l6.e_2<Any?, Any?, Any?> {
         val content = ComposableBlock(-1945019079, wrapped, true)
         // The slot id is always the same Unit value, so every measure pass recomposes into one
         // slot instead of adding new ones.
-        val list = scope.subcompose(UnitValue.INSTANCE, content)
+        val list = scope.subcompose(Unit, content)
         // The measure rules receive the subcomposed children together with the same constraints
         // value that built the box scope.
         return (firstCapture as MeasureRules).measure(scope, list, constraintsValue)
@@ -342,7 +341,7 @@ class p_2 : BaseLambda, Fn2, l6.e_2<Any?, Any?, Any?> {
                 secondCapture as androidx.compose.foundation.layout.c_2?, composer, 0
             )
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun h(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
@@ -351,7 +350,7 @@ class p_2 : BaseLambda, Fn2, l6.e_2<Any?, Any?, Any?> {
         val empty = ComposerMarkers.EMPTY
         val rectangle = ShapeDefaults.RECTANGLE
         val baseModifier = EmptyModifier.INSTANCE
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val second = secondCapture
         val first = firstCapture
         return when (kind) {

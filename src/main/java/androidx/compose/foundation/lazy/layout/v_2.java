@@ -68,6 +68,6 @@ public final class v_2 extends m6.j_2 implements l6.a_2 {
             default:
                 throw new IllegalStateException("v_2: no click with kind " + this.kind);
         }
-        return y5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,0 @@
-// Stand-in: kotlin-stdlib the kotlin.Unit constant under an invented holder name (INSTANCE is the real Unit).
-package core;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}
