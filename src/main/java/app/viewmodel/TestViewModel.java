@@ -127,7 +127,7 @@ public final class TestViewModel extends ViewModel {
     }
 
     public final void startTest(int konuId, int testNo) {
-        // Only the topic id of the first loaded question is compared. An empty list always takes
+        // The topic id and test number of the first loaded question are compared. An empty list always takes
         // the full loading path.
         if (!((List) this.sorular.getValue()).isEmpty()) {
             Soru soru = (Soru) CollectionsKt.firstOrNull((List) this.sorular.getValue());
