@@ -14,6 +14,7 @@ import d0.v0_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -55,11 +56,11 @@ public final class SolutionStartCoroutine extends m6.j_2 implements l6.a_2 {
             this.busyState.setValue(Boolean.TRUE);
             Kullanici value = (Kullanici) this.userState.getValue();
             int sinif = value != null ? value.sinif : 8;
-            // A null from z5.m_2.w gives topic id 0 and test number 1. The topic lookup then
+            // A null from CollectionsKt.firstOrNull gives topic id 0 and test number 1. The topic lookup then
             // typically misses, and the title becomes "TEST".
-            Soru soru = (Soru) z5.m_2.w((List) this.questionsState.getValue());
+            Soru soru = (Soru) CollectionsKt.firstOrNull((List) this.questionsState.getValue());
             int konuId = soru != null ? soru.getKonuId() : 0;
-            Soru soru2 = (Soru) z5.m_2.w((List) this.questionsState.getValue());
+            Soru soru2 = (Soru) CollectionsKt.firstOrNull((List) this.questionsState.getValue());
             int testNo = soru2 != null ? soru2.getTestNo() : 1;
             Konu topicById = this.application.getSoruRepository().findTopicById(sinif, konuId, (String) this.topicNameState.getValue());
             String topicTitle = (topicById == null || (title = topicById.ad) == null) ? "TEST" : title;

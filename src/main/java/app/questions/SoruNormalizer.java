@@ -36,6 +36,7 @@ import k7.n_2;
 import k7.q_2;
 import k7.z_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import kotlin.ranges.RangesKt;
@@ -233,7 +234,7 @@ public final class SoruNormalizer {
                 results.add(new TextMcqSoru(qId,
                         konuId, testNo,
                         textOf((m_2) q.get("promptText")),
-                        z5.m_2.J(choices, new ComparatorSources(7)),
+                        CollectionsKt.sortedWith(choices, new ComparatorSources(7)),
                         textOf((m_2) q.get("correctAnswer")),
                         firstStyleRanges(
                                 (m_2) q.get("promptStyleRanges"),
@@ -301,7 +302,7 @@ public final class SoruNormalizer {
                     }
                 }
             }
-            List sortedChoices = z5.m_2.J(qChoices, new ComparatorSources(5));
+            List sortedChoices = CollectionsKt.sortedWith(qChoices, new ComparatorSources(5));
             List<Object> built = new ArrayList<>();
             switch (type) {
 case "image_stem_mcq":
@@ -390,7 +391,7 @@ case "grouped_image_mcq":
                     }
                 }
             }
-            List gSorted = z5.m_2.J(gChoices, new ComparatorSources(6));
+            List gSorted = CollectionsKt.sortedWith(gChoices, new ComparatorSources(6));
             // A missing crop or crop field defaults to x 0, y 0, w 1, h 1; a crop of {"x": 0.5}
             // gives (0.5, 0, 1, 1).
             m_2 gCrop = (m_2) g.get("crop");
@@ -455,7 +456,7 @@ case "visual_asset_mcq":
     }
     // The label count comes from cnt, not from choiceRefs.size(), so the number of labels and the
     // number of choice images can differ.
-    List<String> labels = z5.m_2.K(
+    List<String> labels = CollectionsKt.take(
     Arrays.asList("A", "B", "C", "D", "E"), cnt);
     List vChoices = new ArrayList();
     Iterator<String> lIt = labels.iterator();
@@ -581,7 +582,7 @@ default:
                 }
                 results.add(new TestSolutionPage(pid, order, title, text, image));
             }
-            return z5.m_2.J(results, new ComparatorSources(8));
+            return CollectionsKt.sortedWith(results, new ComparatorSources(8));
         } catch (Exception e) {
             Log.w(TAG, "[SOLUTIONS_PARSE_ERROR] " + e.getMessage());
             return java.util.Collections.emptyList();

@@ -148,7 +148,7 @@ public final class QuestionRepository {
                         found.add(new y5.f_2(number, file));
                     }
                 }
-                numbered = z5.m_2.J(found, new ComparatorSources(13));
+                numbered = CollectionsKt.sortedWith(found, new ComparatorSources(13));
             } else {
                 numbered = u_2.g;
             }
@@ -158,7 +158,7 @@ public final class QuestionRepository {
                 if (1 <= testNo && testNo <= numbered.size()) {
                     return (File) ((y5.f_2) numbered.get(testNo - 1)).h;
                 }
-                return (File) ((y5.f_2) z5.m_2.C(numbered)).h;
+                return (File) ((y5.f_2) CollectionsKt.last(numbered)).h;
             }
         }
         return direct;
@@ -396,7 +396,7 @@ public final class QuestionRepository {
                     int konuId = Math.abs((ders + "/" + konu).hashCode() % 100000) + 9000;
                     // A single json file in the season folder is a topic with exactly one test.
                     if (StringsKt.endsWith(konu, ".json", false)) {
-                        String title = z5.m_2.B(StringsKt.split(StringsKt.removeSuffix(konu, ".json"), new String[]{"_"}, false, 0), " ", null, null, RepositoryLambdas.JSON_TITLE_WORD, 30);
+                        String title = CollectionsKt.joinToString(StringsKt.split(StringsKt.removeSuffix(konu, ".json"), new String[]{"_"}, false, 0), " ", "", "", -1, "...", RepositoryLambdas.JSON_TITLE_WORD);
                         staticTopics.add(new Konu(konuId, dersKodu, title, 1, false, "", buildAssetPath(sinifNo, ders, donemDir, StringsKt.removeSuffix(konu, ".json"))));
                         continue;
                     }
@@ -420,7 +420,7 @@ public final class QuestionRepository {
                     }
 
                     if (testCount > 0) {
-                        String title = z5.m_2.B(StringsKt.split(konu, new String[]{"_"}, false, 0), " ", null, null, RepositoryLambdas.FOLDER_TITLE_WORD, 30);
+                        String title = CollectionsKt.joinToString(StringsKt.split(konu, new String[]{"_"}, false, 0), " ", "", "", -1, "...", RepositoryLambdas.FOLDER_TITLE_WORD);
                         String parentTitle;
                         try {
                             TopicInfo info = readTopicMetadata(konuYol);
@@ -509,7 +509,7 @@ public final class QuestionRepository {
                                     continue;
                                 }
 
-                                String title = z5.m_2.B(StringsKt.split(konuDir.getName(), new String[]{"_"}, false, 0), " ", null, null, RepositoryLambdas.DYNAMIC_TITLE_WORD, 30);
+                                String title = CollectionsKt.joinToString(StringsKt.split(konuDir.getName(), new String[]{"_"}, false, 0), " ", "", "", -1, "...", RepositoryLambdas.DYNAMIC_TITLE_WORD);
                                 String parentTitle;
                                 try {
                                     TopicInfo info = readTopicInfo(konuDir);
@@ -561,7 +561,7 @@ public final class QuestionRepository {
             }
         }
 
-        return z5.m_2.G(z5.m_2.J(staticTopics, new ComparatorSources(10)), z5.m_2.J(dynamicTopics, new ComparatorSources(11)));
+        return (ArrayList<Konu>) CollectionsKt.plus(CollectionsKt.sortedWith(staticTopics, new ComparatorSources(10)), CollectionsKt.sortedWith(dynamicTopics, new ComparatorSources(11)));
     }
 
     @NonNull
@@ -782,7 +782,7 @@ public final class QuestionRepository {
                             }
                         }
 
-                        List sorted = z5.m_2.J(numbered, new ComparatorSources(12));
+                        List sorted = CollectionsKt.sortedWith(numbered, new ComparatorSources(12));
                         // With no numbered test at all, testPath stays test_<testNo>.json and the
                         // read below ends in an EmptyResult.
                         if (!sorted.isEmpty()) {
@@ -790,7 +790,7 @@ public final class QuestionRepository {
                             if (1 <= testNo && testNo <= sorted.size()) {
                                 testPath = konuYol + "/" + ((y5.f_2) sorted.get(testNo - 1)).h;
                             } else {
-                                testPath = konuYol + "/" + ((y5.f_2) z5.m_2.C(sorted)).h;
+                                testPath = konuYol + "/" + ((y5.f_2) CollectionsKt.last(sorted)).h;
                             }
                         }
                     } catch (Exception ignored) {

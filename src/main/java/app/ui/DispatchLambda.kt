@@ -485,12 +485,12 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
                 while (true) {
                     val old = pending.get()
                     // A null pending value takes changed as is. A Set is combined with changed
-                    // through listOf, and a List has changed appended through z5.m_2.G. Any
+                    // through listOf, and a List has changed appended through plus. Any
                     // other stored type goes to d0.q_2.v with "Unexpected notification".
                     val updated: Any = when {
                         old == null -> changed
                         old is Set<*> -> listOf(arrayOf<Set<*>>(old, changed))
-                        old is List<*> -> z5.m_2.G(old, z.g_2.d(changed))
+                        old is List<*> -> old + z.g_2.d(changed)
                         else -> d0.q_2.v("Unexpected notification")
                     }
                     do {

@@ -168,7 +168,7 @@ public final class ClassSelectionScreen extends m6.j_2 implements l6.f_2 {
             }
             androidx.activity.b_2.v(composer, columnBodyMaterializer, composer, zero, 2058660585);
             // grades are shown as rows of selectable cards
-            java.util.ArrayList list = z5.m_2.r(this.gradeGroups);
+            java.util.ArrayList list = (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(this.gradeGroups);
             composer.R(268635112);
             int size = list.size();
             int rowIndex = 0;

@@ -175,7 +175,7 @@ public final class CourseContentScreen extends m6.j_2 implements l6.f_2 {
                     if (subjectsChanged || cachedCourses == empty) {
                         // The course list is rebuilt from the subjects and the synthetic course
                         // only when the subjects list instance changes.
-                        cachedCourses = z5.m_2.F(list, ders);
+                        cachedCourses = CollectionsKt.plus(list, ders);
                         composer.d0(cachedCourses);
                     }
                     List allCourses = (List) cachedCourses;
@@ -184,7 +184,7 @@ public final class CourseContentScreen extends m6.j_2 implements l6.f_2 {
                         // The first course's id is the initial selection, or 0 when there is no
                         // course. This runs only once, so a later change of allCourses never
                         // resets the selection.
-                        Ders firstCourse = (Ders) z5.m_2.w(allCourses);
+                        Ders firstCourse = (Ders) CollectionsKt.firstOrNull(allCourses);
                         cachedSelected = d0.q_2.F(firstCourse != null ? firstCourse.id : 0);
                         composer.d0(cachedSelected);
                     }
@@ -389,7 +389,7 @@ public final class CourseContentScreen extends m6.j_2 implements l6.f_2 {
                         // The fallback is taken only when every entry has solved equal to total,
                         // or when the list is empty.
                         if (nextCandidate == null) {
-                            nextCandidate = (TopicProgress) z5.m_2.w(progress);
+                            nextCandidate = (TopicProgress) CollectionsKt.firstOrNull(progress);
                         }
                         composer.d0(nextCandidate);
                         cachedNext = nextCandidate;

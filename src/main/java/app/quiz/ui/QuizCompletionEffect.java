@@ -167,8 +167,8 @@ public final class QuizCompletionEffect extends e6.j_2 {
                             arrayList.add(((KonuGrubu) iterator.next()).baslik);
                         }
                         // target receives only the category names, in list order, passed through
-                        // z5.m_2.Q.
-                        mutableState.setValue(z5.m_2.Q(arrayList));
+                        // CollectionsKt.toSet.
+                        mutableState.setValue(CollectionsKt.toSet(arrayList));
                     }
                     break;
                 }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import app.navigation.TopicCallbacks;
 import app.viewmodel.TestViewModel;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -102,9 +103,9 @@ public final class TopicItemContent extends m6.j_2 implements l6.g_2 {
                         String title = konu.title;
                         String subText = completedCount + " / " + testTotal + " TEST TAMAMLANDI";
                         // YENİ takes priority for ids of 9000 and above. GÜNCEL only applies when
-                        // konu equals what z5.m_2.w returns for extra, and otherwise the badge is
+                        // konu equals what CollectionsKt.firstOrNull returns for extra, and otherwise the badge is
                         // empty.
-                        String badge = topicId >= 9000 ? "YENİ" : konu.equals(z5.m_2.w((List) this.extra)) ? "GÜNCEL" : "";
+                        String badge = topicId >= 9000 ? "YENİ" : konu.equals(CollectionsKt.firstOrNull((List) this.extra)) ? "GÜNCEL" : "";
                         composer.R(1483061073);
                         // The click handler is rebuilt only when navCallback or konu changes, so
                         // rows keep a stable handler between passes.
@@ -166,7 +167,7 @@ public final class TopicItemContent extends m6.j_2 implements l6.g_2 {
                         }
                         String title2 = konu2.title;
                         String subText2 = completedCount2 + " / " + testTotal2 + " TEST TAMAMLANDI";
-                        String badge2 = topicId2 >= 9000 ? "YENİ" : konu2.equals(z5.m_2.w((List) this.extra)) ? "GÜNCEL" : "";
+                        String badge2 = topicId2 >= 9000 ? "YENİ" : konu2.equals(CollectionsKt.firstOrNull((List) this.extra)) ? "GÜNCEL" : "";
                         composer2.R(-1451274955);
                         boolean z4 = composer2.h(navCallback2) | composer2.f(konu2);
                         Object onClick2 = composer2.H();

@@ -13,6 +13,7 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,7 +74,7 @@ public final class UserProfileItem extends m6.j_2 implements l6.f_2 {
                     float small = 8;
                     o6.a_2.i(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, small));
                     // Greets the user by the first word of the name
-                    String firstName = (String) z5.m_2.w(StringsKt.split(kullanici.ad, new String[]{" "}, false, 0));
+                    String firstName = (String) CollectionsKt.firstOrNull(StringsKt.split(kullanici.ad, new String[]{" "}, false, 0));
                     String greeting = "Merhaba, " + (firstName == null ? kullanici.ad : firstName);
                     d0.i2_2 localTypography = p4_2.a;
                     s1.v_2 headlineStyle = ((o4_2) composer.k(localTypography)).b;
