@@ -1,19 +1,9 @@
-// Stand-in: kotlin-stdlib kotlin.collections.SetsKt part of an R8 static-merge host under its
-// obfuscated name (h = setOf). The same host also holds material-icon getters (testflow: d() the note's info icon,
-// e() the PDF row's icon; b(), the image error icon, comes with the image slots).
+// Stand-in: an R8 static-merge host under its obfuscated name; it holds material-icon getters (testflow: d() the
+// note's info icon, e() the PDF row's icon; b(), the image error icon, comes with the image slots).
 package z5;
-
-import java.util.Set;
-
-import kotlin.collections.SetsKt;
 
 public final class c0_2 {
     private c0_2() {
-    }
-
-    @SafeVarargs
-    public static <T> Set<T> h(T... elements) {
-        return SetsKt.setOf(elements);
     }
 
     // ---- testflow: icon getters (a named vector each; nothing is drawn) ----

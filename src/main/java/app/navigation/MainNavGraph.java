@@ -4,8 +4,8 @@ public final class MainNavGraph implements NavGraph {
     public static final MainNavGraph INSTANCE = new MainNavGraph();
 
     static {
-        // The result of h is discarded. These names match the routes below.
-        z5.c0_2.h(new String[]{"anaSayfa", "denemeler", "bildirimler"});
+        // The result of setOf is discarded. These names match the routes below.
+        kotlin.collections.SetsKt.setOf(new String[]{"anaSayfa", "denemeler", "bildirimler"});
     }
 
     @Override

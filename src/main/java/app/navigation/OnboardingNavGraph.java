@@ -4,8 +4,8 @@ public final class OnboardingNavGraph implements NavGraph {
     public static final OnboardingNavGraph INSTANCE = new OnboardingNavGraph();
 
     static {
-        // The result of h is discarded. The route names here match those registered in addRoutes.
-        z5.c0_2.h(new String[]{"splash", "onboarding", "profilOlustur"});
+        // The result of setOf is discarded. The route names here match those registered in addRoutes.
+        kotlin.collections.SetsKt.setOf(new String[]{"splash", "onboarding", "profilOlustur"});
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class TestNavGraph implements NavGraphContributor {
 
     // Route list of this graph; the result is not kept.
     static {
-        z5.c0_2.h(new String[]{"testDonemi", "konuSecim/{dersId}", "testKonuListesi/{konuId}", "testBaslangic/{konuId}/{testNo}", "testSoru/{konuId}/{testNo}", "testSonuc", "testCozum", "testCozumDetay/{konuId}/{testNo}"});
+        kotlin.collections.SetsKt.setOf(new String[]{"testDonemi", "konuSecim/{dersId}", "testKonuListesi/{konuId}", "testBaslangic/{konuId}/{testNo}", "testSoru/{konuId}/{testNo}", "testSonuc", "testCozum", "testCozumDetay/{konuId}/{testNo}"});
     }
 
     @Override
