@@ -37,7 +37,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
-import z5.u_2;
 
 /**
  * Finds topics and their test json for one class and season, both in bundled assets under
@@ -66,7 +65,7 @@ public final class QuestionRepository {
         this.app = app;
         this.context = app;
         this.normalizer = SoruNormalizer.INSTANCE;
-        this.lastSources = u_2.g;
+        this.lastSources = CollectionsKt.emptyList();
     }
 
     /**
@@ -150,7 +149,7 @@ public final class QuestionRepository {
                 }
                 numbered = CollectionsKt.sortedWith(found, new ComparatorSources(13));
             } else {
-                numbered = u_2.g;
+                numbered = CollectionsKt.emptyList();
             }
             if (!numbered.isEmpty()) {
                 // A testNo outside 1..size falls back to a fixed entry of the sorted list instead
@@ -246,7 +245,7 @@ public final class QuestionRepository {
                 if (folder != null) {
                     return ListFactoryUtils.listOf(folder);
                 }
-                return u_2.g;
+                return CollectionsKt.emptyList();
         }
     }
 
@@ -278,10 +277,10 @@ public final class QuestionRepository {
             return ((ParseSuccess) result).questions;
         } else if (result instanceof EmptyResult) {
             Log.d("SoruRepository", "[EMPTY:" + ((EmptyResult) result).reason + "] konuId=" + konuId + " testNo=" + testNo);
-            return u_2.g;
+            return CollectionsKt.emptyList();
         } else if (result instanceof FailureResult) {
             Log.e("SoruRepository", "[FAILURE:" + ((FailureResult) result).source + "] konuId=" + konuId + " testNo=" + testNo + " \u2014 " + ((FailureResult) result).message);
-            return u_2.g;
+            return CollectionsKt.emptyList();
         } else {
             throw new l5.a_2();
         }
@@ -473,7 +472,7 @@ public final class QuestionRepository {
                         }
                         matchingDersDirs = matching;
                     } else {
-                        matchingDersDirs = u_2.g;
+                        matchingDersDirs = CollectionsKt.emptyList();
                     }
 
                     for (File dersDir : (Iterable<File>) matchingDersDirs) {
@@ -622,7 +621,7 @@ public final class QuestionRepository {
 
     @NonNull
     public final ExamResult resolveSource(int konuId, int sinifNo, int testNo, @NonNull String donem) {
-        u_2 empty = u_2.g;
+        List empty = CollectionsKt.emptyList();
         lastSources = empty;
         Context ctx = app;
         // Ids below 9000 skip the user folders, and a derived asset id is always 9000 or more, so

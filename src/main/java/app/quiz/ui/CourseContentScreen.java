@@ -237,7 +237,7 @@ public final class CourseContentScreen extends m6.j_2 implements l6.f_2 {
                     }
                     ExamRepository examRepository = (ExamRepository) cachedRepository;
                     Object cachedTopics = v.k_2.c(composer, false, -397825874);
-                    z5.u_2 emptyList = z5.u_2.g;
+                    List emptyList = CollectionsKt.emptyList();
                     if (cachedTopics == empty) {
                         cachedTopics = d0.q_2.G(emptyList, policy);
                         composer.d0(cachedTopics);

@@ -150,7 +150,7 @@ public final class ExamResultLambda extends m6.j_2 implements l6.f_2 {
                     ParcelableSnapshotMutableIntState completedCount = (ParcelableSnapshotMutableIntState) cachedCompleted;
                     Object cachedList = v.k_2.c(composer, false, 1144049158);
                     if (cachedList == empty) {
-                        cachedList = d0.q_2.G(z5.u_2.g, d0.q0_2.k);
+                        cachedList = d0.q_2.G(kotlin.collections.CollectionsKt.emptyList(), d0.q0_2.k);
                         composer.d0(cachedList);
                     }
                     d0.v0_2 listState = (d0.v0_2) cachedList;

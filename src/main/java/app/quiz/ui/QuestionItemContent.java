@@ -98,7 +98,7 @@ public final class QuestionItemContent extends m6.j_2 implements l6.f_2 {
                                     (((Number) indexState.getValue()).intValue() + 1 + "-) ").length());
                         } else {
                             boolean isImageStem = soru instanceof ImageStemMcqSoru;
-                            z5.u_2 emptyList = z5.u_2.g;
+                            List emptyList = kotlin.collections.CollectionsKt.emptyList();
                             if (isImageStem) {
                                 ImageStemMcqSoru imageStemMcqSoru = (ImageStemMcqSoru) soru;
                                 if (!StringsKt.isBlank(imageStemMcqSoru.getText())) {

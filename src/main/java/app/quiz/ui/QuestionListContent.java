@@ -54,10 +54,10 @@ public final class QuestionListContent extends m6.j_2 implements l6.c_2 {
             r.e_2.i(lazyListScope, null, new l0.a_2(1519373750, examPeriodContent, true), 3);
         } else {
             java.util.List list;
-            // A null question or a null item list falls back to z5.u_2.g, so size() never runs on
+            // A null question or a null item list falls back to CollectionsKt.emptyList(), so size() never runs on
             // null.
             if (question1 == null || (list = question1.getItems()) == null) {
-                list = z5.u_2.g;
+                list = kotlin.collections.CollectionsKt.emptyList();
             }
             // The row count, the content-type lambda and TopicItemContent all read this same list.
             // Building them from different lists would let an index run past the end.

@@ -148,10 +148,10 @@ public final class QuizCompletionEffect extends e6.j_2 {
         Object immutable2 = this.target;
         switch (i) {
             case 0:
-                // Copies the int in source into target and then clears state to z5.u_2.g.
+                // Copies the int in source into target and then clears state to CollectionsKt.emptyList().
                 y5.a_2.e(obj);
                 ((ParcelableSnapshotMutableIntState) immutable2).h(((ParcelableSnapshotMutableIntState) this.source).g());
-                ((d0.v0_2) immutable).setValue(z5.u_2.g);
+                ((d0.v0_2) immutable).setValue(CollectionsKt.emptyList());
                 break;
             case 1:
                 {
