@@ -369,8 +369,8 @@ public final class DispatchLambda2 extends m6.j_2 implements l6.a_2 {
                         }
                     }
                 }
-                // When no element supplies names, z5.v_2.g is returned instead of the empty map.
-                return map.isEmpty() ? z5.v_2.g : map;
+                // When no element supplies names, MapsKt.emptyMap() is returned instead of the empty map.
+                return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
             }
             case 23:
                 ((y6.h_2) receiver).l(argument);

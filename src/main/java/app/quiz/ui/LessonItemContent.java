@@ -63,7 +63,7 @@ public final class LessonItemContent extends m6.j_2 implements l6.g_2 {
             y5.f_2 entry = (y5.f_2) this.$progress.get(lesson);
             // A lesson without a $progress entry shows a count of 0.
             if (entry == null) {
-                entry = new y5.f_2(z5.v_2.g, 0);
+                entry = new y5.f_2(kotlin.collections.MapsKt.emptyMap(), 0);
             }
             Map topicMap = (Map) entry.g;
             int count = ((Number) entry.h).intValue();

@@ -236,7 +236,7 @@ public final class QuizCompletionEffect extends e6.j_2 {
                     currentIndexFlow.setValue(zero);
                     kotlinx.coroutines.flow.MutableStateFlow answersFlow = testViewModel2.answersFlow;
                     answersFlow.getClass();
-                    answersFlow.setValue(z5.v_2.g);
+                    answersFlow.setValue(kotlin.collections.MapsKt.emptyMap());
                     kotlinx.coroutines.flow.MutableStateFlow elapsedSeconds = testViewModel2.elapsedSeconds;
                     Integer zero2 = new Integer(0);
                     elapsedSeconds.getClass();

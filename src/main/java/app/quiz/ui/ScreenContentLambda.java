@@ -42,7 +42,7 @@ public final class ScreenContentLambda extends m6.j_2 implements l6.f_2 {
         // Only kind 7 changes this from 0, so any path there that does not assign it lays out at 0
         // by 0.
         long size = 0L;
-        z5.v_2 emptyLines = z5.v_2.g;
+        java.util.Map emptyLines = kotlin.collections.MapsKt.emptyMap();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p0.l_2 companion = p0.l_2.a;
         // Kind 12 falls back to this value when the span style has no font synthesis set.
