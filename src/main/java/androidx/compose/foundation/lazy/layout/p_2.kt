@@ -94,7 +94,6 @@ import scroll.DeltaConsumer
 import semantics.SemanticsModifiers
 import settings.SettingsRows
 import startup.AppRoot
-import strings.StringChecks
 import text.TextStyleSpec
 import ui.UiComposables
 import units.TextUnits
@@ -988,7 +987,7 @@ class p_2 : BaseLambda, Fn2, l6.e_2<Any?, Any?, Any?> {
                     val pageTitle = page.title
                     val number = page.number
                     // A blank title falls back to a numbered heading.
-                    val heading = if (StringChecks.isBlank(pageTitle)) {
+                    val heading = if (pageTitle.isBlank()) {
                         // The fallback heading is built from the page number, the same way as the
                         // image description below.
                         androidx.activity.b_2.f(number, "\u00c7\u00f6z\u00fcm ")
@@ -1009,7 +1008,7 @@ class p_2 : BaseLambda, Fn2, l6.e_2<Any?, Any?, Any?> {
                     // The description and the spacer above it are drawn only when the description
                     // is not blank. The replaceable group around them keeps the slot layout stable
                     // in either case.
-                    if (!StringChecks.isBlank(page.description)) {
+                    if (!page.description.isBlank()) {
                         CommonWidgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 6f))
                         val description = page.description
                         val descriptionStyle = (composer.consume(typographyKey) as TypographySet).bodyStyle
@@ -1034,11 +1033,11 @@ class p_2 : BaseLambda, Fn2, l6.e_2<Any?, Any?, Any?> {
                         imageUrl = ""
                     }
                     composer.startReplaceableGroup(-1969845219)
-                    if (!StringChecks.isBlank(imageUrl)) {
+                    if (!imageUrl.isBlank()) {
                         val imageTitle = page.title
                         // The image description uses the same fallback as the heading, so a blank
                         // title still yields a text description.
-                        val imageDescription = if (StringChecks.isBlank(imageTitle)) {
+                        val imageDescription = if (imageTitle.isBlank()) {
                             androidx.activity.b_2.f(number, "\u00c7\u00f6z\u00fcm ")
                         } else {
                             imageTitle
