@@ -78,7 +78,7 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
                 val element = second as c6.g_2
                 val key = element.key
                 val collectElement = (captured as w_2).k.J(key)
-                if (key === w6.t_2.h) {
+                if (key === kotlinx.coroutines.Job.Key) {
                     val collectJob = collectElement as u0_2?
                     var found: u0_2? = null
                     var job = element as u0_2?

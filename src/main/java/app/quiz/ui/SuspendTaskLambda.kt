@@ -121,7 +121,7 @@ class SuspendTaskLambda(
                 val mutex = secondaryInput as m.k0_2
                 // The !! throws if the scope's context holds no entry for this key. The new slot
                 // value wraps the job so a later claimant can interrupt it.
-                val job = (received as w6.w_2).o().J(w6.t_2.h)!!
+                val job = (received as w6.w_2).o().J(kotlinx.coroutines.Job.Key)!!
                 val flow1 = m.j0_2(job as w6.u0_2)
                 val ref = mutex.a
 
