@@ -37,7 +37,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
-import z5.u_2;
 
 /**
  * Finds topics and their test json for one class and season, both in bundled assets under
@@ -66,7 +65,7 @@ public final class QuestionRepository {
         this.app = app;
         this.context = app;
         this.normalizer = SoruNormalizer.INSTANCE;
-        this.lastSources = u_2.g;
+        this.lastSources = CollectionsKt.emptyList();
     }
 
     /**
@@ -148,9 +147,9 @@ public final class QuestionRepository {
                         found.add(new y5.f_2(number, file));
                     }
                 }
-                numbered = z5.m_2.J(found, new ComparatorSources(13));
+                numbered = CollectionsKt.sortedWith(found, new ComparatorSources(13));
             } else {
-                numbered = u_2.g;
+                numbered = CollectionsKt.emptyList();
             }
             if (!numbered.isEmpty()) {
                 // A testNo outside 1..size falls back to a fixed entry of the sorted list instead
@@ -158,7 +157,7 @@ public final class QuestionRepository {
                 if (1 <= testNo && testNo <= numbered.size()) {
                     return (File) ((y5.f_2) numbered.get(testNo - 1)).h;
                 }
-                return (File) ((y5.f_2) z5.m_2.C(numbered)).h;
+                return (File) ((y5.f_2) CollectionsKt.last(numbered)).h;
             }
         }
         return direct;
@@ -246,7 +245,7 @@ public final class QuestionRepository {
                 if (folder != null) {
                     return ListFactoryUtils.listOf(folder);
                 }
-                return u_2.g;
+                return CollectionsKt.emptyList();
         }
     }
 
@@ -278,10 +277,10 @@ public final class QuestionRepository {
             return ((ParseSuccess) result).questions;
         } else if (result instanceof EmptyResult) {
             Log.d("SoruRepository", "[EMPTY:" + ((EmptyResult) result).reason + "] konuId=" + konuId + " testNo=" + testNo);
-            return u_2.g;
+            return CollectionsKt.emptyList();
         } else if (result instanceof FailureResult) {
             Log.e("SoruRepository", "[FAILURE:" + ((FailureResult) result).source + "] konuId=" + konuId + " testNo=" + testNo + " \u2014 " + ((FailureResult) result).message);
-            return u_2.g;
+            return CollectionsKt.emptyList();
         } else {
             throw new l5.a_2();
         }
@@ -396,7 +395,7 @@ public final class QuestionRepository {
                     int konuId = Math.abs((ders + "/" + konu).hashCode() % 100000) + 9000;
                     // A single json file in the season folder is a topic with exactly one test.
                     if (StringsKt.endsWith(konu, ".json", false)) {
-                        String title = z5.m_2.B(StringsKt.split(StringsKt.removeSuffix(konu, ".json"), new String[]{"_"}, false, 0), " ", null, null, RepositoryLambdas.JSON_TITLE_WORD, 30);
+                        String title = CollectionsKt.joinToString(StringsKt.split(StringsKt.removeSuffix(konu, ".json"), new String[]{"_"}, false, 0), " ", "", "", -1, "...", RepositoryLambdas.JSON_TITLE_WORD);
                         staticTopics.add(new Konu(konuId, dersKodu, title, 1, false, "", buildAssetPath(sinifNo, ders, donemDir, StringsKt.removeSuffix(konu, ".json"))));
                         continue;
                     }
@@ -420,7 +419,7 @@ public final class QuestionRepository {
                     }
 
                     if (testCount > 0) {
-                        String title = z5.m_2.B(StringsKt.split(konu, new String[]{"_"}, false, 0), " ", null, null, RepositoryLambdas.FOLDER_TITLE_WORD, 30);
+                        String title = CollectionsKt.joinToString(StringsKt.split(konu, new String[]{"_"}, false, 0), " ", "", "", -1, "...", RepositoryLambdas.FOLDER_TITLE_WORD);
                         String parentTitle;
                         try {
                             TopicInfo info = readTopicMetadata(konuYol);
@@ -473,7 +472,7 @@ public final class QuestionRepository {
                         }
                         matchingDersDirs = matching;
                     } else {
-                        matchingDersDirs = u_2.g;
+                        matchingDersDirs = CollectionsKt.emptyList();
                     }
 
                     for (File dersDir : (Iterable<File>) matchingDersDirs) {
@@ -509,7 +508,7 @@ public final class QuestionRepository {
                                     continue;
                                 }
 
-                                String title = z5.m_2.B(StringsKt.split(konuDir.getName(), new String[]{"_"}, false, 0), " ", null, null, RepositoryLambdas.DYNAMIC_TITLE_WORD, 30);
+                                String title = CollectionsKt.joinToString(StringsKt.split(konuDir.getName(), new String[]{"_"}, false, 0), " ", "", "", -1, "...", RepositoryLambdas.DYNAMIC_TITLE_WORD);
                                 String parentTitle;
                                 try {
                                     TopicInfo info = readTopicInfo(konuDir);
@@ -561,7 +560,7 @@ public final class QuestionRepository {
             }
         }
 
-        return z5.m_2.G(z5.m_2.J(staticTopics, new ComparatorSources(10)), z5.m_2.J(dynamicTopics, new ComparatorSources(11)));
+        return (ArrayList<Konu>) CollectionsKt.plus(CollectionsKt.sortedWith(staticTopics, new ComparatorSources(10)), CollectionsKt.sortedWith(dynamicTopics, new ComparatorSources(11)));
     }
 
     @NonNull
@@ -622,7 +621,7 @@ public final class QuestionRepository {
 
     @NonNull
     public final ExamResult resolveSource(int konuId, int sinifNo, int testNo, @NonNull String donem) {
-        u_2 empty = u_2.g;
+        List empty = CollectionsKt.emptyList();
         lastSources = empty;
         Context ctx = app;
         // Ids below 9000 skip the user folders, and a derived asset id is always 9000 or more, so
@@ -782,7 +781,7 @@ public final class QuestionRepository {
                             }
                         }
 
-                        List sorted = z5.m_2.J(numbered, new ComparatorSources(12));
+                        List sorted = CollectionsKt.sortedWith(numbered, new ComparatorSources(12));
                         // With no numbered test at all, testPath stays test_<testNo>.json and the
                         // read below ends in an EmptyResult.
                         if (!sorted.isEmpty()) {
@@ -790,7 +789,7 @@ public final class QuestionRepository {
                             if (1 <= testNo && testNo <= sorted.size()) {
                                 testPath = konuYol + "/" + ((y5.f_2) sorted.get(testNo - 1)).h;
                             } else {
-                                testPath = konuYol + "/" + ((y5.f_2) z5.m_2.C(sorted)).h;
+                                testPath = konuYol + "/" + ((y5.f_2) CollectionsKt.last(sorted)).h;
                             }
                         }
                     } catch (Exception ignored) {

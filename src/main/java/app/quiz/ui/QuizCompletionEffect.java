@@ -148,10 +148,10 @@ public final class QuizCompletionEffect extends e6.j_2 {
         Object immutable2 = this.target;
         switch (i) {
             case 0:
-                // Copies the int in source into target and then clears state to z5.u_2.g.
+                // Copies the int in source into target and then clears state to CollectionsKt.emptyList().
                 y5.a_2.e(obj);
                 ((ParcelableSnapshotMutableIntState) immutable2).h(((ParcelableSnapshotMutableIntState) this.source).g());
-                ((d0.v0_2) immutable).setValue(z5.u_2.g);
+                ((d0.v0_2) immutable).setValue(CollectionsKt.emptyList());
                 break;
             case 1:
                 {
@@ -167,8 +167,8 @@ public final class QuizCompletionEffect extends e6.j_2 {
                             arrayList.add(((KonuGrubu) iterator.next()).baslik);
                         }
                         // target receives only the category names, in list order, passed through
-                        // z5.m_2.Q.
-                        mutableState.setValue(z5.m_2.Q(arrayList));
+                        // CollectionsKt.toSet.
+                        mutableState.setValue(CollectionsKt.toSet(arrayList));
                     }
                     break;
                 }
@@ -236,7 +236,7 @@ public final class QuizCompletionEffect extends e6.j_2 {
                     currentIndexFlow.setValue(zero);
                     kotlinx.coroutines.flow.MutableStateFlow answersFlow = testViewModel2.answersFlow;
                     answersFlow.getClass();
-                    answersFlow.setValue(z5.v_2.g);
+                    answersFlow.setValue(kotlin.collections.MapsKt.emptyMap());
                     kotlinx.coroutines.flow.MutableStateFlow elapsedSeconds = testViewModel2.elapsedSeconds;
                     Integer zero2 = new Integer(0);
                     elapsedSeconds.getClass();
