@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  * of that column.
  */
 public final class SummaryCardLambda extends Lambda implements Function2 {
-    public final r_2 summary;
+    public final SummaryRow summary;
     public final float progress;
 
-    public SummaryCardLambda(r_2 summary, float progress) {
+    public SummaryCardLambda(SummaryRow summary, float progress) {
         super(2);
         this.summary = summary;
         this.progress = progress;
@@ -83,7 +83,7 @@ public final class SummaryCardLambda extends Lambda implements Function2 {
                 androidx.activity.b_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             androidx.activity.b_2.v(composer, columnContent, composer, zero, 2058660585);
-            r_2 item = this.summary;
+            SummaryRow item = this.summary;
             String name = item.b;
             d0.i2_2 typography = p4_2.a;
             m4_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
@@ -99,7 +99,7 @@ public final class SummaryCardLambda extends Lambda implements Function2 {
             boolean progressChanged = composer.c(value);
             Object remembered = composer.H();
             if (progressChanged || remembered == d0.k_2.a) {
-                remembered = new o_2(value);
+                remembered = new FixedProgress(value);
                 composer.d0(remembered);
             }
             Function0 progressProvider = (Function0) remembered;
