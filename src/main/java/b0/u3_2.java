@@ -335,7 +335,7 @@ public final class u3_2 extends m6.j_2 implements l6.f_2 {
                     // Unlike the card clicks, the proceed lambda is rebuilt whenever navCallback
                     // changes, so it always calls the current callback.
                     if (navChanged || proceedHolder == emptyMarker) {
-                        proceedHolder = new a5.k_2(navCallback, 6, selectedLevel);
+                        proceedHolder = new a5.LevelContinueClick(navCallback, 6, selectedLevel);
                         composer.d0(proceedHolder);
                     }
                     l6.a_2 onProceed = (l6.a_2) proceedHolder;

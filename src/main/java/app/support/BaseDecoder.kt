@@ -822,7 +822,7 @@ abstract class BaseDecoder : i7.b_2, i7.a_2 {
                 b0.l3_2.a(
                     androidx.compose.foundation.a_2.d(cardModifier, false, onCardClick, 7), shape, containerColor,
                     0L, 0.0F, 0.0F, border,
-                    l0.f_2.b(composer, 591150755, a5.c_2(subtitle, title, status)),
+                    l0.f_2.b(composer, 591150755, a5.TopicRowCardContent(subtitle, title, status)),
                     composer, 12582912, 56
                 )
             }

@@ -314,7 +314,7 @@ class DispatchLambda : m6.j_2<Any?>, l6.e_2<Any?, Any?, Any?> {
             7 -> {
                 val composer = first as d0.o_2
                 (second as Number).toInt()
-                o6.a_2.j(captured as a5.k_2, composer, d0.q_2.P(1))
+                o6.a_2.j(captured as a5.LevelContinueClick, composer, d0.q_2.P(1))
                 return Unit
             }
             8 -> {

@@ -88,7 +88,7 @@ public final class TopicProgressLambda extends Lambda implements Function2 {
                     Ders ders = (Ders) this.third;
                     String filter = (String) this.fourth;
                     Map map = (Map) this.fifth;
-                    a5.a_2 sharedInstance = a5.a_2.q;
+                    a5.TopicRowsKey sharedInstance = a5.TopicRowsKey.q;
                     a5.TestOpener handler = (a5.TestOpener) this.sixth;
                     composer.R(-483455358);
                     i1.h0_2 measurePolicy = q.r_2.a(spacing, p0.b_2.r, composer);

@@ -1,12 +1,12 @@
 package a5;
 
 /** The content of a topic row card (BaseDecoder.StatusCard): title, progress line and the badge when there is one. */
-public final class c_2 extends m6.j_2 implements l6.e_2 {
+public final class TopicRowCardContent extends m6.j_2 implements l6.e_2 {
     public final String badge;
     public final String title;
     public final String status;
 
-    public c_2(String badge, String title, String status) {
+    public TopicRowCardContent(String badge, String title, String status) {
         super(2);
         this.badge = badge;
         this.title = title;
