@@ -1,14 +1,11 @@
 package app.navigation;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Opens a generated PDF in a viewer (run on Main by SuspendTaskLambda kind 0, group selector 5), nothing when no
- * file was written (a null uri). The read grant lets the viewer open the content URI; NEW_TASK is needed when the
- * context is not an Activity.
+ * Opens a generated PDF in a viewer through DersFetchCoroutine.openPdf (run on Main by SuspendTaskLambda kind 0,
+ * group selector 5), nothing when no file was written (a null uri).
  */
 public class ContentQueryCoroutine extends e6.j_2 {
     public final Uri uri;
@@ -38,14 +35,7 @@ public class ContentQueryCoroutine extends e6.j_2 {
         if (this.uri == null) {
             return kotlin.Unit.INSTANCE;
         }
-        Intent intent = new Intent("android.intent.action.VIEW");
-        intent.setDataAndType(this.uri, "application/pdf");
-        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            this.context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            // No installed app can view PDF files; nothing is opened.
-        }
+        DersFetchCoroutine.openPdf(this.context, this.uri);
         return kotlin.Unit.INSTANCE;
     }
 }

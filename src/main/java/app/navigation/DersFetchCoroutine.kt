@@ -73,25 +73,29 @@ class DersFetchCoroutine(
                     content as List<Soru>
                 )
             }
-            if (uri != null) withContext(Dispatchers.Main) { openPdf(uri) }
+            if (uri != null) withContext(Dispatchers.Main) { openPdf(context, uri) }
         } finally {
             // Runs even when the job was cancelled, so the busy state is never left set.
             withContext(Dispatchers.Main + NonCancellable) { busyState.value = false }
         }
     }
 
-    private fun openPdf(uri: Uri) {
-        val intent = Intent(Intent.ACTION_VIEW).apply {
-            setDataAndType(uri, "application/pdf")
-            // The read grant lets the viewing app open the URI. NEW_TASK is required when context
-            // is not an Activity.
-            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
-        }
-        // When no app can handle PDFs nothing is opened, and the busy state is still cleared.
-        try {
-            context.startActivity(intent)
-        } catch (e: ActivityNotFoundException) {
-            // No installed app can view PDF files.
+    companion object {
+        /** Opens a written PDF in a viewer; nothing opens when no installed app can view PDF files. */
+        @JvmStatic
+        fun openPdf(context: Context, uri: Uri) {
+            val intent = Intent(Intent.ACTION_VIEW).apply {
+                setDataAndType(uri, "application/pdf")
+                // The read grant lets the viewing app open the URI. NEW_TASK is required when context
+                // is not an Activity.
+                addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            // When no app can handle PDFs nothing is opened, and the caller's busy state is still cleared.
+            try {
+                context.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                // No installed app can view PDF files.
+            }
         }
     }
 }

@@ -1,9 +1,6 @@
 package app.navigation
 
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.pdf.PdfGenerator
@@ -47,25 +44,9 @@ class MultiFetchCoroutine(
                 count,
                 resultsState.value
             )
-            if (uri != null) withContext(Dispatchers.Main) { openPdf(uri) }
+            if (uri != null) withContext(Dispatchers.Main) { DersFetchCoroutine.openPdf(context, uri) }
         } finally {
             // Runs even when the job was cancelled, so the busy state is never left set.
             withContext(Dispatchers.Main + NonCancellable) { busyState.value = false }
         }
-    }
-
-    private fun openPdf(uri: Uri) {
-        val intent = Intent(Intent.ACTION_VIEW).apply {
-            setDataAndType(uri, "application/pdf")
-            // The read grant lets the viewing app open the URI. NEW_TASK is required when context
-            // is not an Activity.
-            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
-        }
-        // When no app can handle PDFs nothing is opened, and the busy state is still cleared.
-        try {
-            context.startActivity(intent)
-        } catch (e: ActivityNotFoundException) {
-            // No installed app can view PDF files.
-        }
-    }
-}
+    }}

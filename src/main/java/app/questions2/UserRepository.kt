@@ -116,9 +116,7 @@ class UserRepository(private val application: AuraApplication) {
                     if (!repository.activeUserState.compareAndSet(before, active)) return
                     repository.usersState.value = listOf(active)
                     repository.saveUserToPrefs(active)
-                    return
                 }
-                if (repository.activeUserState.value == null) repository.createDefaultUser()
             } catch (e: Exception) {
                 Log.w("KullaniciRepository", "Room bootstrap fallback: ${e.message}")
             }
