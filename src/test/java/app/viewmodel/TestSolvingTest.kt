@@ -159,7 +159,7 @@ class TestSolvingTest {
         }
         val k = repo.activeUserState.value!!
         assertEquals(listOf(0, 0, 0), listOf(k.puan, k.cozulenTestSayisi, k.tamamlananTestSayisi))
-        assertEquals(hourBadges(), k.rozetler.toSet())
+        assertEquals(emptySet<Rozet>(), k.rozetler.toSet()) // badges, the hour's included, come with counted tests only
     }
 
     @Test
